@@ -1,0 +1,8 @@
+package com.renrevan.devices.Interfaces;
+
+public interface BaseCallBack {
+    /**
+     * Reports only whether the call succeeded. No error detail is passed.
+     */
+    void onResult(boolean isSuccess);
+}

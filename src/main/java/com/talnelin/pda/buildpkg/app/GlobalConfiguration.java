@@ -1,0 +1,21 @@
+package com.talnelin.pda.buildpkg.app;
+
+import android.content.Context;
+
+import com.talnelin.mvp.app.AppLifecycles;
+import com.talnelin.mvp.di.modul.GlobalConfigModule;
+import com.talnelin.mvp.integration.ConfigModule;
+
+import java.util.List;
+
+public class GlobalConfiguration implements ConfigModule {
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+
+    }
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+        // Registers this module's lifecycle callbacks; applyOptions leaves the builder untouched.
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+}

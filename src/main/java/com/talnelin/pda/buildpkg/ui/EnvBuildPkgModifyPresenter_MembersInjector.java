@@ -1,0 +1,41 @@
+package com.talnelin.pda.buildpkg.ui;
+
+import com.talnelin.pda.buildpkg.data.BuildPkgDataSource;
+import com.talnelin.pda.zz.base.DataSourcePresenter_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the data source on a modify presenter that already exists, such as one not built by the
+ * factory.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EnvBuildPkgModifyPresenter_MembersInjector implements MembersInjector<EnvBuildPkgModifyPresenter> {
+  private final Provider<BuildPkgDataSource> dataSourceProvider;
+
+  public EnvBuildPkgModifyPresenter_MembersInjector(
+      Provider<BuildPkgDataSource> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  public static MembersInjector<EnvBuildPkgModifyPresenter> create(
+      Provider<BuildPkgDataSource> dataSourceProvider) {
+    return new EnvBuildPkgModifyPresenter_MembersInjector(dataSourceProvider);
+  }
+
+  @Override
+  public void injectMembers(EnvBuildPkgModifyPresenter instance) {
+    // Takes a value from the provider on each call. Whether that value is shared depends on the
+    // provider's scope.
+    DataSourcePresenter_MembersInjector.injectMDataSource(instance, dataSourceProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.talnelin.pda.cars.api;
+
+import com.talnelin.pda.data.entity.LockCarVO;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Stateless; one shared INSTANCE hands the upload flag, possibly null, to failNotUploaded.
+ */
+public final class UnLockCarCompleteFunction implements Function<Boolean,LockCarVO> {
+    public static final UnLockCarCompleteFunction INSTANCE = new UnLockCarCompleteFunction();
+
+    private UnLockCarCompleteFunction() {
+    }
+
+    @Override
+    public LockCarVO apply(Boolean uploadRecord) {
+        return UnLockCarDataSource.failNotUploaded(uploadRecord);
+    }
+}

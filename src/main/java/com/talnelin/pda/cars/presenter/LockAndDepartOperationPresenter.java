@@ -1,0 +1,122 @@
+package com.talnelin.pda.cars.presenter;
+
+import androidx.annotation.NonNull;
+
+import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
+import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
+import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
+import com.talnelin.pda.cars.R;
+import com.talnelin.pda.cars.api.LockAndDepartDataSource;
+import com.talnelin.pda.cars.contract.LockAndDepartContract;
+import com.talnelin.pda.data.entity.LockCarVO;
+import com.talnelin.pda.view.list.ViewHolder;
+import com.talnelin.pda.zz.base.ListPresenter;
+
+import dagger.internal.Preconditions;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import javax.inject.Inject;
+
+/**
+ * List screen for lock-and-depart records. Scanning a car code deletes the stored record for that
+ * code; package and waybill scans do nothing.
+ */
+public class LockAndDepartOperationPresenter extends ListPresenter<LockAndDepartContract.ListView, LockAndDepartDataSource, LockCarVO>{
+
+    @Inject
+    public LockAndDepartOperationPresenter() {
+    }
+
+    @Override
+    protected void onPackageScanned(String barcode) {
+    }
+
+    @Override
+    protected int getItemLayoutImpl() {
+        return R.layout.activity_lockcar_item;
+    }
+
+    //根据条码从数据库查找已扫描的实体，找不到则抛出异常
+    private LockCarVO findEntityOrThrow(String barcode) throws Exception{
+        // checkNotNull fails the stream with this message when the barcode has no stored record,
+        // so no delete is tried and onError shows the message.
+        return Preconditions.checkNotNull(mDataSource.findEntityFromDB(barcode), barcode + " : 没有扫这个条码");
+    }
+
+    private ObservableSource deleteEntity (LockCarVO vo) throws Exception {
+        return ((LockAndDepartDataSource) mDataSource).deleteVO(vo);
+    }
+
+    @Override
+    protected void onWaybillScanned(String barcode, boolean isModifyPacketSingle) {
+    }
+
+    @Override
+    protected void onCarScanned(String barcode, int zzPackageExpTypeId, boolean validAgain) {
+        // The lookup and delete are composed with IOTransformer. observeOn moves the result to the
+        // main thread before any view call.
+        Observable.just(barcode)
+                .compose(new IOTransformer<String>())
+                .map(this::findEntityOrThrow)
+                .flatMap(this::deleteEntity)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
+                    @Override
+                    public void onNext(Boolean b) {
+                        // A false result only shows a failure message. Unlike deleteData, this
+                        // path never refreshes the adapter.
+                        if(b){
+                            getView().showSuccessMessage(barcode + " 删除成功");
+                        }else {
+                            getView().showErrorMessage(barcode + " 删除失败");
+                        }
+                    }
+
+                    @Override
+                    public void onError(ExceptionHandle.ResponseThrowable e) {
+                        getView().showErrorMessage(e.getMessage());
+                    }
+                });
+    }
+
+    /**
+     * Deletes a row picked from the list. No IOTransformer is applied here, so deleteVO runs on
+     * whatever thread its returned Observable uses.
+     */
+    @Override
+    protected void deleteData(int position, LockCarVO vo) {
+        ((LockAndDepartDataSource)mDataSource).deleteVO(vo)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
+                    @Override
+                    public void onNext(Boolean b) {
+                        if(b){
+                            getView().showSuccessMessage(vo.getContainerNo() + " 删除成功");
+                            // Refresh only on success, so a failed delete leaves the list as
+                            // shown.
+                            mAdapter.notifyDataSetChanged();
+                        }else {
+                            getView().showErrorMessage(vo.getContainerNo() + " 删除失败");
+                        }
+                    }
+
+                    @Override
+                    public void onError(ExceptionHandle.ResponseThrowable e) {
+                        getView().showErrorMessage(e.getMessage());
+                    }
+                });
+    }
+
+    /**
+     * Shares the lockcar item layout and fields with the lock-car list.
+     */
+    @Override
+    protected void onBindDataImpl(@NonNull ViewHolder holder, LockCarVO vo, int position) {
+        holder.setText(R.id.tv_car_no, vo.getContainerNo());
+        holder.setText(R.id.tv_time, vo.getCreateTime());
+        holder.setText(R.id.tv_back_no, vo.getBackGateSealNo());
+    }
+}

@@ -1,0 +1,23 @@
+package com.talnelin.pda.cars.presenter;
+
+import com.talnelin.pda.data.entity.UpCarVO;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Raw-typed map step. It casts to UpCarVO, applies the lock state, and passes the same object on.
+ */
+public final class OutBoundUpCarSyncFunction implements Function {
+   public final OutBoundUpCarInputPresenter presenter;
+
+   public OutBoundUpCarSyncFunction(OutBoundUpCarInputPresenter presenter) {
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object apply(Object o) {
+      UpCarVO vo = (UpCarVO) o;
+      presenter.applyNeedLock(vo);
+      return vo;
+   }
+}

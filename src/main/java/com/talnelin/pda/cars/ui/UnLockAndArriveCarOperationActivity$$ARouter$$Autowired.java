@@ -1,0 +1,17 @@
+package com.talnelin.pda.cars.ui;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class UnLockAndArriveCarOperationActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        UnLockAndArriveCarOperationActivity substitute = (UnLockAndArriveCarOperationActivity)target;
+        // Keeps the current value of page when the intent has no extras or no "page" key.
+        substitute.page = substitute.getIntent().getExtras() == null ? substitute.page : substitute.getIntent().getExtras().getString("page", substitute.page);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talnelin.pda.data.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PageBeanHolder {
+}

@@ -1,0 +1,27 @@
+package com.talnelin.pda.data.ui;
+
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.pda.data.presenter.DataPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class DownLoadDataActivity_MembersInjector implements MembersInjector<DownLoadDataActivity> {
+  private final Provider<DataPresenter> presenterProvider;
+
+  public DownLoadDataActivity_MembersInjector(Provider<DataPresenter> presenterProvider) {  
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<DownLoadDataActivity> create(Provider<DataPresenter> presenterProvider) {  
+      return new DownLoadDataActivity_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(DownLoadDataActivity instance) {  
+    // The presenter field is set through BaseActivity's injector. Every call takes a new get()
+    // from the provider.
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package com.talnelin.pda.display.data;
+
+import dagger.Module;
+
+@Module
+public class DataShowModule {
+}

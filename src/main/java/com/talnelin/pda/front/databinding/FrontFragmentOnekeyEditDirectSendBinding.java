@@ -1,0 +1,134 @@
+package com.talnelin.pda.front.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.talnelin.pda.front.R;
+
+/**
+ * Holds the views of front_fragment_onekey_edit_direct_send: action_layout, a select-all check
+ * box, the list, its SwipeRefreshLayout, and the submit and delete buttons.
+ */
+public final class FrontFragmentOnekeyEditDirectSendBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout actionLayout;
+
+  @NonNull
+  public final AppCompatCheckBox allCheckbox;
+
+  @NonNull
+  public final SwipeMenuRecyclerView publicRecycler;
+
+  @NonNull
+  public final SwipeRefreshLayout publicSwipeRefresh;
+
+  @NonNull
+  public final Button submitBtn;
+
+  @NonNull
+  public final Button submitDelete;
+
+  private FrontFragmentOnekeyEditDirectSendBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout actionLayout, @NonNull AppCompatCheckBox allCheckbox,
+      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRefreshLayout publicSwipeRefresh, @NonNull Button submitBtn,
+      @NonNull Button submitDelete) {
+    this.rootView = rootView;
+    this.actionLayout = actionLayout;
+    this.allCheckbox = allCheckbox;
+    this.publicRecycler = publicRecycler;
+    this.publicSwipeRefresh = publicSwipeRefresh;
+    this.submitBtn = submitBtn;
+    this.submitDelete = submitDelete;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FrontFragmentOnekeyEditDirectSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FrontFragmentOnekeyEditDirectSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching lets parent-based layout params apply. A true
+    // attachToParent with a null parent throws from addView.
+    View root = inflater.inflate(R.layout.front_fragment_onekey_edit_direct_send, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FrontFragmentOnekeyEditDirectSendBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the id of that view for the error message.
+    int id;
+    // Each step sets id before its lookup. On a break, id is therefore the first id in this order
+    // that was not found.
+    missingId: {
+      id = R.id.action_layout;
+      LinearLayout actionLayout = rootView.findViewById(id);
+      if (actionLayout == null) {
+        break missingId;
+      }
+
+      // This id is allCheckbox in camel case, unlike the snake-case ids around it. The layout must
+      // use exactly this name.
+      id = R.id.allCheckbox;
+      AppCompatCheckBox allCheckbox = rootView.findViewById(id);
+      if (allCheckbox == null) {
+        break missingId;
+      }
+
+      id = R.id.public_recycler;
+      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      if (publicRecycler == null) {
+        break missingId;
+      }
+
+      id = R.id.public_swipe_refresh;
+      SwipeRefreshLayout publicSwipeRefresh = rootView.findViewById(id);
+      if (publicSwipeRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.submit_btn;
+      Button submitBtn = rootView.findViewById(id);
+      if (submitBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.submit_delete;
+      Button submitDelete = rootView.findViewById(id);
+      if (submitDelete == null) {
+        break missingId;
+      }
+
+      // Reached only when all six views were found. The cast throws ClassCastException unless the
+      // root is a LinearLayout.
+      return new FrontFragmentOnekeyEditDirectSendBinding((LinearLayout) rootView, actionLayout,
+          allCheckbox, publicRecycler, publicSwipeRefresh, submitBtn, submitDelete);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

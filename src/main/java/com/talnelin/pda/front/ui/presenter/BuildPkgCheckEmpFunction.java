@@ -1,0 +1,26 @@
+package com.talnelin.pda.front.ui.presenter;
+
+import com.talnelin.pda.front.dto.CheckEmpData;
+
+import io.reactivex.functions.Function;
+
+import java.util.Map;
+
+/**
+ * Records each CheckEmpData into the captured map through
+ * FrontBuildPkgInputPresenter.recordCheckEmpResult, then emits it unchanged.
+ */
+public final class BuildPkgCheckEmpFunction implements Function {
+    public final Map map;
+
+    public BuildPkgCheckEmpFunction(Map map) {
+        this.map = map;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws Exception {
+        CheckEmpData data = (CheckEmpData) obj;
+        FrontBuildPkgInputPresenter.recordCheckEmpResult(this.map, data);
+        return data;
+    }
+}

@@ -1,0 +1,22 @@
+package com.talnelin.pda.front.ui.presenter;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Runs requireQfNoUnchecked on each string and emits the same string. An unchecked exception ends
+ * the stream with an error.
+ */
+public final class PkgAndLoadInputStringFunction implements Function {
+    public final FrontPkgAndLoadInputPresenter presenter;
+
+    public PkgAndLoadInputStringFunction(FrontPkgAndLoadInputPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String value = (String) obj;
+        this.presenter.requireQfNoUnchecked(value);
+        return value;
+    }
+}

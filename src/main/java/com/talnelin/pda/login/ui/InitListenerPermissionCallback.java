@@ -1,0 +1,28 @@
+package com.talnelin.pda.login.ui;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.i;
+
+import java.util.List;
+
+public final class InitListenerPermissionCallback implements OnPermissionCallback {
+  /**
+   * Keeps the requesting activity for the version-check handler.
+   */
+  public final LoginActivity activity;
+
+  public InitListenerPermissionCallback(LoginActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onDenied(List list, boolean z) {
+    i.a(this, list, z);
+  }
+
+  @Override
+  public final void onGranted(List list, boolean z) {
+    // The grant result is forwarded together with the activity that asked for it.
+    LoginActivity$initListener$3.onVersionCheckPermissionResult(this.activity, list, z);
+  }
+}

@@ -1,0 +1,27 @@
+package com.talnelin.pda.login.ui;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.i;
+
+import java.util.List;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every request.
+ */
+public final class LoginGrantCallback implements OnPermissionCallback {
+  public static final LoginGrantCallback INSTANCE = new LoginGrantCallback();
+
+  private LoginGrantCallback() {
+  }
+
+  @Override
+  public void onDenied(List list, boolean z) {
+    i.a(this, list, z);
+  }
+
+  @Override
+  public final void onGranted(List list, boolean z) {
+    // Grants are passed to the static handler in LoginActivity.
+    LoginActivity.onNotificationPolicyResult(list, z);
+  }
+}

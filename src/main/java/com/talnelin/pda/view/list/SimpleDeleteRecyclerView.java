@@ -1,0 +1,5 @@
+package com.talnelin.pda.view.list;
+
+public class SimpleDeleteRecyclerView {
+
+}
