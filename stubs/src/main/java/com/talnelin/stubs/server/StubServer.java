@@ -1,0 +1,170 @@
+// Server stand-in: the business server the app talks to, a small HTTP server on loopback.
+// It answers the endpoints the jobs call (each part registers its own in an Endpoints class),
+// keeps what the app uploads, and checks what it is asked to check against the seed data it holds.
+package com.talnelin.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class StubServer {
+    public static final int DEFAULT_PORT = 18080;
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** One request as the app sent it. */
+    public static final class Request {
+        public final String method, path, body;
+        public final Map<String, String> query, headers;
+
+        Request(String method, String path, String body, Map<String, String> query, Map<String, String> headers) {
+            this.method = method; this.path = path; this.body = body; this.query = query; this.headers = headers;
+        }
+
+        /** The body as JSON (an object for form or empty bodies). */
+        public JsonObject json() {
+            try {
+                JsonElement e = JsonParser.parseString(body);
+                if (e.isJsonPrimitive()) e = JsonParser.parseString(e.getAsString());
+                if (e.isJsonObject()) return e.getAsJsonObject();
+            } catch (RuntimeException ignored) {
+            }
+            JsonObject o = new JsonObject();
+            query.forEach(o::addProperty);
+            for (Map.Entry<String, String> f : parseQuery(body).entrySet()) o.addProperty(f.getKey(), f.getValue());
+            return o;
+        }
+
+        public String param(String name) {
+            JsonElement e = json().get(name);
+            return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+    }
+
+    /** Answers one path; returns the object written as JSON (a String is written as it is). */
+    public interface Handler {
+        Object handle(Request request) throws Exception;
+    }
+
+    /** A part's endpoints. */
+    public interface Endpoints {
+        void register(StubServer server);
+    }
+
+    private final Map<String, Handler> handlers = new LinkedHashMap<>();
+    private final List<Request> received = new CopyOnWriteArrayList<>();
+    public final Store store = Store.load();
+    private HttpServer http;
+
+    public StubServer() {
+        // each part adds its endpoints here
+    }
+
+    public StubServer on(String path, Handler handler) {
+        handlers.put(path, handler);
+        return this;
+    }
+
+    /** Every request received on a path, oldest first. */
+    public List<Request> received(String path) {
+        List<Request> list = new ArrayList<>();
+        for (Request r : received) if (r.path.equals(path)) list.add(r);
+        return Collections.unmodifiableList(list);
+    }
+
+    /** The usual envelope of the app's BaseResponse. */
+    public static Map<String, Object> reply(String code, String message, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("message", message);
+        m.put("data", data);
+        return m;
+    }
+
+    public static Map<String, Object> ok(Object data) {
+        return reply("200", "success", data);
+    }
+
+    public StubServer start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+        return this;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (http != null) http.stop(0);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> headers = new LinkedHashMap<>();
+        ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
+        Request req = new Request(ex.getRequestMethod(), path, read(ex.getRequestBody()),
+                parseQuery(ex.getRequestURI().getRawQuery()), headers);
+        received.add(req);
+        Handler h = handlers.get(path);
+        int status = 200;
+        String out;
+        try {
+            Object r = h == null ? null : h.handle(req);
+            if (h == null) status = 404;
+            out = h == null ? GSON.toJson(reply("404", "no such path: " + path, null))
+                    : r instanceof String ? (String) r : GSON.toJson(r);
+        } catch (Exception e) {
+            status = 500;
+            out = GSON.toJson(reply("500", String.valueOf(e.getMessage()), null));
+        }
+        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        in.transferTo(bo);
+        return bo.toString(StandardCharsets.UTF_8);
+    }
+
+    static Map<String, String> parseQuery(String q) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (q == null || q.isEmpty() || q.trim().startsWith("{") || q.trim().startsWith("[")) return m;
+        for (String kv : q.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) m.put(URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8),
+                    URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+
+    /** Runs the server alone: java ... StubServer [port] */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("pda.server.port", DEFAULT_PORT);
+        new StubServer().start(port);
+        System.out.println("server stand-in on 127.0.0.1:" + port);
+    }
+}
