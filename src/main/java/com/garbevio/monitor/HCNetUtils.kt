@@ -50,9 +50,9 @@ class HCNetUtils private constructor() {
     private var pool: ExecutorService? = null
     companion object {
         //Class Instance
-        fun getInstance(): HCNetUtils {
-            return MySingletonHandler.instance
-        }
+        @JvmStatic
+        val instance: HCNetUtils
+            get() = MySingletonHandler.instance
 
         //Constant
         const val DH = "DH"
@@ -402,7 +402,7 @@ class HCNetUtils private constructor() {
             val result = loginDH(mConfig)
             val remainCount = connectCount - 1
             if (StringUtils.isEmpty(result)) {
-                YtoLog.e("$text监控重登成功$remainCount")
+                YtoLog.e("${text}监控重登成功$remainCount")
             } else {
                 try {
                     //重新初始化一次
@@ -413,9 +413,9 @@ class HCNetUtils private constructor() {
                     } else {
                         val result2 = loginDH(mConfig)
                         if (StringUtils.isEmpty(result2)) {
-                            YtoLog.e("$result2监控重新初始化重登成功$remainCount")
+                            YtoLog.e("${result2}监控重新初始化重登成功$remainCount")
                         } else {
-                            YtoLog.e("$result2监控重新初始化重登失败$remainCount")
+                            YtoLog.e("${result2}监控重新初始化重登失败$remainCount")
                         }
                     }
                 } catch (t: Throwable) {

@@ -307,6 +307,8 @@ public class RskApi {
 	public native static int ScannerStop();
 
 	public native static int ScannerRead(byte[] data, int len);
+
+	public native static int ScannerReadTimeout();
 	
 	public native static int ZGClosePower();
 

@@ -19,7 +19,7 @@ import com.talnelin.baiduvoice.baidutts.listener.TtsInitListener;
 import com.talnelin.baiduvoice.baidutts.listener.TtsSpeechListener;
 import com.talnelin.baiduvoice.baidutts.listener.UiMessageListener;
 import com.talnelin.baiduvoice.baidutts.util.AutoCheck;
-import com.talnelin.baiduvoice.baidutts.util.MainLooper;
+import com.talnelin.zzcore.commonutil.MainLooper;
 import com.talnelin.baiduvoice.baidutts.util.TextStringUtil;
 
 import java.io.File;

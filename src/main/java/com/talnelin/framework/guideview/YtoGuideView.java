@@ -19,6 +19,7 @@ import com.talnelin.framework.guideview.callback.GuideResponseCallBack;
 import com.talnelin.framework.guideview.model.GuideDetail;
 import com.talnelin.framework.guideview.model.GuideResponse;
 import com.talnelin.framework.guideview.util.SpUtils;
+import com.talnelin.mvp.utils.AppUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.ArrayList;
@@ -136,11 +137,7 @@ public class YtoGuideView extends FrameLayout {
     }
 
     public void requestGuideData() {
-        String baseUrl = "https://guide.example";
-        // Either host gets the same path appended below.
-        if (canDebug) {
-            baseUrl = "http://10.130.136.189:88";
-        }
+        String baseUrl = AppUtils.getUrl(getContext(), "YTO_INFO_SDK");
         baseUrl += "/v1/info/sdk/";
 
         String requestMessage = "请求url:" + baseUrl;

@@ -25,6 +25,7 @@ import com.talnelin.framework.splashview.util.NoDoubleClickListener
 import com.talnelin.framework.splashview.util.SpUtils
 import com.talnelin.framework.splashview.view.YtoCountDownTextView
 import com.talnelin.framework.splashview.view.YtoVideoView
+import com.talnelin.mvp.utils.AppUtils
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.FileCallBack
 import okhttp3.Call
@@ -216,8 +217,8 @@ class YtoSplashView @JvmOverloads constructor(
 
     private fun requestAD() {
         val function = "3"
-        // The host is picked at request time, so setCanDebug must be called before requestData.
-        adHost = if (isDebug) DEBUG_HOST else RELEASE_HOST
+        // The host comes from the YTO_INFO_SDK setting, read at request time.
+        adHost = AppUtils.getUrl(context, "YTO_INFO_SDK")
         var requestUrl = "$adHost$AD_REQUEST_URL"
         val params: MutableMap<String, String> = HashMap()
         params["function"] = function

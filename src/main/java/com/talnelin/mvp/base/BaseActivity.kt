@@ -94,8 +94,9 @@ abstract class BaseActivity : AppCompatActivity(), IView, HandlerAction, Keyboar
     }
 
     protected open fun initAppPresenter() {}
-    override val activity: Activity
-        get() = this
+    override fun getActivity(): Activity {
+        return this
+    }
     override val handler: Handler
         get() = super<HandlerAction>.handler
 

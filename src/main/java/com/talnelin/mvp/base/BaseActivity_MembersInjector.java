@@ -32,4 +32,11 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
         instance.mUnused = unUseProvider;
     }
 
+    /**
+     * The presenter field lives in BaseAppPresenterActivity; page injectors set it through here.
+     */
+    public static <T extends IPresenter> void injectMPresenter(BaseAppPresenterActivity<T> instance, T presenter) {
+        BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenter);
+    }
+
 }

@@ -3,7 +3,7 @@ package com.talnelin.mvp.base
 import androidx.annotation.CallSuper
 import androidx.lifecycle.LifecycleOwner
 import com.talnelin.mvp.ex.OperationException
-import com.talnelin.mvp.utils.SoundUtils
+import com.talnelin.mvp.commonsdk.utils.SoundUtils
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.ExecutorService

@@ -15,15 +15,25 @@ public interface BaseView<DataSource> extends IView {
      */
     void onInitDataSource(DataSource dataSource);
 
-    void updateView();
+    default void updateView() {
+        BaseViewHelper.updateView(this);
+    }
 
-    void clearView();
+    default void clearView() {
+        BaseViewHelper.clearView(this);
+    }
 
-    void clearInput();
+    default void clearInput() {
+        BaseViewHelper.clearInput(this);
+    }
 
-    boolean isAlertDialogShow();
+    default boolean isAlertDialogShow() {
+        return BaseViewHelper.isAlertDialogShow(this);
+    }
 
-    void lockView();
+    default void lockView() {
+        BaseViewHelper.lockView(this);
+    }
 
     /**
      * Redeclared from IView with the same contract.

@@ -11,9 +11,13 @@ public interface IPresenter<T extends IView> extends DefaultLifecycleObserver {
     /**
      * onStart() below takes no owner, so it is separate from the lifecycle onStart(owner).
      */
-    void attachView(T rootView);
+    default void attachView(T rootView) {
+        PresenterHelper.attachView(this, rootView);
+    }
 
-    void detachView();
+    default void detachView() {
+        PresenterHelper.detachView(this);
+    }
 
     /**
      * 在页面生命周期开始执行

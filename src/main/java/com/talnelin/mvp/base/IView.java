@@ -12,13 +12,17 @@ public interface IView {
     /**
      * 收起进度框
      */
-    void hideProgressDialog();
+    default void hideProgressDialog() {
+        ViewHelper.hideProgressDialog(this);
+    }
 
     /**
      * int overloads throughout take resource IDs, for both text and drawables, rather than literal
      * text.
      */
-    void showInfoMessage(String message);
+    default void showInfoMessage(String message) {
+        ViewHelper.showInfoMessage(this, message);
+    }
 
     void showInfoMessage(int resId);
 
@@ -30,27 +34,39 @@ public interface IView {
     /**
      * Same as showErrorMessage but without sound.
      */
-    void showErrorMessageNoSound(String message);
+    default void showErrorMessageNoSound(String message) {
+        ViewHelper.showErrorMessageNoSound(this, message);
+    }
 
     void showSuccessMessage(int resId);
 
-    void showSuccessMessage(String message);
+    default void showSuccessMessage(String message) {
+        ViewHelper.showSuccessMessage(this, message);
+    }
 
-    void showNormalMessage(String message);
+    default void showNormalMessage(String message) {
+        ViewHelper.showNormalMessage(this, message);
+    }
 
 
-    void showDfMessage(String message);
+    default void showDfMessage(String message) {
+        ViewHelper.showDfMessage(this, message);
+    }
 
 
     void showErrorMessage(int resId);
 
-    void showWantedMessage(String message);
+    default void showWantedMessage(String message) {
+        ViewHelper.showWantedMessage(this, message);
+    }
 
     void showErrorBgMessage(String message);
 
     void showUnReceiveMessage(String message);
 
-    void cancelToast();
+    default void cancelToast() {
+        ViewHelper.cancelToast(this);
+    }
 
     void showConfirmDialog(String title, String message);
 
@@ -64,34 +80,60 @@ public interface IView {
 
     void showProgressDialog(String message);
 
-    void hideAlertDialog();
+    default void hideAlertDialog() {
+        ViewHelper.hideAlertDialog(this);
+    }
 
     /**
      * These switch the page between loading, content, error, empty and custom states.
      */
-    void showLoadingWidget();
+    default void showLoadingWidget() {
+        ViewHelper.showLoadingWidget(this, null);
+    }
 
-    void showLoadingWidget(View loadingWidget);
+    default void showLoadingWidget(View loadingWidget) {
+        ViewHelper.showLoadingWidget(this, loadingWidget);
+    }
 
-    void showContentWidget();
+    default void showContentWidget() {
+        ViewHelper.showContentWidget(this);
+    }
 
-    void showErrorWidget();
+    default void showErrorWidget() {
+        ViewHelper.showErrorWidget(this, null, 0);
+    }
 
-    void showErrorWidget(String text);
+    default void showErrorWidget(String text) {
+        ViewHelper.showErrorWidget(this, text, 0);
+    }
 
-    void showErrorWidget(int textId, int drawable);
+    default void showErrorWidget(int textId, int drawable) {
+        ViewHelper.showErrorWidget(this, textId, drawable);
+    }
 
-    void showErrorWidget(String text, int drawable);
+    default void showErrorWidget(String text, int drawable) {
+        ViewHelper.showErrorWidget(this, text, drawable);
+    }
 
-    void showEmptyWidget();
+    default void showEmptyWidget() {
+        ViewHelper.showEmptyWidget(this, null, 0);
+    }
 
-    void showEmptyWidget(String text);
+    default void showEmptyWidget(String text) {
+        ViewHelper.showEmptyWidget(this, text, 0);
+    }
 
-    void showEmptyWidget(int textId, int drawable);
+    default void showEmptyWidget(int textId, int drawable) {
+        ViewHelper.showEmptyWidget(this, textId, drawable);
+    }
 
-    void showEmptyWidget(String text, int drawable);
+    default void showEmptyWidget(String text, int drawable) {
+        ViewHelper.showEmptyWidget(this, text, drawable);
+    }
 
-    void showCustomView(View view);
+    default void showCustomView(View view) {
+        ViewHelper.showCustomView(this, view);
+    }
 
     /**
      * Turns scanning input on or off for this view.

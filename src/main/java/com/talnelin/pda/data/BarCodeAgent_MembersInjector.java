@@ -72,28 +72,28 @@ public final class BarCodeAgent_MembersInjector implements MembersInjector<BarCo
    */
   @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.extras")
   public static void injectExtras(BarCodeAgent instance, Cache<String, Object> extras) {
-    instance.extras = extras;
+    instance.cache = extras;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mScanRoleVODao")
   public static void injectMScanRoleVODao(BarCodeAgent instance,
       ThirdScanRuleInfoVODao mScanRoleVODao) {
-    instance.mScanRoleVODao = mScanRoleVODao;
+    instance.thirdScanRuleDao = mScanRoleVODao;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mUserInfo")
   public static void injectMUserInfo(BarCodeAgent instance, UserInfo mUserInfo) {
-    instance.mUserInfo = mUserInfo;
+    instance.userInfo = mUserInfo;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mStationOrgVODao")
   public static void injectMStationOrgVODao(BarCodeAgent instance,
       StationOrgVODao mStationOrgVODao) {
-    instance.mStationOrgVODao = mStationOrgVODao;
+    instance.stationOrgDao = mStationOrgVODao;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mDaoSession")
   public static void injectMDaoSession(BarCodeAgent instance, DaoSession mDaoSession) {
-    instance.mDaoSession = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 }

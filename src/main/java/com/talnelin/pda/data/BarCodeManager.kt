@@ -201,6 +201,7 @@ class BarCodeManager {
     /**
      * 单号二次校验-各环节三
      */
+    @JvmOverloads
     fun validWaybillNoAgainLevel3(barcode: String, opCode: String? = null): ValidResult {
         val value = convertWaybillNo(barcode)
         return BarCodeAgent.getInstance().validWaybillNo(value, 3, opCode)
@@ -214,7 +215,11 @@ class BarCodeManager {
     }
     companion object {
         @JvmStatic
-        val instance: BarCodeManager = BarCodeHolder.holder
+        fun getInstance(): BarCodeManager = BarCodeHolder.holder
+
+        @get:JvmName("instance")
+        val instance: BarCodeManager
+            get() = getInstance()
     }
 
     private object BarCodeHolder {

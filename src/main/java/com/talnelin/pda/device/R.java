@@ -4,6 +4,17 @@ public final class R {
     private R() {
     }
 
+    public static final class drawable {
+        public static final int ic_title_back_white;
+
+        static {
+            ic_title_back_white = 2130837652;
+        }
+
+        private drawable() {
+        }
+    }
+
     public static final class raw {
         public static final int scan_success;
         public static final int scan_warn;
@@ -14,6 +25,17 @@ public final class R {
         }
 
         private raw() {
+        }
+    }
+
+    public static final class string {
+        public static final int view_title_back;
+
+        static {
+            view_title_back = 2131756054;
+        }
+
+        private string() {
         }
     }
 }

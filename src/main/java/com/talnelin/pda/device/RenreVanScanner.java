@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.pda.device.DeviceManager.CaseEnum;
 import com.talnelin.pda.device.image.DeviceImageManager;
 import com.talnelin.pda.device.scan.OnOCRScanResultListener;
 import com.talnelin.pda.device.scan.OnScanResultListener;

@@ -5071,6 +5071,34 @@ public final class R2 {
 
     @IdRes
     public static final int btnCheck = 0x0b8e;
+
+    // ---- ids used by @BindView and held by no former piece (new unused values) ----
+    @IdRes
+    public static final int detail = 7479;
+
+    @IdRes
+    public static final int expandableListView = 7480;
+
+    @IdRes
+    public static final int gridview = 7481;
+
+    @IdRes
+    public static final int nv_wb_yuanjie = 7482;
+
+    @IdRes
+    public static final int progressBarView = 7483;
+
+    @IdRes
+    public static final int sv_index = 7484;
+
+    @IdRes
+    public static final int tv_drag_tip = 7485;
+
+    @IdRes
+    public static final int webView = 7486;
+
+    @IdRes
+    public static final int webprogress = 7487;
   }
 
   public static final class dimen {

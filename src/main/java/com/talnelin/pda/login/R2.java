@@ -4573,9 +4573,44 @@ public final class R2 {
     @IdRes public static final int z = 0xe0e;
 
     /**
-     * This is the last id, 0xe0f. A name that sorts after it would take 0xe10.
+     * This is the last id of the former pieces, 0xe0f. A name that sorts after it would take 0xe10.
      */
     @IdRes public static final int zero_corner_chip = 0xe0f;
+
+    // Ids that a @BindView uses and no former piece held: new values, unused elsewhere.
+    @IdRes public static final int accountLayout = 0x1c7a;
+
+    @IdRes public static final int accountTv = 0x1c7b;
+
+    @IdRes public static final int bt_changeConfirm = 0x1c7c;
+
+    @IdRes public static final int bt_getCode = 0x1c7d;
+
+    @IdRes public static final int bt_next = 0x1c7e;
+
+    @IdRes public static final int et_account = 0x1c7f;
+
+    @IdRes public static final int et_pwd = 0x1c80;
+
+    @IdRes public static final int et_repeat_pwd = 0x1c81;
+
+    @IdRes public static final int et_validate = 0x1c82;
+
+    @IdRes public static final int ll = 0x1c83;
+
+    @IdRes public static final int list2 = 0x1c84;
+
+    @IdRes public static final int login = 0x1c85;
+
+    @IdRes public static final int mainLayout = 0x1c86;
+
+    @IdRes public static final int phoneTv = 0x1c87;
+
+    @IdRes public static final int slideContent = 0x1c88;
+
+    @IdRes public static final int test_result = 0x1c89;
+
+    @IdRes public static final int titleBar = 0x1c8a;
   }
 
   public static final class drawable {

@@ -2,7 +2,7 @@ package com.talnelin.pda.update;
 
 import android.content.Context;
 
-import com.talnelin.mvp.commonsdk.http.client.ManageRequest;
+import com.talnelin.pda.data.bean.ManageRequest;
 import com.talnelin.pda.update.presenters.AppUpdatePresenter;
 import com.talnelin.pda.update.presenters.interfaces.ExitInterface;
 

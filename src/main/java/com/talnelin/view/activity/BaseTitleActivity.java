@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.base.BaseActivity;
-import com.talnelin.mvp.utils.SoundUtils;
+import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.utils.StatusBarUtil;
 import com.talnelin.view.R;
 import com.talnelin.view.dialog.CBDialogBuilder;

@@ -20,6 +20,7 @@ import com.talnelin.framework.announcement.callback.AnnouncementResponseCallBack
 import com.talnelin.framework.announcement.util.LogUtils;
 import com.talnelin.framework.announcement.view.AnnouncementAdapter;
 import com.talnelin.framework.announcement.view.GridItemDecoration;
+import com.talnelin.mvp.utils.AppUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.HashMap;
@@ -83,11 +84,8 @@ public class AnnouncementListActivity extends AppCompatActivity {
     private void requestData() {
         LogUtils.e("start getAnnouncement");
 
-        // The debug flag picks the plain HTTP test host, otherwise the HTTPS host.
-        // markAnnouncementRead uses the same two base URLs, so change both together.
-        String  url = YtoAnnouncementInit.getInstance().isDebug()
-                ? "http://203.0.113.10:88/v1/info/sdk/"
-                : "https://announce.example/v1/info/sdk/";
+        // The host comes from the YTO_INFO_SDK setting; markAnnouncementRead uses the same base URL.
+        String  url = AppUtils.getUrl(this, "YTO_INFO_SDK") + "/v1/info/sdk/";
 
         Map<String, String> params = new HashMap<>();
         // Optional values are sent only when non-empty. "function" is always sent as "2".

@@ -26,6 +26,7 @@ import com.talnelin.framework.announcement.YtoAnnouncementInit;
 import com.talnelin.framework.announcement.bean.AnnouncementBean;
 import com.talnelin.framework.announcement.util.JsonUtil;
 import com.talnelin.framework.announcement.util.LogUtils;
+import com.talnelin.mvp.utils.AppUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -202,9 +203,7 @@ public class AnnouncementWebActivity extends AppCompatActivity {
         LogUtils.e("params: " + new Gson().toJson(params));
         LogUtils.e("header: " + new Gson().toJson(headers));
 
-        String url = YtoAnnouncementInit.getInstance().isDebug()
-                ? "http://203.0.113.10:88/v1/info/sdk/"
-                : "https://announce.example/v1/info/sdk/";
+        String url = AppUtils.getUrl(this, "YTO_INFO_SDK") + "/v1/info/sdk/";
 
         OkHttpUtils.post()
                 .url(url + "announce_read/")

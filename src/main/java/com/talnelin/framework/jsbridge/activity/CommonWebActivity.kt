@@ -31,9 +31,8 @@ open class CommonWebActivity : AppCompatActivity(R.layout.activity_common_web) {
         }
     }
 
-    fun getYtoWebView(): YtoWebView? {
-        return commonWebFragment?.ytoWebView
-    }
+    val ytoWebView: YtoWebView?
+        get() = commonWebFragment?.ytoWebView
 
 
 

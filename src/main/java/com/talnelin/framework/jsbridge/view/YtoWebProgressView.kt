@@ -79,9 +79,9 @@ class YtoWebProgressView @JvmOverloads constructor(
         }
     }
 
-    fun getCurZWebHelper(): ZWebHelper = webView.getCurZWebHelper()
+    val curZWebHelper: ZWebHelper get() = webView.getCurZWebHelper()
 
-    fun setWebViewClient(client: WebViewClient?) {
+    fun setWebViewClient(client: WebViewClient) {
         webView.webViewClient = client
     }
 }

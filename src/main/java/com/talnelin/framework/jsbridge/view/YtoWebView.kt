@@ -51,8 +51,8 @@ class YtoWebView @JvmOverloads constructor(
         //加载基础设置
         WebSettingsUtil.configDefaultSettings(webView = this)
         //初始化web client
-        ytoWebViewClient = YtoWebViewClient(context = context, webView = this)
-        webViewClient = ytoWebViewClient
+        ytoWebViewClient = YtoWebViewClient(context, this)
+        webViewClient = ytoWebViewClient!!
 
         ytoWebViewChromeClient = YtoWebChromeClient(context = context, webView = this)
         webChromeClient = ytoWebViewChromeClient

@@ -10,7 +10,7 @@ import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.HttpDate;
+import okhttp3.internal.http.DatesKt;
 
 /**
  * 同步服务器时间
@@ -60,7 +60,7 @@ public final class TimeUtils {
             }
             final String serverDate = headers.get("Date");
             if (!TextUtils.isEmpty(serverDate)) {
-                Date date = HttpDate.parse(serverDate);
+                Date date = DatesKt.toHttpDateOrNull(serverDate);
                 if (date != null) {
                     calibrationTime(date.getTime());
                     minLatency = latency;

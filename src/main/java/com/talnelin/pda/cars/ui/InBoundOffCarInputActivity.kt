@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talnelin.mvp.commonsdk.base.MessageHelper
+import com.talnelin.mvp.commonsdk.base.PdaBusinessMessages
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.mvp.storage.MmkvManager
 import com.talnelin.mvp.utils.StringUtils
@@ -251,7 +251,7 @@ class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInpu
     }
 
     override fun showInfoMessageNoSound(s: String?) {
-        MessageHelper.showInfoNoSound(this, s)
+        PdaBusinessMessages.showMessage(this, s)
     }
 
     override val isDynamicGenerateCarNo: Boolean

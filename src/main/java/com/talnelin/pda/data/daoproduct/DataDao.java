@@ -685,6 +685,16 @@ public class DataDao {
         return remainVOS;
     }
 
+    /**
+     * 按编码查询留仓原因
+     */
+    public synchronized RemainVO getRemain(String code){
+        if (StringUtils.isEmpty(code))
+            return null;
+        return daoSession.getRemainVODao().queryBuilder().where(RemainVODao.Properties.Status.eq("VALID"))
+                .where(RemainVODao.Properties.Code.eq(code)).limit(1).unique();
+    }
+
     public synchronized List<BigProblemVO> getTotalValidBigProblems(){
         return daoSession.getBigProblemVODao().queryBuilder()
                 .where(BigProblemVODao.Properties.Status.eq("VALID")).where(BigProblemVODao.Properties.Flag.eq("1")).list();

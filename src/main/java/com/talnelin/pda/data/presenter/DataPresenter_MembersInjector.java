@@ -72,27 +72,27 @@ public final class DataPresenter_MembersInjector implements MembersInjector<Data
    */
   @InjectedFieldSignature("com.talnelin.pda.data.presenter.DataPresenter.mDaoSession")
   public static void injectMDaoSession(DataPresenter instance, DaoSession mDaoSession) {
-    instance.mDaoSession = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.presenter.DataPresenter.mDataServiceApi")
   public static void injectMDataServiceApi(DataPresenter instance, DataServiceApi mDataServiceApi) {
-    instance.mDataServiceApi = mDataServiceApi;
+    instance.dataServiceApi = mDataServiceApi;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.presenter.DataPresenter.mMkvManager")
   public static void injectMMkvManager(DataPresenter instance, MmkvManager mMkvManager) {
-    instance.mMkvManager = mMkvManager;
+    instance.mmkvManager = mMkvManager;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.presenter.DataPresenter.mUserInfo")
   public static void injectMUserInfo(DataPresenter instance, UserInfo mUserInfo) {
-    instance.mUserInfo = mUserInfo;
+    instance.userInfo = mUserInfo;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.data.presenter.DataPresenter.mBizDao")
   public static void injectMBizDao(DataPresenter instance, BizDao mBizDao) {
-    instance.mBizDao = mBizDao;
+    instance.bizDao = mBizDao;
   }
 
   /**

@@ -79,6 +79,8 @@ class DownLoadDataActivity : BaseAppPresenterActivity<DataPresenter>(), DataCont
             .init()
     }
 
+    override fun getLayoutId(): Int = 0
+
     override fun initViewBinding() {
         super.initViewBinding()
         binding = ActivityDownloadDataBinding.inflate(layoutInflater)

@@ -1,6 +1,6 @@
 package com.talnelin.pda.data.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.data.presenter.DataPresenter;
 
 import dagger.MembersInjector;
@@ -20,8 +20,8 @@ public final class DownLoadDataActivity_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(DownLoadDataActivity instance) {  
-    // The presenter field is set through BaseActivity's injector. Every call takes a new get()
+    // The presenter field is set through BaseAppPresenterActivity's injector. Every call takes a new get()
     // from the provider.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

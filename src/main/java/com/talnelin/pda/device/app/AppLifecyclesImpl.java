@@ -2,7 +2,7 @@ package com.talnelin.pda.device.app;
 
 import android.app.Application;
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.talnelin.mvp.app.AppLifecycles;
 import com.talnelin.mvp.app.BaseApplication;
@@ -17,7 +17,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     @Override
     public void onCreate(@NonNull Application application) {
         //初始化设备管理器
-        DeviceManager.getInstance().init(((BaseApplication) application).getAppComponent());
+        DeviceManager.getInstance().init(((BaseApplication) application).getAppComponent().application());
     }
 
     @Override

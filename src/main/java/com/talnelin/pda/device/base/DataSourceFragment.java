@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.talnelin.mvp.base.BaseFragment;
 import com.talnelin.mvp.base.BaseView;
 import com.talnelin.mvp.log.SLog;
-import com.talnelin.mvp.utils.SoundUtils;
+import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.data.BarCodeManager;
 import com.talnelin.pda.data.bean.QRCodeWaybillBean;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Build;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.pda.device.DeviceManager;
 
 import java.io.File;
@@ -59,7 +60,7 @@ public class AsyncImageLoader {
         //画文字
         try {
             // If watermarking throws, bitmap keeps the plain decode and that is saved instead.
-            bitmap = ImageUtil.drawTextToRightBottom(bitmap, filename + File.separator +  TimeDeviceUtils.getCreateTime(), 16, Color.RED, 10, 10);
+            bitmap = ImageUtil.drawTextToRightBottom(bitmap, filename + File.separator +  TimeUtils.getCreateTime(), 16, Color.RED, 10, 10);
         } catch (Exception e) {
             YtoLog.e("图片文字水印失败：" + filename);
         }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.pda.device.DeviceManager;
 
 import java.io.File;
@@ -39,7 +40,7 @@ public class ImageSaveManager {
         try {
             // The watermark is the filename, a separator and the time, 16dp in red, placed 10dp
             // from the right and bottom edges. If it fails, the plain image is saved.
-            bitmap = ImageUtil.drawTextToRightBottom(bitmap, filename + File.separator + TimeDeviceUtils.getCreateTime(), 16, Color.RED, 10, 10);
+            bitmap = ImageUtil.drawTextToRightBottom(bitmap, filename + File.separator + TimeUtils.getCreateTime(), 16, Color.RED, 10, 10);
         } catch (Exception e) {
             YtoLog.e("图片文字水印失败：" + filename);
         }

@@ -13,6 +13,7 @@ public interface OpinionContract {
     }
 
     interface Presenter extends IPresenter<OpinionContract.View> {
+        void uploadLogToServer(String contentMessage);
 
     }
 }

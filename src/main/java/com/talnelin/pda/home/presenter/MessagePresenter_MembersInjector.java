@@ -52,17 +52,17 @@ public final class MessagePresenter_MembersInjector implements MembersInjector<M
    */
   @InjectedFieldSignature("com.talnelin.pda.home.presenter.MessagePresenter.mMessageApi")
   public static void injectMMessageApi(MessagePresenter instance, MessageApi mMessageApi) {
-    instance.mMessageApi = mMessageApi;
+    instance.messageApi = mMessageApi;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.home.presenter.MessagePresenter.mUserInfo")
   public static void injectMUserInfo(MessagePresenter instance, UserInfo mUserInfo) {
-    instance.mUserInfo = mUserInfo;
+    instance.userInfo = mUserInfo;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.home.presenter.MessagePresenter.mManageRequest")
   public static void injectMManageRequest(MessagePresenter instance,
       ManageRequest mManageRequest) {
-    instance.mManageRequest = mManageRequest;
+    instance.manageRequest = mManageRequest;
   }
 }

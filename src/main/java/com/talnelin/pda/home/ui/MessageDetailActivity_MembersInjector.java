@@ -1,6 +1,6 @@
 package com.talnelin.pda.home.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.home.presenter.MessagePresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class MessageDetailActivity_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(MessageDetailActivity instance) {
     // Whether the two screens share one presenter instance depends on the provider's scope.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

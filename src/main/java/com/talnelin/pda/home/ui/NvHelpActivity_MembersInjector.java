@@ -1,6 +1,6 @@
 package com.talnelin.pda.home.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.home.presenter.CenterPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class NvHelpActivity_MembersInjector implements MembersInjector<NvH
   @Override
   public void injectMembers(NvHelpActivity instance) {
     // Whether this presenter is shared or new each time depends on how the provider is scoped.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.talnelin.pda.home.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.home.presenter.OpinionPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class NvLogUploadActivity_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(NvLogUploadActivity instance) {
     // Whether this presenter is shared or new each time depends on how the provider is scoped.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

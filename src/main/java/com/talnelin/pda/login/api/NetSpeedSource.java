@@ -1,5 +1,7 @@
 package com.talnelin.pda.login.api;
 
+import com.talnelin.mvp.utils.AppUtils;
+import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.pda.login.contract.TestContract;
 import com.talnelin.pda.login.entity.NetworkRapidityEntity;
 import com.talnelin.pda.zz.base.FrontDataSource;
@@ -97,9 +99,9 @@ public class NetSpeedSource extends FrontDataSource<NetworkRapidityEntity> {
         // Cleared first so that repeated calls do not add the same targets twice.
         clearData();
         List<NetworkRapidityEntity> list = new ArrayList<>();
-        list.add(new NetworkRapidityEntity("示例快递官网", "http://www.courier.example"));
-        list.add(new NetworkRapidityEntity("示例快递内网", "http://pda.courier.example:9097/pdaCheck/"));
-        list.add(new NetworkRapidityEntity("百度官网", "http://www.baidu.com"));
+        list.add(new NetworkRapidityEntity("示例快递官网", AppUtils.getUrl(AtomsUtils.getApp(), "NET_SPEED_WEB_URL")));
+        list.add(new NetworkRapidityEntity("示例快递内网", AppUtils.getUrl(AtomsUtils.getApp(), "NET_SPEED_PDA_CHECK_URL")));
+        list.add(new NetworkRapidityEntity("百度官网", AppUtils.getUrl(AtomsUtils.getApp(), "NET_SPEED_SEARCH_URL")));
         addDataList(list);
     }
 

@@ -206,7 +206,6 @@ public class ChangePswPresenter extends BasePresenter<ChangePswContract.View> im
     /**
      * 校验账号
      */
-    @Override
     public void validateAccount(String account) {
         Observable.just(account)
                 .compose(new IOTransformer<>())

@@ -1,6 +1,6 @@
 package com.talnelin.pda.login.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.login.presenter.ChangePswPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class ChangePswActivity_MembersInjector implements MembersInjector<
   public void injectMembers(ChangePswActivity instance) {
     // The provider is queried on every call, so whether the presenter is shared depends on its
     // binding.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

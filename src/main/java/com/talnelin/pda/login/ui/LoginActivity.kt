@@ -58,7 +58,7 @@ class LoginActivity : YtoScannerBindingActivity<ActivityLoginBinding, LoginPrese
     override fun onScanned(barcode: String) {
         // Only a barcode that passes the user check fills the account field; any other scan clears
         // it and shows an error.
-        if (BarCodeManager.getInstance().isYtoUserValidate(barcode)) {
+        if (BarCodeManager.instance.isYtoUserValidate(barcode)) {
             binding.etUsername.setText(barcode)
         } else {
             binding.etUsername.setText("")

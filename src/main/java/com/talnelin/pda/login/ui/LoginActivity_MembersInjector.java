@@ -1,6 +1,6 @@
 package com.talnelin.pda.login.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.login.presenter.LoginPresenter;
 
 import dagger.MembersInjector;
@@ -26,6 +26,6 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   public void injectMembers(LoginActivity instance) {
     // Each call asks the provider again, so the presenter's scope decides whether the instance is
     // reused.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

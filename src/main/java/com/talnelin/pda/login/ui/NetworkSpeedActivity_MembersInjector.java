@@ -1,6 +1,6 @@
 package com.talnelin.pda.login.ui;
 
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.pda.login.presenter.NetworkTestPresenter;
 
 import dagger.MembersInjector;
@@ -27,6 +27,6 @@ public final class NetworkSpeedActivity_MembersInjector implements MembersInject
   public void injectMembers(NetworkSpeedActivity instance) {
     // The provider is called on every injection, so whether the presenter is reused depends on its
     // binding's scope.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
   }
 }

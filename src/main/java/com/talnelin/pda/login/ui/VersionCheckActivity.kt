@@ -16,6 +16,7 @@ import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.mvp.utils.AppUtils
 import com.talnelin.pda.device.DeviceManager
 import com.talnelin.pda.login.contract.LoginContract
+import com.talnelin.pda.login.contract.LoginViewUtils
 import com.talnelin.pda.login.databinding.ActivityVersionCheckBinding
 import com.talnelin.pda.login.di.component.DaggerLoginComponent
 import com.talnelin.pda.login.presenter.VersionCheckPresenter
@@ -126,18 +127,18 @@ class VersionCheckActivity : BaseViewBindActivity<ActivityVersionCheckBinding, V
     }
 
     override fun resetVerifyCode() {
-        super.resetVerifyCode()
+        LoginViewUtils.resetVerifyCode(this)
     }
 
     override fun showVerifyCode(show: Boolean) {
-        super.showVerifyCode(show)
+        LoginViewUtils.showVerifyCode(this, show)
     }
 
     override fun startCountdown(i: Int) {
-        super.startCountdown(i)
+        LoginViewUtils.startCountdown(this, i)
     }
 
     override fun toDataDownLoad(show: Boolean) {
-        super.toDataDownLoad(show)
+        LoginViewUtils.toDataDownLoad(this, show)
     }
 }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.talnelin.mvp.base.BaseFragment;
 import com.talnelin.mvp.di.component.AppComponent;
-import com.talnelin.mvp.utils.SoundUtils;
+import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.signfor.R2;
 import com.talnelin.pda.signfor.contract.FrontDispatchContract;

@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import com.talnelin.mvp.base.BaseActivity;
 import com.talnelin.mvp.di.component.AppComponent;
-import com.talnelin.mvp.utils.SoundUtils;
+import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.device.R;
 import com.talnelin.pda.signfor.R2;

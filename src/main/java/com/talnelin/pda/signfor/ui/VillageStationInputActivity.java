@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.mvp.commonsdk.base.InfoToast;
+import com.talnelin.mvp.commonsdk.base.PdaBusinessMessages;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.data.entity.VillageInputVO;
@@ -187,7 +187,7 @@ public class VillageStationInputActivity extends DataSourceActivity<VillageInput
 
     @Override
     public void showInfoMessageNoSound(String info) {
-        InfoToast.showInfo(this, info);
+        PdaBusinessMessages.showInfo(this, info);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.webkit.URLUtil;
 
-import com.talnelin.mvp.commonsdk.http.client.ManageRequest;
+import com.talnelin.pda.data.bean.ManageRequest;
 import com.talnelin.mvp.utils.AppUtils;
 import com.talnelin.pda.update.models.AppVersion;
 import com.talnelin.pda.update.models.CommonResponse;

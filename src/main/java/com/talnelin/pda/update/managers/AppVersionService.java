@@ -1,6 +1,6 @@
 package com.talnelin.pda.update.managers;
 
-import com.talnelin.mvp.commonsdk.http.client.ManageRequest;
+import com.talnelin.pda.data.bean.ManageRequest;
 import com.talnelin.pda.update.models.AppVersion;
 import com.talnelin.pda.update.models.CommonResponse;
 

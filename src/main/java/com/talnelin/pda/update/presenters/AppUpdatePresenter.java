@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.talnelin.mvp.commonsdk.http.client.ManageRequest;
+import com.talnelin.pda.data.bean.ManageRequest;
 import com.talnelin.mvp.log.SLog;
 import com.talnelin.mvp.utils.AppUtils;
 import com.talnelin.pda.update.R;

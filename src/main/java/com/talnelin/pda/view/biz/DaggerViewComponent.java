@@ -176,11 +176,6 @@ public final class DaggerViewComponent {
     }
 
     @Override
-    public void inject(SmallProblemTextView2 smallProblemTextView2) {
-      injectSmallProblemTextView2(smallProblemTextView2);
-    }
-
-    @Override
     public void inject(SignTypeTextView signTypeTextView) {
       injectSignTypeTextView(signTypeTextView);
     }
@@ -323,13 +318,6 @@ public final class DaggerViewComponent {
       SmallProblemTextView_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
       SmallProblemTextView_MembersInjector.injectMDataDao(instance, newDataDao());
       SmallProblemTextView_MembersInjector.injectMUseInfo(instance, userInfoProvider.get());
-      return instance;
-    }
-
-    private SmallProblemTextView2 injectSmallProblemTextView2(SmallProblemTextView2 instance) {
-      SmallProblemTextView2_MembersInjector.injectMDaoSession(instance, daoSessionProvider.get());
-      SmallProblemTextView2_MembersInjector.injectMDataDao(instance, newDataDao());
-      SmallProblemTextView2_MembersInjector.injectMUseInfo(instance, userInfoProvider.get());
       return instance;
     }
 

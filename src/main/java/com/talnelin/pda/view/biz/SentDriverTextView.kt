@@ -168,7 +168,7 @@ class SentDriverTextView @JvmOverloads constructor(context: Context, attrs: Attr
         isFocusableInTouchMode = false
         clickWithTrigger {
             //已有数据则直接显示，否则请求司机列表
-            if (searchDialog != null && searchDialog?.isHasData == true) {
+            if (searchDialog != null && searchDialog?.isHasData() == true) {
                 searchDialog?.showDialog()
             } else {
                 requestDriverData(true)

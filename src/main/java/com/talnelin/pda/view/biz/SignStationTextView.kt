@@ -22,7 +22,7 @@ public class SignStationTextView
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RightIconTextView(context, attrs, defStyleAttr), DefaultLifecycleObserver {
 
     private val isHasData: Boolean
-        get() = searchDialog?.isHasData() ?: false
+        get() = searchDialog?.isHasData ?: false
 
     /**
      * 数值变化监听

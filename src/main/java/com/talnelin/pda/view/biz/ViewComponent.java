@@ -25,8 +25,6 @@ public interface ViewComponent {
 
     void inject(SmallProblemTextView editText);
 
-    void inject(SmallProblemTextView2 editText);
-
     void inject(WareHouseEditText editText);
 
     void inject(StationOrgEditText editText);

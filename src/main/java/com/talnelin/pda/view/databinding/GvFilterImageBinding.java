@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.luck.picture.lib.widget.SquareRelativeLayout;
+import com.talnelin.pda.view.widget.SquareRelativeLayout;
 import com.talnelin.pda.view.R;
 
 /**
- * Binds gv_filter_image, whose root is a SquareRelativeLayout from the picture library, holding
+ * Binds gv_filter_image, whose root is a SquareRelativeLayout (pda.view.widget), holding
  * image views fiv and ivDel and a duration text.
  */
 public final class GvFilterImageBinding implements ViewBinding {

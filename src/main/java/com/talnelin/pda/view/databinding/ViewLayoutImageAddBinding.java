@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.luck.picture.lib.widget.SquareRelativeLayout;
+import com.talnelin.pda.view.widget.SquareRelativeLayout;
 import com.talnelin.pda.view.R;
 
 /**

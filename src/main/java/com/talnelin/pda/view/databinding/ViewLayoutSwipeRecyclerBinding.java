@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.view.R;
 
 /**
@@ -21,13 +21,13 @@ public final class ViewLayoutSwipeRecyclerBinding implements ViewBinding {
   private final SwipeRefreshLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView publicRecycler;
+  public final SwipeRecyclerView publicRecycler;
 
   @NonNull
   public final SwipeRefreshLayout publicSwipeRefresh;
 
   private ViewLayoutSwipeRecyclerBinding(@NonNull SwipeRefreshLayout rootView,
-      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRecyclerView publicRecycler,
       @NonNull SwipeRefreshLayout publicSwipeRefresh) {
     this.rootView = rootView;
     this.publicRecycler = publicRecycler;
@@ -65,7 +65,7 @@ public final class ViewLayoutSwipeRecyclerBinding implements ViewBinding {
       id = R.id.public_recycler;
       // findViewById also checks the root itself and returns the first match, so only one view
       // with this id is bound.
-      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      SwipeRecyclerView publicRecycler = rootView.findViewById(id);
       if (publicRecycler == null) {
         break missingId;
       }

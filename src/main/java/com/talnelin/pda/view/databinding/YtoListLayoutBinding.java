@@ -9,20 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.view.R;
 
 /**
- * Binding for yto_list_layout, with one required SwipeMenuRecyclerView under a LinearLayout root.
+ * Binding for yto_list_layout, with one required SwipeRecyclerView under a LinearLayout root.
  */
 public final class YtoListLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView list;
+  public final SwipeRecyclerView list;
 
-  private YtoListLayoutBinding(@NonNull LinearLayout rootView, @NonNull SwipeMenuRecyclerView list) {
+  private YtoListLayoutBinding(@NonNull LinearLayout rootView, @NonNull SwipeRecyclerView list) {
     this.rootView = rootView;
     this.list = list;
   }
@@ -56,7 +56,7 @@ public final class YtoListLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.list;
-      SwipeMenuRecyclerView list = rootView.findViewById(id);
+      SwipeRecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

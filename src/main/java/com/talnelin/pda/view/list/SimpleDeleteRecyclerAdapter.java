@@ -2,11 +2,11 @@ package com.talnelin.pda.view.list;
 
 import android.widget.LinearLayout;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
-import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 import com.talnelin.mvp.utils.SizeUtil;
 import com.talnelin.pda.data.bean.StationPendingDetailItem;
 import com.talnelin.pda.view.R;
@@ -18,7 +18,7 @@ import java.util.List;
 * @Title: SimpleDeleteRecyclerAdapter
 * @description: 支持删除
 */
-public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<T, SwipeMenuRecyclerView> {
+public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<T, SwipeRecyclerView> {
     
     /**
      * Both options default to false here, while the adapter's own fields default to true.
@@ -47,13 +47,13 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
     /**
      * This form always keeps the divider, since withDivider stays at its default of true.
      */
-    public SimpleDeleteRecyclerAdapter(SwipeMenuRecyclerView recyclerView, List<T> mDataList, boolean showSwipeMenu) {
+    public SimpleDeleteRecyclerAdapter(SwipeRecyclerView recyclerView, List<T> mDataList, boolean showSwipeMenu) {
         super(recyclerView, mDataList);
         this.showSwipeItemMenu = showSwipeMenu;
         init();
     }
 
-    public SimpleDeleteRecyclerAdapter(SwipeMenuRecyclerView recyclerView, List<T> mDataList, Builder builder) {
+    public SimpleDeleteRecyclerAdapter(SwipeRecyclerView recyclerView, List<T> mDataList, Builder builder) {
         super(recyclerView, mDataList);
         this.withDivider = builder.withDivider;
         this.showSwipeItemMenu = builder.showItemMenu;
@@ -87,7 +87,7 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
         }
         // Any menu item on either side reaches onDelete, because the direction is not checked. The
         // menu is closed before the listener sees the row and its item.
-        SwipeMenuItemClickListener mMenuItemClickListener = (menuBridge, adapterPosition) -> {
+        OnItemMenuClickListener mMenuItemClickListener = (menuBridge, adapterPosition) -> {
             menuBridge.closeMenu();
             menuBridge.getDirection();
             menuBridge.getPosition();
@@ -96,7 +96,7 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
                 mOnDeleteAction.onDelete(adapterPosition, td);
             }
         };
-        mRecyclerView.setSwipeMenuItemClickListener(mMenuItemClickListener);
+        mRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener);
         mRecyclerView.setItemViewSwipeEnabled(false);//不允许滑动删除
         mRecyclerView.setLayoutManager(new WrapContentLinearLayoutManager(mContext));
         if(withDivider) {

@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.yanzhenjie.recyclerview.swipe.R;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.x.R;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 /**
  * @ClassName: YTOLoadMoreView.java 
  * @Description: 自定义的上拉加载底部View
  */
-public class YTOLoadMoreView extends LinearLayout implements SwipeMenuRecyclerView.LoadMoreView,
+public class YTOLoadMoreView extends LinearLayout implements SwipeRecyclerView.LoadMoreView,
         View.OnClickListener {
 
     private ProgressBar progressBar;
     private TextView messageView;
 
-    private SwipeMenuRecyclerView.LoadMoreListener loadMoreListener;
+    private SwipeRecyclerView.LoadMoreListener loadMoreListener;
     /**
      * RecyclerView 是否允许加载
      */
@@ -46,7 +46,7 @@ public class YTOLoadMoreView extends LinearLayout implements SwipeMenuRecyclerVi
         int minHeight = (int) (60 * getResources().getDisplayMetrics().density + .5);
         setMinimumHeight(minHeight);
 
-        inflate(getContext(), R.layout.recycler_swipe_view_load_more, this);
+        inflate(getContext(), R.layout.x_recycler_view_load_more, this);
         progressBar = findViewById(R.id.progress_bar);
         messageView = findViewById(R.id.tv_load_more_message);
         setOnClickListener(this);
@@ -68,7 +68,7 @@ public class YTOLoadMoreView extends LinearLayout implements SwipeMenuRecyclerVi
     }
 
     @Override
-    public void onWaitToLoadMore(SwipeMenuRecyclerView.LoadMoreListener loadMoreListener) {
+    public void onWaitToLoadMore(SwipeRecyclerView.LoadMoreListener loadMoreListener) {
         this.loadMoreListener = loadMoreListener;
 
         setVisibility(VISIBLE);
@@ -120,7 +120,7 @@ public class YTOLoadMoreView extends LinearLayout implements SwipeMenuRecyclerVi
     /**
      * Replaces the listener used by clicks without changing what is shown.
      */
-    public void setRetryMoreListener(SwipeMenuRecyclerView.LoadMoreListener loadMoreListener) {
+    public void setRetryMoreListener(SwipeRecyclerView.LoadMoreListener loadMoreListener) {
         this.loadMoreListener = loadMoreListener;
     }
 }

@@ -83,11 +83,11 @@ object DeliveryLabelUtils {
         // image.
         if (drawableId == -1) {
             if (!TextUtils.isEmpty(iconUrl)) {
-                Picasso.with(context).load(iconUrl)
+                Picasso.get().load(iconUrl)
                         .transform(transformation).into(imageView)
             }
         } else {
-            Picasso.with(context).load(drawableId)
+            Picasso.get().load(drawableId)
                     .transform(transformation).into(imageView)
         }
 

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BasePresenter;
 import com.talnelin.mvp.base.IView;
 import com.talnelin.mvp.utils.CollectionUtils;
@@ -33,7 +33,7 @@ public abstract class BaseListPresenter<View extends IView, DataSource extends F
      */
     private boolean validAgainOff = true;
     protected SimpleDeleteRecyclerAdapter<T> mAdapter;
-    public SwipeMenuRecyclerView mRecyclerView;
+    public SwipeRecyclerView mRecyclerView;
 
     /**
      * Filled by Dagger field injection, so it is protected rather than private. It is null until
@@ -65,13 +65,13 @@ public abstract class BaseListPresenter<View extends IView, DataSource extends F
 
     protected abstract int getItemLayoutImpl();
 
-    public abstract void init(SwipeMenuRecyclerView recyclerView);
+    public abstract void init(SwipeRecyclerView recyclerView);
 
     /**
      * Order matters here. The adapter and listeners are attached first, and page 1 is requested
      * last, so the first results have an adapter to land in.
      */
-    protected void initData(SwipeMenuRecyclerView recyclerView, int divideSpace) {
+    protected void initData(SwipeRecyclerView recyclerView, int divideSpace) {
         mRecyclerView = recyclerView;
         SimpleDeleteRecyclerAdapter.Builder builder = new SimpleDeleteRecyclerAdapter.Builder()
                 .setDivider(canSlideDeleteData())

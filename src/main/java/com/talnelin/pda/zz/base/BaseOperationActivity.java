@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
@@ -38,7 +38,7 @@ public abstract class BaseOperationActivity<P extends ListPresenter<? extends Ba
     /**
      * These are assigned in onCreate after super.onCreate, so they are null before that.
      */
-    SwipeMenuRecyclerView mListView;
+    SwipeRecyclerView mListView;
 
     protected AppCompatEditText mWaybillView;
     protected TextView mEntityTvView;
@@ -122,7 +122,7 @@ public abstract class BaseOperationActivity<P extends ListPresenter<? extends Ba
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mListView = (SwipeMenuRecyclerView) findViewById(R.id.list);
+        mListView = (SwipeRecyclerView) findViewById(R.id.list);
         mEntityTvView = findViewById(R.id.entity_tv);
         mWaybillView = findViewById(R.id.waybill_et);
     }

@@ -159,7 +159,7 @@ abstract class DataSourcePresenter<View : BaseView<DataSource>, DataSource : Bas
             // An empty userName falls back to the logged-in user. Any failure here is ignored,
             // including an uninitialised mUserInfo or a null name.
             if (StringUtils.isEmpty(userName)) {
-                HCNetUtils.instance.setHSScreen(mUserInfo.getUserName()!!, waybillNo, uploadTime)
+                HCNetUtils.instance.setHSScreen(mUserInfo.userName!!, waybillNo, uploadTime)
             } else {
                 HCNetUtils.instance.setHSScreen(userName!!, waybillNo, uploadTime)
             }

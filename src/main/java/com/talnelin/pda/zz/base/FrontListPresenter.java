@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeItemClickListener;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.OnItemClickListener;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BasePresenter;
 import com.talnelin.mvp.base.IView;
 import com.talnelin.pda.view.list.SimpleRecyclerAdapter;
@@ -23,7 +23,7 @@ public abstract class FrontListPresenter<View extends IView, DataSource extends 
   @Inject
   protected DataSource mDataSource;
 
-  public SwipeMenuRecyclerView mRecyclerView;
+  public SwipeRecyclerView mRecyclerView;
 
   protected SimpleRecyclerAdapter<T> mAdapter;
 
@@ -49,8 +49,8 @@ public abstract class FrontListPresenter<View extends IView, DataSource extends 
     }
   }
 
-  protected void initData(SwipeMenuRecyclerView recyclerView,
-                          SwipeMenuRecyclerView.LoadMoreListener loadMoreListener, SwipeItemClickListener listener, int spacingValue) {
+  protected void initData(SwipeRecyclerView recyclerView,
+                          SwipeRecyclerView.LoadMoreListener loadMoreListener, OnItemClickListener listener, int spacingValue) {
     mRecyclerView = recyclerView;
 
     // The adapter is bound to the data source's own list, so changes to that list appear after
@@ -79,7 +79,7 @@ public abstract class FrontListPresenter<View extends IView, DataSource extends 
     }
 
     if (listener != null) {
-      mRecyclerView.setSwipeItemClickListener(listener);
+      mRecyclerView.setOnItemClickListener(listener);
     }
 
     mRecyclerView.setAdapter(mAdapter);
@@ -88,7 +88,7 @@ public abstract class FrontListPresenter<View extends IView, DataSource extends 
 
   protected abstract int getItemLayoutImpl();
 
-  public abstract void init(SwipeMenuRecyclerView recyclerView);
+  public abstract void init(SwipeRecyclerView recyclerView);
 
   protected abstract void onBindDataImpl(@NonNull ViewHolder holder, T data, int position);
 

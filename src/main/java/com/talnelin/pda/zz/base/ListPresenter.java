@@ -2,7 +2,7 @@ package com.talnelin.pda.zz.base;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseView;
 import com.talnelin.pda.data.BarCodeManager;
 import com.talnelin.pda.view.list.SimpleDeleteRecyclerAdapter;
@@ -19,7 +19,7 @@ public abstract class ListPresenter<V extends BaseView<DataSource>, DataSource e
   @Inject
   protected DataSource mDataSource;
 
-  public SwipeMenuRecyclerView mRecyclerView;
+  public SwipeRecyclerView mRecyclerView;
 
   protected SimpleDeleteRecyclerAdapter<T> mAdapter;
 
@@ -66,7 +66,7 @@ public abstract class ListPresenter<V extends BaseView<DataSource>, DataSource e
 
   protected abstract int getItemLayoutImpl();
 
-  public void initData(SwipeMenuRecyclerView recyclerView) {
+  public void initData(SwipeRecyclerView recyclerView) {
     mRecyclerView = recyclerView;
     // A non-null getCustomData() replaces the data source list. It is called twice, so it should
     // return the same list both times.

@@ -4,7 +4,7 @@ import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.LoadMoreView;
 import com.talnelin.device.R;
 
@@ -21,7 +21,7 @@ public abstract class LoadMoreActivity<Data,
         extends DataSourceActivity<P, DataSource>
         implements LoadMoreView<DataSource, Data> {
 
-    protected SwipeMenuRecyclerView mRecyclerView;
+    protected SwipeRecyclerView mRecyclerView;
     protected SwipeRefreshLayout mRefreshLayout;
 
     private boolean isLoading = false;

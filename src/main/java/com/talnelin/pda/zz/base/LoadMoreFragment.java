@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BasePresenterFragment;
 import com.talnelin.mvp.base.BaseViewHelper;
 import com.talnelin.mvp.base.LoadMoreView;
@@ -28,7 +28,7 @@ public abstract class LoadMoreFragment<Data,
         extends BasePresenterFragment<P>
         implements LoadMoreView<DataSource, Data> {
 
-    protected SwipeMenuRecyclerView mRecyclerView;
+    protected SwipeRecyclerView mRecyclerView;
     protected SwipeRefreshLayout mRefreshLayout;
 
     protected ViewLocker mLocker;

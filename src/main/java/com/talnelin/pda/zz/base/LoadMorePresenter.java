@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.LoadMoreView;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.pda.data.bean.PageBean;
@@ -27,7 +27,7 @@ public abstract class LoadMorePresenter<Data,
         DataSource extends LoadMoreDataSource<?, ?>>
         extends DataSourcePresenter<View, DataSource> {
 
-    protected SwipeMenuRecyclerView mRecyclerView;
+    protected SwipeRecyclerView mRecyclerView;
     protected SwipeRefreshLayout mRefreshLayout;
 
     protected YTOLoadMoreView mLoadMoreView;
@@ -46,7 +46,7 @@ public abstract class LoadMorePresenter<Data,
     public void onAcceptBarcode(String barcode, int barcodeType, boolean directChain) {
     }
 
-    public void init(SwipeMenuRecyclerView rv, SwipeRefreshLayout refreshLayout) {
+    public void init(SwipeRecyclerView rv, SwipeRefreshLayout refreshLayout) {
         // A new list on every call. The adapter built below wraps this instance.
         mDataList = new ArrayList<>();
         this.mRecyclerView = rv;
@@ -116,7 +116,7 @@ public abstract class LoadMorePresenter<Data,
 
         // Scroll-triggered loading and the footer's retry tap share this listener. Both go through
         // loadMore, so the in-flight guard applies to each.
-        SwipeMenuRecyclerView.LoadMoreListener loadMoreListener = () -> getView().loadMoreData();
+        SwipeRecyclerView.LoadMoreListener loadMoreListener = () -> getView().loadMoreData();
 
         if (canSlideDeleteData) {
             mDataAdapter.setOnDeleteAction(this::onSlideDeleteData);

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * Runs presenter work on mainScope and converts failures with ExceptionHandle before passing them
  * to callbacks.
  */
-abstract class PdaBasePresenter<T : IView?> : BasePresenter<T>() {
+abstract class PdaBasePresenter<T : IView> : BasePresenter<T>() {
 
     /**
      * 处理操作异常

@@ -75,6 +75,8 @@ public class StubServer {
 
     public StubServer() {
         // each part adds its endpoints here
+        new LoginEndpoints().register(this);
+        new DataEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {

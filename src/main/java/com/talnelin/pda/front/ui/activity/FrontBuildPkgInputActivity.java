@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.mvp.commonsdk.base.MessageHelper;
+import com.talnelin.mvp.commonsdk.base.PdaBusinessMessages;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
@@ -229,7 +229,7 @@ public class FrontBuildPkgInputActivity extends DataSourceActivity<FrontBuildPkg
 
     @Override
     public void showInfoMessageNoSound(String speechMessage){
-         MessageHelper.showInfo(this, speechMessage);
+         PdaBusinessMessages.showInfo(this, speechMessage);
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.mvp.commonsdk.base.MessageHelper;
+import com.talnelin.mvp.commonsdk.base.PdaBusinessMessages;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.data.entity.FrontLoadCarEntity;
@@ -219,7 +219,7 @@ public class FrontCarLoadInputActivity extends DataSourceActivity<FrontCarLoadIn
 
   @Override
   public void showInfoMessageNoSound(String speechMessage){
-         MessageHelper.showInfo(this, speechMessage);
+         PdaBusinessMessages.showInfo(this, speechMessage);
     }
     @Override
     public void lockView() {

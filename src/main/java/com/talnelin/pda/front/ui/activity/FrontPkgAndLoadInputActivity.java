@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.mvp.commonsdk.base.InfoMessageUtils;
+import com.talnelin.mvp.commonsdk.base.PdaBusinessMessages;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.SizeUtil;
@@ -422,6 +422,6 @@ public class FrontPkgAndLoadInputActivity extends DataSourceActivity<FrontPkgAnd
 
     @Override
     public void showInfoMessageNoSound(String msg) {
-        InfoMessageUtils.showInfo(this, msg);
+        PdaBusinessMessages.showInfo(this, msg);
     }
 }

@@ -1,9 +1,13 @@
 package com.talnelin.pda.login.di.moudle;
 
+import com.talnelin.mvp.db.IDBManager;
 import com.talnelin.mvp.di.scope.ActivityScope;
 import com.talnelin.mvp.integration.IRepositoryManager;
 import com.talnelin.pda.data.bean.ManageRequest;
 import com.talnelin.pda.data.bean.UserInfo;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.dao.StationVODao;
+import com.talnelin.pda.data.dao.SubMenuDao;
 import com.talnelin.pda.device.DeviceManager;
 import com.talnelin.pda.jni.JNITool;
 import com.talnelin.pda.login.api.LoginServiceApi;
@@ -13,6 +17,18 @@ import dagger.Provides;
 
 @Module
 public class LoginModule {
+    @ActivityScope
+    @Provides
+    static SubMenuDao provideSubMenuDao(IDBManager idbManager) {
+        return ((DaoSession) (idbManager.obtainDao())).getSubMenuDao();
+    }
+
+    @ActivityScope
+    @Provides
+    static StationVODao provideStationVODao(IDBManager idbManager) {
+        return ((DaoSession) (idbManager.obtainDao())).getStationVODao();
+    }
+
     @ActivityScope
     @Provides
     static ManageRequest provideManageRequest(UserInfo userInfo) {

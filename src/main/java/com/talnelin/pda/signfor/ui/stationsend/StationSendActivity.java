@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.log.YtoLog;
-import com.talnelin.mvp.commonsdk.base.MessageHelper;
+import com.talnelin.mvp.commonsdk.base.PdaBusinessMessages;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.data.vo.EmployeeVO;
@@ -465,7 +465,7 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
 
     @Override
     public void showInfoMessageNoSound(String message) {
-        MessageHelper.showInfo(this, message);
+        PdaBusinessMessages.showInfo(this, message);
     }
 
     /**

@@ -60,10 +60,10 @@ abstract class BaseRecyclerActivity<VB: ViewBinding,T : IPresenter<out IView>> :
         return data.size
     }
 
-    override fun getRecyclerView(): RecyclerView? {
+    override val recyclerView: RecyclerView? get() {
         // This returns null when the layout has no view with that id, and initRecyclerView then
         // does nothing.
-        return binding.root.findViewById(getRecyclerViewId())
+        return binding.root.findViewById(recyclerViewId)
     }
 
     override fun initLayout() {
@@ -76,7 +76,7 @@ abstract class BaseRecyclerActivity<VB: ViewBinding,T : IPresenter<out IView>> :
      * 描述　初始化添加列表
      */
     override fun initRecyclerView() {
-        getRecyclerView()?.apply {
+        recyclerView?.apply {
             layoutManager = createLayoutManager()
             setHasFixedSize(true)
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false /*关闭闪屏*/

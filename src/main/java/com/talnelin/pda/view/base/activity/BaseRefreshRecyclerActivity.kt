@@ -10,8 +10,8 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<*>> 
 
     open val pageInfo: PagingModel = PagingModel(FirstPage, PageSize)
 
-    override fun getSmartRefreshLayout(): SmartRefreshLayout? {
-        return binding.root.findViewById(getSmartRefreshId())
+    override val smartRefreshLayout: SmartRefreshLayout? get() {
+        return binding.root.findViewById(smartRefreshId)
     }
 
     override fun initLayout() {
@@ -32,7 +32,7 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<*>> 
      * @param list 加载数据
      */
     override fun showData(list: List<Any>) {
-        if (pageInfo.isRequestFirstPage) {
+        if (pageInfo.isRequestFirstPage()) {
             refreshComplete()
             loadComplete()
             // Only a first-page result replaces the list; later pages append to it.

@@ -8,8 +8,8 @@ import com.talnelin.pda.view.base.action.StateAction
 
 abstract class BaseStateActivity<VB : ViewBinding, T : IPresenter<out IView>> : BaseViewBindActivity<VB, T>(), StateAction {
 
-    override fun getStateLayout(): StateLayout? {
-        return binding.root.findViewById<StateLayout?>(getStateLayoutId())
+    override val stateLayout: StateLayout? get() {
+        return binding.root.findViewById<StateLayout?>(stateLayoutId)
     }
 
     override fun initLayout() {

@@ -26,13 +26,13 @@ abstract class BaseRecyclerFragment<VB : ViewBinding, T : IPresenter<out IView>>
      * The qualified super call picks RecyclerAction's default body for the id used by
      * getRecyclerView.
      */
-    override fun getRecyclerViewId() = super<RecyclerAction>.getRecyclerViewId()
+    override val recyclerViewId get() = super<RecyclerAction>.recyclerViewId
 
     /**
      * Returns null when the bound layout has no view with that id; initRecyclerView then does
      * nothing.
      */
-    override fun getRecyclerView(): RecyclerView? = binding.root.findViewById<RecyclerView>(getRecyclerViewId())
+    override val recyclerView: RecyclerView? get() = binding.root.findViewById<RecyclerView>(recyclerViewId)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager =
         WrapContentLinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -55,7 +55,7 @@ abstract class BaseRecyclerFragment<VB : ViewBinding, T : IPresenter<out IView>>
     override fun initRecyclerView() {
         // Without a RecyclerView in the layout, no layout manager, decoration or adapter is
         // attached.
-        val recyclerView = getRecyclerView() ?: return
+        val recyclerView = this.recyclerView ?: return
         recyclerView.run {
             layoutManager = createLayoutManager()
             setHasFixedSize(true)

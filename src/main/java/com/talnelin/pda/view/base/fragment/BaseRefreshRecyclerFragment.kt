@@ -51,7 +51,7 @@ abstract class BaseRefreshRecyclerFragment<VB : ViewBinding, T : IPresenter<out 
      */
     override fun showData(list: List<Any>) {
         // A first-page result replaces the list, so a pull-to-refresh drops the old rows.
-        if (pageInfo.isRequestFirstPage) {
+        if (pageInfo.isRequestFirstPage()) {
             //刷新完成
             refreshComplete()
             //加载完成

@@ -16,13 +16,13 @@ open class BaseStateFragment<VB : ViewBinding, T : IPresenter<out IView>> : Base
     /**
      * Returns null when the bound layout has no view with that id.
      */
-    override fun getStateLayout(): StateLayout? = binding.root.findViewById<StateLayout>(getStateLayoutId())
+    override val stateLayout: StateLayout? get() = binding.root.findViewById<StateLayout>(stateLayoutId)
 
     /**
      * The qualified super call selects StateAction's default body; the same pattern below lets
      * subclasses override each state method.
      */
-    override fun getStateLayoutId() = super<StateAction>.getStateLayoutId()
+    override val stateLayoutId get() = super<StateAction>.stateLayoutId
 
     protected override fun initLayout() {
         // Called from onViewCreated, so binding.root exists when the state layout is looked up.

@@ -47,7 +47,7 @@ abstract class BaseViewBindingFragment<VB : ViewBinding, T : IPresenter<out IVie
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        setInit(false)
+        isInit = false
         // The binding inflates and returns the root view instead of a layout id.
         return createViewWithBinding(inflater, container)
     }

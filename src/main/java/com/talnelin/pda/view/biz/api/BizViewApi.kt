@@ -15,6 +15,6 @@ interface BizViewApi {
     @POST("/opZunSign/query/currentAndBranchOrgList")
     @Headers("Domain-Name: YTO_GATEWAY_URL")
     @LocalInterceptor("com.talnelin.mvp.commonsdk.http.opinterceptor.ZZHeaderInterceptor")
-    suspend fun getDriverList(@Body param: Map<String, Any>): BaseResponse<MutableList<CurrentOrgBean>>
+    suspend fun getDriverList(@Body param: Map<String, Any?>): BaseResponse<MutableList<CurrentOrgBean>>
 
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.talnelin.framework.toastutils.ToastUtils
 import com.talnelin.mvp.base.action.HandlerAction
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver
@@ -36,8 +37,7 @@ import javax.inject.Inject
 /**
  * 改派-选择派件员弹窗
  */
-class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
-.OnItemClickListener, HandlerAction {
+class DeliveryEmpDialog : BaseDialogFragment(), OnItemClickListener, HandlerAction {
     @Inject
     lateinit var mDataDao: DataDao
     @Inject
@@ -67,9 +67,9 @@ class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
     private fun initData() {
         // A list already held from an earlier view is reused without another query.
         if (mList.isNotEmpty()) {
-            mAdapter.setNewData(mList)
+            mAdapter.setList(mList)
         } else {
-            mAdapter.setEmptyView(R.layout.view_layout_loading, mBinding.rvDeliveryEmp)
+            mAdapter.setEmptyView(R.layout.view_layout_loading)
             Observable.just(mUseInfo.orgCode)
                     .compose(IOTransformer())
                     .map {
@@ -97,7 +97,7 @@ class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
                                 it.isChecked = false
                             }
                             mList = list
-                            mAdapter.setNewData(mList)
+                            mAdapter.setList(mList)
                         }
 
                         // On error the loading view stays up and the list stays empty.
@@ -110,7 +110,7 @@ class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
     private fun initView() {
         mAdapter = DialogDeliveryEmpAdapter()
         mBinding.rvDeliveryEmp.adapter = mAdapter
-        mAdapter.onItemClickListener = this
+        mAdapter.setOnItemClickListener(this)
         mBinding.ivEmpClose.setOnClickListener {
             dismiss()
         }
@@ -123,7 +123,7 @@ class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
                     mList.forEach {
                         it.isChecked = false
                     }
-                    mAdapter.setNewData(mList)
+                    mAdapter.setList(mList)
                 } else {
                     // Case-insensitive match on name or code.
                     val list = mList.filter {
@@ -131,10 +131,10 @@ class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
                     }
                     if (list.isEmpty()) {
                         // Clearing the rows lets the empty view show.
-                        mAdapter.setNewData(null)
-                        mAdapter.setEmptyView(R.layout.empty_view_list, mBinding.rvDeliveryEmp)
+                        mAdapter.setList(null)
+                        mAdapter.setEmptyView(R.layout.empty_view_list)
                     } else {
-                        mAdapter.setNewData(list)
+                        mAdapter.setList(list)
                     }
                 }
             }
@@ -179,7 +179,7 @@ class DeliveryEmpDialog : BaseDialogFragment(), BaseQuickAdapter
 
     // Keeps one selection: checks the tapped item and unchecks others in the current rows. Items
     // with the same code stay checked. Items hidden by the filter are not touched.
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = mAdapter.getItem(position)
         if (item != null) {
             item.isChecked = true

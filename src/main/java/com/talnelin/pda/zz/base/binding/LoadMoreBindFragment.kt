@@ -37,10 +37,10 @@ abstract class LoadMoreBindFragment<VB : ViewBinding, Data, P : LoadMorePresente
     ): View? {
         // With layoutId 0, the view is inflated from the VB type argument rather than a layout
         // resource.
-        return if (layoutId != 0) {
+        return if (getLayoutId() != 0) {
             super.onCreateView(inflater, container, savedInstanceState)
         } else {
-            init = false
+            isInit = false
             _viewBind = ViewBindingUtil.inflateWithGeneric(this, layoutInflater, container, false)
             viewBind.root
         }

@@ -9,7 +9,6 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.it.core.ext.clickWithTrigger
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.mvp.utils.TimeUtils
-import com.talnelin.pda.device.utils.TimeDeviceUtils
 import com.talnelin.pda.signfor.R
 import com.talnelin.pda.signfor.contract.SentWareHouseContact
 import com.talnelin.pda.signfor.databinding.FragmentHasSentBinding
@@ -90,7 +89,7 @@ class HasSentCarFragment : BaseRefreshRecyclerFragment<FragmentHasSentBinding, S
         super.initView(view, savedInstanceState)
         // Starts on today. The click handler parses this text with the same yyyy-MM-dd pattern to
         // preselect the date in the picker.
-        binding.tvTime.text = TimeDeviceUtils.getDate("yyyy-MM-dd")
+        binding.tvTime.text = TimeUtils.getDate("yyyy-MM-dd")
         binding.tvTime.clickWithTrigger {
             // Before each show the range is reapplied from the bounds fixed in initDatePicker.
             mTimerStartPicker.setStartAndEndTime(lastTimestamp, endTimestamp)

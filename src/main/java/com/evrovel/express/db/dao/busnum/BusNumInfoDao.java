@@ -1,0 +1,111 @@
+package com.evrovel.express.db.dao.busnum;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+import de.greenrobot.dao.AbstractDao;
+import de.greenrobot.dao.Property;
+import de.greenrobot.dao.internal.DaoConfig;
+
+import java.util.Date;
+
+/**
+ * DAO for table "BUS_NUM_INFO".
+ */
+public class BusNumInfoDao extends AbstractDao<BusNumInfo, Long> {
+
+    public static final String TABLENAME = "BUS_NUM_INFO";
+
+    /**
+     * Properties of entity BusNumInfo.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property UpdateDate = new Property(1, java.util.Date.class, "updateDate", false, "UPDATE_DATE");
+    }
+
+
+    public BusNumInfoDao(DaoConfig config) {
+        super(config);
+    }
+
+    public BusNumInfoDao(DaoConfig config, BusNumDaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(SQLiteDatabase db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "'BUS_NUM_INFO' (" + //
+                "'_id' INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "'UPDATE_DATE' INTEGER);"); // 1: updateDate
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(SQLiteDatabase db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "'BUS_NUM_INFO'";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected void bindValues(SQLiteStatement stmt, BusNumInfo entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        Date updateDate = entity.getUpdateDate();
+        if (updateDate != null) {
+            stmt.bindLong(2, updateDate.getTime());
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public BusNumInfo readEntity(Cursor cursor, int offset) {
+        BusNumInfo entity = new BusNumInfo( //
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : new java.util.Date(cursor.getLong(offset + 1)) // updateDate
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, BusNumInfo entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setUpdateDate(cursor.isNull(offset + 1) ? null : new java.util.Date(cursor.getLong(offset + 1)));
+    }
+
+    @Override
+    protected Long updateKeyAfterInsert(BusNumInfo entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(BusNumInfo entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    protected boolean isEntityUpdateable() {
+        return true;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.evrovel.express.db.dao.destination;
+
+/**
+ * 目的地数据信息实体类（更新时间）
+ */
+public class DestinationInfo {
+
+    private Long id;
+    private java.util.Date updateDate;
+
+    public DestinationInfo() {
+    }
+
+    public DestinationInfo(Long id) {
+        this.id = id;
+    }
+
+    public DestinationInfo(Long id, java.util.Date updateDate) {
+        this.id = id;
+        this.updateDate = updateDate;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public java.util.Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(java.util.Date updateDate) {
+        this.updateDate = updateDate;
+    }
+}

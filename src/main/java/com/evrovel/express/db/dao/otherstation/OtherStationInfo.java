@@ -1,0 +1,38 @@
+package com.evrovel.express.db.dao.otherstation;
+
+/**
+ * 其他站点数据信息实体类（更新时间）
+ */
+public class OtherStationInfo {
+
+    private Long id;
+    private java.util.Date updateDate;
+
+    public OtherStationInfo() {
+    }
+
+    public OtherStationInfo(Long id) {
+        this.id = id;
+    }
+
+    public OtherStationInfo(Long id, java.util.Date updateDate) {
+        this.id = id;
+        this.updateDate = updateDate;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public java.util.Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(java.util.Date updateDate) {
+        this.updateDate = updateDate;
+    }
+}

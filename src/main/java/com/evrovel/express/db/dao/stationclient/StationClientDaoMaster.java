@@ -1,0 +1,74 @@
+package com.evrovel.express.db.dao.stationclient;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evrovel.express.db.SQLiteOpenHelper;
+
+import de.greenrobot.dao.AbstractDaoMaster;
+import de.greenrobot.dao.identityscope.IdentityScopeType;
+
+/**
+ * Master of DAO (schema version 1): knows all DAOs.
+ */
+public class StationClientDaoMaster extends AbstractDaoMaster {
+    public static final int SCHEMA_VERSION = 1;
+
+    /**
+     * Creates underlying database table using DAOs.
+     */
+    public static void createAllTables(SQLiteDatabase db, boolean ifNotExists) {
+        StationClientDao.createTable(db, ifNotExists);
+        StationClientInfoDao.createTable(db, ifNotExists);
+    }
+
+    /**
+     * Drops underlying database table using DAOs.
+     */
+    public static void dropAllTables(SQLiteDatabase db, boolean ifExists) {
+        StationClientDao.dropTable(db, ifExists);
+        StationClientInfoDao.dropTable(db, ifExists);
+    }
+
+    public static abstract class OpenHelper extends SQLiteOpenHelper {
+
+        public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, String key) {
+            super(context, name, factory, SCHEMA_VERSION, key);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            createAllTables(db, false);
+        }
+    }
+
+    /** WARNING: Drops all table on Upgrade! Use only during development. */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, String key) {
+            super(context, name, factory, key);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
+    public StationClientDaoMaster(SQLiteDatabase db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(StationClientDao.class);
+        registerDaoClass(StationClientInfoDao.class);
+    }
+
+    @Override
+    public StationClientDaoSession newSession() {
+        return new StationClientDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    @Override
+    public StationClientDaoSession newSession(IdentityScopeType type) {
+        return new StationClientDaoSession(db, type, daoConfigMap);
+    }
+
+}

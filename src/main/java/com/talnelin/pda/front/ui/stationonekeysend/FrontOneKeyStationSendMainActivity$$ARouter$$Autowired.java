@@ -1,0 +1,16 @@
+package com.talnelin.pda.front.ui.stationonekeysend;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class FrontOneKeyStationSendMainActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    FrontOneKeyStationSendMainActivity substitute = (FrontOneKeyStationSendMainActivity)target;
+    substitute.carQFNo = substitute.getIntent().getExtras() == null ? substitute.carQFNo : substitute.getIntent().getExtras().getString("carQFNo", substitute.carQFNo);
+  }
+}

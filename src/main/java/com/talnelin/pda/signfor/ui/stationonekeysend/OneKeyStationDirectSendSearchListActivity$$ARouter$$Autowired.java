@@ -1,0 +1,16 @@
+package com.talnelin.pda.signfor.ui.stationonekeysend;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class OneKeyStationDirectSendSearchListActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OneKeyStationDirectSendSearchListActivity substitute = (OneKeyStationDirectSendSearchListActivity)target;
+    substitute.setDestOrgCode(substitute.getIntent().getExtras() == null ? substitute.getDestOrgCode() : substitute.getIntent().getExtras().getString("destOrgCode", substitute.getDestOrgCode()));
+  }
+}

@@ -1,0 +1,19 @@
+package com.talnelin.pda.signfor.ui.stationonekeysend;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class OneKeyStationDirectSendWaybillDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OneKeyStationDirectSendWaybillDetailActivity substitute = (OneKeyStationDirectSendWaybillDetailActivity)target;
+    substitute.setStationCode(substitute.getIntent().getExtras() == null ? substitute.getStationCode() : substitute.getIntent().getExtras().getString("stationCode", substitute.getStationCode()));
+    substitute.setShowCommonFailedList(substitute.getIntent().getBooleanExtra("isShowCommonFailedList", substitute.isShowCommonFailedList()));
+    substitute.setShowSpecialFailed(substitute.getIntent().getBooleanExtra("isShowSpecialFailed", substitute.isShowSpecialFailed()));
+    substitute.setShowInterceptor(substitute.getIntent().getBooleanExtra("isShowInterceptor", substitute.isShowInterceptor()));
+  }
+}

@@ -1,0 +1,111 @@
+package com.talnelin.pda.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.talnelin.stubs.server.StubServer;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Runs the program under Robolectric as Android would: the launcher activity from the manifest, then every
+ * activity the program starts by itself, with the server stand-in answering on this machine.
+ */
+public class ProgramRunner {
+    public final StubServer server;
+    public final List<Activity> screens = new ArrayList<>();
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    public ProgramRunner() throws Exception {
+        server = new StubServer().start(Integer.getInteger("pda.server.port", StubServer.DEFAULT_PORT));
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Starts the launcher activity. */
+    public Activity launch() {
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity a = Robolectric.buildActivity(c, intent).setup().get();
+            screens.add(a);
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the program run (clock, main thread, its own threads) until a screen it opens matches, or time runs out. */
+    public Activity runUntil(Predicate<Activity> until, long seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Activity a = start(next);
+                if (until.test(a)) return a;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */
+    public static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence s = t.getText().length() == 0 && t instanceof EditText ? t.getHint() : t.getText();
+            if (s != null && s.toString().trim().length() > 0) out.add(s.toString().trim());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Draws the screen into a PNG file. */
+    public static File screenshot(Activity a, File dir, String name) throws Exception {
+        View root = a.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        dir.mkdirs();
+        File f = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+}

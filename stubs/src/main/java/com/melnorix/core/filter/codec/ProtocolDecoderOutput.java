@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the missing parts of the melnorix serial barcode-service framework (a hand-held maker's
+ * library; the tree holds only IoServiceAdapter, IoSessionAdapter, BarcodeCodecFactory, BarcodeDecoder).
+ * Plain framework types with the members the tree calls.
+ */
+package com.melnorix.core.filter.codec;
+
+import com.melnorix.core.sesion.IoSession;
+
+public interface ProtocolDecoderOutput {
+
+    void write(Object message);
+
+    /**
+     * Hands every written message to the session's IoHandler.
+     */
+    void flush(IoSession session);
+}

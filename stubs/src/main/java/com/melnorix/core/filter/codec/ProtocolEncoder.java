@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the missing parts of the melnorix serial barcode-service framework (a hand-held maker's
+ * library; the tree holds only IoServiceAdapter, IoSessionAdapter, BarcodeCodecFactory, BarcodeDecoder).
+ * Plain framework types with the members the tree calls.
+ */
+package com.melnorix.core.filter.codec;
+
+import com.melnorix.core.sesion.IoSession;
+
+public interface ProtocolEncoder {
+
+    void encode(IoSession session, Object message, ProtocolEncoderOutput out) throws Exception;
+}
