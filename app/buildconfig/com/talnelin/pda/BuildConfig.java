@@ -31,6 +31,7 @@ public final class BuildConfig {
   public static final String YTO_CAB = "${pda.server.url}";
   public static final String YTO_HBD = "${pda.server.url}";
   public static final String YTO_HBD_WEB = "${pda.server.url}hbd/";
+  public static final String YTO_INFO_SDK = "${pda.server.url}sdk";
   public static final String YTO_WEB = "${pda.server.url}web/";
   public static final String H5_QUALITY_CHECK_URL = "${pda.server.url}h5/quality-check";
   public static final String H5_QUALITY_CHECK_HELP_URL = "${pda.server.url}h5/quality-help";

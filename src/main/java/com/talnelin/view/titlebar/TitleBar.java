@@ -50,6 +50,14 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         mActionPadding = dip2px(5);
         mOutPadding = dip2px(8);
         mHeight = dip2px(DEFAULT_TITLE_BAR_HEIGHT);
+        // 布局未指定背景时使用主题主色
+        if (getBackground() == null) {
+            TypedValue primary = new TypedValue();
+            if (context.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true)
+                    && primary.type >= TypedValue.TYPE_FIRST_COLOR_INT && primary.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                setBackgroundColor(primary.data);
+            }
+        }
 
         mLeftText = new TextView(context);
         mLeftText.setTextSize(DEFAULT_LEFT_TEXT_SIZE);

@@ -2,9 +2,11 @@ package com.talnelin.pda.home.ui;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -79,8 +81,12 @@ public class MainActivity extends BaseViewBindActivity<ActivityMainBinding, Main
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // app_bar_main 是抽屉的主内容（第一个子布局），content_main 在其中
-        appBarBinding = AppBarMainBinding.bind(getBinding().drawerLayout.getChildAt(0));
+        // app_bar_main（CoordinatorLayout，含 toolbar 与 content_main）由 activity_main 引入
+        View appBar = findViewById(R.id.toolbar);
+        while (!(appBar instanceof CoordinatorLayout)) {
+            appBar = (View) appBar.getParent();
+        }
+        appBarBinding = AppBarMainBinding.bind(appBar);
         contentBinding = ContentMainBinding.bind(findViewById(R.id.view_bg));
         navHeaderBinding = NavHeaderMainBinding.bind(getBinding().navView.getHeaderView(0));
 
@@ -124,9 +130,9 @@ public class MainActivity extends BaseViewBindActivity<ActivityMainBinding, Main
         contentBinding.imgMsgTotal.setOnClickListener(v -> ARouter.getInstance().build("/Apps/MessageActivity").navigation());
         contentBinding.imgCustomer.setOnClickListener(v -> ARouter.getInstance().build("/TongJi/StatisticToolsActivity").navigation());
 
-        // 运单查询：点击搜索图标或软键盘搜索
-        contentBinding.searchEt.setRightAction(view -> searchWaybill());
-        contentBinding.searchEt.setOnClickListener(v -> searchWaybill());
+        // 运单查询：输入运单号后按软键盘搜索
+        contentBinding.searchEt.setSingleLine(true);
+        contentBinding.searchEt.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         contentBinding.searchEt.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
                 searchWaybill();
@@ -161,7 +167,7 @@ public class MainActivity extends BaseViewBindActivity<ActivityMainBinding, Main
         navHeaderBinding.navNetworkSpeed.setOnClickListener(v -> navigate("/login/NetworkSpeedActivity"));
         navHeaderBinding.navQualityCheck.setOnClickListener(v -> {
             closeDrawer();
-            ScanWebActivity.start(this, new YtoWebLauncher()
+            ScanWebActivity.Companion.start(this, new YtoWebLauncher()
                     .url(PdaAppUtil.getQualityCheckH5Url(this))
                     .rightText("帮助")
                     .setTitleActionHandler(QualityTitleActionHandler.class));

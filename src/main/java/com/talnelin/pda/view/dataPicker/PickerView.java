@@ -78,9 +78,8 @@ public class PickerView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED
-                ? (int) (200 * getResources().getDisplayMetrics().density)
-                : MeasureSpec.getSize(heightMeasureSpec);
+        // 未指定确切高度时默认 200dp
+        int height = resolveSize((int) (200 * getResources().getDisplayMetrics().density), heightMeasureSpec);
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
     }
 

@@ -8,6 +8,8 @@ package com.motorolasolutions.adc.decoder;
 import android.content.Context;
 import android.view.SurfaceHolder;
 
+import java.io.IOException;
+
 public class BarCodeReader {
 
     public interface DecodeCallback {
@@ -77,7 +79,7 @@ public class BarCodeReader {
     public void stopPreview() {
     }
 
-    public void setPreviewDisplay(SurfaceHolder holder) {
+    public void setPreviewDisplay(SurfaceHolder holder) throws IOException {
     }
 
     public void startVideoCapture(VideoCallback callback) {

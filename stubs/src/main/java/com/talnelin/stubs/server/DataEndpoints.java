@@ -255,17 +255,21 @@ public class DataEndpoints implements StubServer.Endpoints {
 
     /** body: the app's request (systemCode, or the common request with its version): the newest version held. */
     private Object latestVersion(StubServer.Request r) {
-        String systemCode = r.param("systemCode");
+        return ok(newestVersion(r.param("systemCode")));
+    }
+
+    /** The app version with the highest number for the system (any system when none is named). */
+    private JsonObject newestVersion(String systemCode) {
         JsonObject latest = null;
         for (JsonObject v : store.table("app_versions")) {
             if (!isEmpty(systemCode) && !systemCode.equals(str(v, "systemCode"))) continue;
             if (latest == null || number(str(v, "softwareVersionNo")) > number(str(latest, "softwareVersionNo"))) latest = v;
         }
-        return ok(latest);
+        return latest;
     }
 
     /**
-     * GET, query function (2 announcements, 3 start page, 4 guide), system, userID; headers orgCode, token,
+     * GET, query function (1 version check, 2 announcements, 3 start page, 4 guide), system, userID; headers orgCode, token,
      * deviceID. Answers in the info service's own envelope {code, msg, result}.
      */
     private Object info(StubServer.Request r) {
@@ -292,6 +296,21 @@ public class DataEndpoints implements StubServer.Endpoints {
             out.put("code", 200);
             out.put("msg", "success");
             out.put("result", list);
+        } else if ("1".equals(function)) {
+            // version check: the newest version held for the system, in the update service's fields
+            JsonObject latest = newestVersion(system);
+            Map<String, Object> bean = null;
+            if (latest != null) {
+                bean = new LinkedHashMap<>();
+                bean.put("version_code", number(str(latest, "softwareVersionNo")));
+                bean.put("version_name", str(latest, "softwareVersion"));
+                bean.put("download_url", str(latest, "filePath"));
+                bean.put("update_content", str(latest, "versionDesc"));
+                bean.put("is_force", "0".equals(str(latest, "upgradeMode")) ? 1 : 0);
+            }
+            out.put("code", 200);
+            out.put("msg", "success");
+            out.put("result", bean);
         } else if ("3".equals(function) || "4".equals(function)) {
             JsonObject found = null;
             for (JsonObject s : store.table("3".equals(function) ? "start_pages" : "guides")) {

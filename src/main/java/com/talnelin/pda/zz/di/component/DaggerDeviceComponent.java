@@ -1,11 +1,21 @@
 package com.talnelin.pda.zz.di.component;
 
+import android.bluetooth.BluetoothAdapter;
+
+import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
+import com.talnelin.mvp.base.UnUse;
 import com.talnelin.mvp.db.IDBManager;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.dao.DeviceVODao;
 import com.talnelin.pda.device.DeviceAgent;
+import com.talnelin.pda.zz.base.BluthActivity;
 import com.talnelin.pda.zz.di.module.DeviceModule;
+import com.talnelin.pda.zz.di.module.DeviceModule_ProvideBluetoothAdapterFactory;
 import com.talnelin.pda.zz.di.module.DeviceModule_ProvideDeviceDaoFactory;
+import com.talnelin.pda.zz.presenter.BluetoothPresenter;
+import com.talnelin.pda.zz.presenter.BluetoothPresenter_Factory;
+import com.talnelin.pda.zz.presenter.BluetoothPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -61,6 +71,8 @@ public final class DaggerDeviceComponent {
 
     private Provider<DeviceVODao> deviceVODaoProvider;
 
+    private Provider<BluetoothAdapter> provideBluetoothAdapterProvider;
+
     private DeviceComponentImpl(AppComponent appComponentParam) {
 
       initialize(appComponentParam);
@@ -73,6 +85,11 @@ public final class DaggerDeviceComponent {
       // DoubleCheck keeps the first DAO it gets, so one instance serves this component, as
       // @ActivityScope requires.
       this.deviceVODaoProvider = DoubleCheck.provider(DeviceModule_ProvideDeviceDaoFactory.create(dbManagerProvider));
+      this.provideBluetoothAdapterProvider = DoubleCheck.provider(DeviceModule_ProvideBluetoothAdapterFactory.create());
+    }
+
+    private BluetoothPresenter bluetoothPresenter() {
+      return injectBluetoothPresenter(BluetoothPresenter_Factory.newInstance());
     }
 
     @Override
@@ -80,8 +97,26 @@ public final class DaggerDeviceComponent {
     }
 
     @Override
+    public void inject(BluthActivity activity) {
+      injectBluthActivity(activity);
+    }
+
+    @Override
     public DeviceVODao getDeviceVODao() {
       return deviceVODaoProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private BluetoothPresenter injectBluetoothPresenter(BluetoothPresenter instance) {
+      BluetoothPresenter_MembersInjector.injectMBluetoothAdapter(instance, provideBluetoothAdapterProvider.get());
+      return instance;
+    }
+
+    @SuppressWarnings("unchecked")
+    private BluthActivity injectBluthActivity(BluthActivity instance) {
+      BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
+      BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, bluetoothPresenter());
+      return instance;
     }
 
     private static final class DbManagerProvider implements Provider<IDBManager> {

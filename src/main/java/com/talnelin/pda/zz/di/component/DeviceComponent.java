@@ -4,6 +4,7 @@ import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.di.scope.ActivityScope;
 import com.talnelin.pda.data.dao.DeviceVODao;
 import com.talnelin.pda.device.DeviceAgent;
+import com.talnelin.pda.zz.base.BluthActivity;
 import com.talnelin.pda.zz.di.module.DeviceModule;
 
 import dagger.Component;
@@ -17,6 +18,8 @@ import dagger.Component;
 public interface DeviceComponent {
 
   void inject(DeviceAgent deviceAgent);
+
+  void inject(BluthActivity activity);
 
   DeviceVODao getDeviceVODao();
 
