@@ -12,6 +12,9 @@ public final class BuildConfig {
   public static final String FLAVOR = "prod";
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0.0";
+  public static final String APP_ID = "pda";
+  public static final String UM_KEY = "local-um-key";
+  public static final String BUGLY_KEY = "local-bugly-key";
   public static final String REQUEST_SECRET = "local-request-secret";
   public static final String REQUEST_KEY = "local-request-key";
   public static final String YTO_GATEWAY_URL = "${pda.server.url}";
@@ -37,6 +40,9 @@ public final class BuildConfig {
   public static final String H5_QUALITY_CHECK_HELP_URL = "${pda.server.url}h5/quality-help";
   public static final String H5_DELIVERY_PAGE = "${pda.server.url}h5/delivery";
   public static final String YTO_PDA_PRIVATE_AGREEMENT_URL = "${pda.server.url}h5/agreement";
+  public static final String NET_SPEED_WEB_URL = "${pda.server.url}";
+  public static final String NET_SPEED_PDA_CHECK_URL = "${pda.server.url}pdaCheck/";
+  public static final String NET_SPEED_SEARCH_URL = "${pda.server.url}search/";
   public static final String STS_SERVER_URL = "${pda.server.url}sts/token";
   public static final String OSS_KEY = "local-oss-key";
   public static final String OSS_SECRET = "local-oss-secret";

@@ -34,6 +34,10 @@ public class HCConfigVO implements Serializable {
     private String cameraSupplier;
     private String packageEmpCode;
     private String packageEmpName;
+    // 以下不入库：当前登录的监控会话及操作信息
+    private String opInfo;
+    private int LOGIN_ID = -1;
+    private int START_CHAN = 0;
 
     public HCConfigVO(String id, String cameraId, String cameraCode, String ip, String port, String userName, String password, String x, String y, String pathCode, String pathName, String oprCode, String oprName, String oprType, String createCode, String createName, String key, int tunnelOrder, String orgCode, String status, long version, String empCode, String empName, String isDel, String loadEmpCode, String loadEmpName, String cameraSupplier, String packageEmpCode, String packageEmpName) {
         this.id = id;
@@ -300,5 +304,50 @@ public class HCConfigVO implements Serializable {
 
     public void setPackageEmpName(String packageEmpName) {
         this.packageEmpName = packageEmpName;
+    }
+
+    public String getOpInfo() {
+        return opInfo;
+    }
+
+    public void setOpInfo(String opInfo) {
+        this.opInfo = opInfo;
+    }
+
+    /**
+     * 监控对应的操作名称
+     */
+    public String getOpName() {
+        return oprName;
+    }
+
+    /**
+     * 监控对应的操作码
+     */
+    public String getOpCode() {
+        return oprCode;
+    }
+
+    /**
+     * 通道号即通道顺序
+     */
+    public int getChannelNo() {
+        return tunnelOrder;
+    }
+
+    public int getLOGIN_ID() {
+        return LOGIN_ID;
+    }
+
+    public void setLOGIN_ID(int LOGIN_ID) {
+        this.LOGIN_ID = LOGIN_ID;
+    }
+
+    public int getSTART_CHAN() {
+        return START_CHAN;
+    }
+
+    public void setSTART_CHAN(int START_CHAN) {
+        this.START_CHAN = START_CHAN;
     }
 }

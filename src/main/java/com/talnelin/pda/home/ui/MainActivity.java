@@ -110,16 +110,17 @@ public class MainActivity extends BaseViewBindActivity<ActivityMainBinding, Main
     private void initViews() {
         appBarBinding.toolbar.setTitle(AppUtils.getAppName(this));
         appBarBinding.toolbar.setNavigationOnClickListener(v -> openDrawer());
+        // 菜单管理：选择常用菜单（展开常规操作分组）
+        appBarBinding.toolbar.getMenu().add("菜单管理");
+        appBarBinding.toolbar.setOnMenuItemClickListener(item -> {
+            ARouter.getInstance().build("/app/MenuManageActivity").withString("toMenu", "常规操作").navigation();
+            return true;
+        });
         contentBinding.layUserinfo.setOnClickListener(v -> openDrawer());
 
         menuAdapter = new MenuSelectAdapter(this, menus);
         contentBinding.gridview.setAdapter(menuAdapter);
         contentBinding.gridview.setOnItemClickListener((parent, view, position, id) -> initUrl(menus.get(position)));
-        // 长按进入菜单管理，可调整常用菜单
-        contentBinding.gridview.setOnItemLongClickListener((parent, view, position, id) -> {
-            ARouter.getInstance().build("/app/MenuManageActivity").navigation();
-            return true;
-        });
 
         waitBadge = new QBadgeView(this);
         waitBadge.bindTarget(contentBinding.imgWaitTotal).setShowShadow(false);

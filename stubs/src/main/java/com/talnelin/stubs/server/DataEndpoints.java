@@ -1,7 +1,8 @@
 // Server stand-in, base data and main-screen part: every stage of the app's base-data download (DataServiceApi,
 // paged by versionNo: rows newer than the version the app holds, oldest first, at most rowNum per page; or the
 // full list per org), the menu help texts, the message list and detail, the error-log and feedback uploads, the
-// latest app version, and the info service (announcements, start page, guide, announcement read).
+// latest app version, the help-centre and feedback web pages, and the info service (version check,
+// announcements, start page, guide, announcement read).
 // Seed tables: orgs, employees, customers, lines, line_frequencies, line_sections, dicts, weights, collect_weights,
 // third_scan_rules, encrypt_rules, charge_effective, big_problems, small_problems, remain_reasons, bag_roles,
 // org_business, org_binds, camera_configs, env_unpackage, junctions, station_binds, warehouses, menu_help, messages,
@@ -82,9 +83,14 @@ public class DataEndpoints implements StubServer.Endpoints {
                 .on("/appManager/interface/error/save", guarded(this::errorLog))
                 .on("/appManager/interface/appSuggestionFeedback/save", guarded(this::feedback))
                 .on("/appManager/interface/appUpdate/latestVersion", guarded(this::latestVersion))
-                .on("/h5/announcement", this::announcementPage);
-        // info service (the app joins its setting YTO_INFO_SDK and "/v1/info/sdk/")
-        server.on("/v1/info/sdk/", this::info).on("/v1/info/sdk/announce_read/", this::announcementRead);
+                .on("/h5/announcement", this::announcementPage)
+                // web pages of the drawer: help centre (by device sign) and feedback (by session token)
+                .on("/appManager/h5/helpCenter/menuCenterPage", guarded(this::helpCenterPage))
+                .on("/web/returnAndforward/queryyjInfo", this::feedbackPage);
+        // info service: the app joins its setting YTO_INFO_SDK (this server + "sdk") and "/v1/info/sdk/"
+        for (String base : new String[]{"/sdk/v1/info/sdk/", "/v1/info/sdk/"}) {
+            server.on(base, this::info).on(base + "announce_read/", this::announcementRead);
+        }
     }
 
     /** Applies the session rules (login part) and the sign check before the handler. */
@@ -352,6 +358,30 @@ public class DataEndpoints implements StubServer.Endpoints {
     private Object announcementPage(StubServer.Request r) {
         JsonObject a = store.first("announcements", "id", nullToEmpty(r.param("id")));
         return a == null ? reply(CODE_NOT_FOUND, "公告不存在", null) : str(a, "title") + "\n" + str(a, "content");
+    }
+
+    /** query sign, deviceNo: the help centre page, the help text of every menu. */
+    private Object helpCenterPage(StubServer.Request r) {
+        StringBuilder page = new StringBuilder("<html><body><h3>帮助中心</h3>");
+        for (JsonObject h : store.table("menu_help")) {
+            page.append("<h4>").append(str(h, "menuName")).append("</h4><p>").append(str(h, "menuDesc")).append("</p>");
+        }
+        return page.append("</body></html>").toString();
+    }
+
+    /** query createUserCode, createUserName, orgCode, orgName, token: the feedback page of a logged-in user. */
+    private Object feedbackPage(StubServer.Request r) {
+        JsonObject session = store.first("sessions", "token", nullToEmpty(r.param("token")));
+        if (session == null || !"active".equals(str(session, "status"))) {
+            return "<html><body><p>登录信息无效, 请重新登录</p></body></html>";
+        }
+        String userCode = str(session, "userCode");
+        StringBuilder page = new StringBuilder("<html><body><h3>意见反馈</h3><p>")
+                .append(nullToEmpty(r.param("createUserName"))).append(" ").append(nullToEmpty(r.param("orgName"))).append("</p>");
+        for (JsonObject f : store.find("feedbacks", f -> userCode.equals(str(f, "userCode")))) {
+            page.append("<p>").append(str(f, "data")).append("</p>");
+        }
+        return page.append("</body></html>").toString();
     }
 
     private boolean isRead(String id, String userId) {

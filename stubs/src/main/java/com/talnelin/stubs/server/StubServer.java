@@ -32,10 +32,13 @@ public class StubServer {
     /** One request as the app sent it. */
     public static final class Request {
         public final String method, path, body;
+        /** The body as sent (uploaded files). */
+        public final byte[] raw;
         public final Map<String, String> query, headers;
 
-        Request(String method, String path, String body, Map<String, String> query, Map<String, String> headers) {
-            this.method = method; this.path = path; this.body = body; this.query = query; this.headers = headers;
+        Request(String method, String path, byte[] raw, Map<String, String> query, Map<String, String> headers) {
+            this.method = method; this.path = path; this.raw = raw; this.query = query; this.headers = headers;
+            this.body = new String(raw, StandardCharsets.UTF_8);
         }
 
         /** The body as JSON (an object for form or empty bodies). */
@@ -126,7 +129,9 @@ public class StubServer {
         Request req = new Request(ex.getRequestMethod(), path, read(ex.getRequestBody()),
                 parseQuery(ex.getRequestURI().getRawQuery()), headers);
         received.add(req);
-        Handler h = handlers.get(path);
+        // a request with a token is first checked against the session it names (expired, other device ...)
+        Map<String, Object> refused = LoginEndpoints.checkSession(this, req);
+        Handler h = refused != null ? r -> refused : handlers.get(path);
         int status = 200;
         String out;
         try {
@@ -146,10 +151,10 @@ public class StubServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         in.transferTo(bo);
-        return bo.toString(StandardCharsets.UTF_8);
+        return bo.toByteArray();
     }
 
     static Map<String, String> parseQuery(String q) {
