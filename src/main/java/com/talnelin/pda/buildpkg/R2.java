@@ -5086,6 +5086,51 @@ public final class R2 {
     }
 
     public static final class id {
+        // ids that a @BindView/@OnClick names and no former piece held; new unused values
+        public static final int biz_customer = 7331;
+        public static final int biz_employee = 7332;
+        public static final int build_current_total_size = 7333;
+        public static final int build_current_total_weight = 7334;
+        public static final int build_destOrg = 7335;
+        public static final int build_last = 7336;
+        public static final int build_pkgNo = 7337;
+        public static final int build_pkg_size = 7338;
+        public static final int build_total_size_today_user = 7339;
+        public static final int build_unPkgOrg = 7340;
+        public static final int build_waybill = 7341;
+        public static final int build_weight = 7342;
+        public static final int build_weight_blue = 7343;
+        public static final int build_weight_qrshow = 7344;
+        public static final int env_code = 7345;
+        public static final int et_pkgNo = 7346;
+        public static final int et_waybillNo = 7347;
+        public static final int input_weight = 7348;
+        public static final int last_waybill_tv = 7349;
+        public static final int lock_customer = 7350;
+        public static final int lock_destOrg = 7351;
+        public static final int lock_employee = 7352;
+        public static final int lock_pkg_rule = 7353;
+        public static final int lock_pkgrule = 7354;
+        public static final int lock_station = 7355;
+        public static final int lock_weight = 7356;
+        public static final int pkg_detail_total_size = 7357;
+        public static final int pkg_et = 7358;
+        public static final int pkg_total_weight = 7359;
+        public static final int size = 7360;
+        public static final int switch_userinfo = 7361;
+        public static final int to_org = 7362;
+        public static final int tv_currentTotalSize = 7363;
+        public static final int tv_currentTotalWeight = 7364;
+        public static final int tv_currentUserTotalSizeToday = 7365;
+        public static final int tv_last_waybillNo = 7366;
+        public static final int tv_show_weight = 7367;
+        public static final int tv_size = 7368;
+        public static final int tv_user_info = 7369;
+        public static final int unpkg_et = 7370;
+        public static final int userinfo = 7371;
+        public static final int waybill_et = 7372;
+        public static final int weigth = 7373;
+
         // ---- merged from former R2.8.java ----
         /**
          * Holds int constants for resource names, grouped by resource type in nested classes and read as

@@ -6057,6 +6057,51 @@ public final class R2 {
      */
     @androidx.annotation.IdRes
     public static final int zero_corner_chip=3682;
+
+    /**
+     * Ids that the @BindView fields of this module use and no former piece held; new values above
+     * every other constant of this class, so they share no number.
+     */
+    @androidx.annotation.IdRes
+    public static final int all_checkbox=7408;
+    @androidx.annotation.IdRes
+    public static final int btn_check=7409;
+    @androidx.annotation.IdRes
+    public static final int btn_to_upcar=7410;
+    @androidx.annotation.IdRes
+    public static final int error_layout=7411;
+    @androidx.annotation.IdRes
+    public static final int et_car_no=7412;
+    @androidx.annotation.IdRes
+    public static final int et_line=7413;
+    @androidx.annotation.IdRes
+    public static final int et_line_frequency=7414;
+    @androidx.annotation.IdRes
+    public static final int et_next_station=7415;
+    @androidx.annotation.IdRes
+    public static final int et_plate_no=7416;
+    @androidx.annotation.IdRes
+    public static final int et_qf_back_door=7417;
+    @androidx.annotation.IdRes
+    public static final int et_qf_center_door=7418;
+    @androidx.annotation.IdRes
+    public static final int et_waybill=7419;
+    @androidx.annotation.IdRes
+    public static final int head_tv=7420;
+    @androidx.annotation.IdRes
+    public static final int list=7421;
+    @androidx.annotation.IdRes
+    public static final int listview=7422;
+    @androidx.annotation.IdRes
+    public static final int lock_next_station=7423;
+    @androidx.annotation.IdRes
+    public static final int recyclerview=7424;
+    @androidx.annotation.IdRes
+    public static final int size=7425;
+    @androidx.annotation.IdRes
+    public static final int totalCheck=7426;
+    @androidx.annotation.IdRes
+    public static final int tv_failed_pkg_count=7427;
   }
 
   public static final class dimen {

@@ -4182,6 +4182,79 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip = 3716;
+
+    /**
+     * Ids that the @BindView fields of this module use and no former piece held; new values above
+     * every other constant of this class, so they share no number.
+     */
+    @IdRes
+    public static final int all_checkbox=7501;
+    @IdRes
+    public static final int bt_state=7502;
+    @IdRes
+    public static final int bt_unload=7503;
+    @IdRes
+    public static final int bt_unsent=7504;
+    @IdRes
+    public static final int btn_scan_enter=7505;
+    @IdRes
+    public static final int carLabelNo_et=7506;
+    @IdRes
+    public static final int change_btn=7507;
+    @IdRes
+    public static final int chose_reason=7508;
+    @IdRes
+    public static final int confirm_transform_btn=7509;
+    @IdRes
+    public static final int current_user=7510;
+    @IdRes
+    public static final int emp_et=7511;
+    @IdRes
+    public static final int error_remind=7512;
+    @IdRes
+    public static final int former_user=7513;
+    @IdRes
+    public static final int frontCheckBox=7514;
+    @IdRes
+    public static final int frontDetailRecyclerView=7515;
+    @IdRes
+    public static final int frontInterceptorRecyclerView=7516;
+    @IdRes
+    public static final int frontRecyclerView=7517;
+    @IdRes
+    public static final int frontTransfer=7518;
+    @IdRes
+    public static final int last_waybill_tv=7519;
+    @IdRes
+    public static final int list=7520;
+    @IdRes
+    public static final int original_operator=7521;
+    @IdRes
+    public static final int pkg_et=7522;
+    @IdRes
+    public static final int pkg_et1=7523;
+    @IdRes
+    public static final int pkg_et2=7524;
+    @IdRes
+    public static final int present_operator=7525;
+    @IdRes
+    public static final int recyclerview=7526;
+    @IdRes
+    public static final int rr=7527;
+    @IdRes
+    public static final int scan_area_view=7528;
+    @IdRes
+    public static final int send_car=7529;
+    @IdRes
+    public static final int size=7530;
+    @IdRes
+    public static final int status=7531;
+    @IdRes
+    public static final int submit_btn=7532;
+    @IdRes
+    public static final int swipeRefreshLayout=7533;
+    @IdRes
+    public static final int titleBar=7534;
   }
 
   public static final class layout {

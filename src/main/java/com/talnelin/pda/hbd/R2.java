@@ -3405,6 +3405,32 @@ public final class R2 {
     @androidx.annotation.MenuRes public static final int example_menu2 = 3979;
   }
 
+  public static final class id {
+    /**
+     * 绑定视图用的 id，编号接在已有编号之后
+     */
+    @androidx.annotation.IdRes public static final int act_bottom_commit = 7225;
+    @androidx.annotation.IdRes public static final int act_clean_btn = 7226;
+    @androidx.annotation.IdRes public static final int act_commit_btn = 7227;
+    @androidx.annotation.IdRes public static final int act_et_que = 7228;
+    @androidx.annotation.IdRes public static final int act_ok_btn = 7229;
+    @androidx.annotation.IdRes public static final int act_pk_et = 7230;
+    @androidx.annotation.IdRes public static final int act_pk_id = 7231;
+    @androidx.annotation.IdRes public static final int act_pk_ll = 7232;
+    @androidx.annotation.IdRes public static final int act_pk_num = 7233;
+    @androidx.annotation.IdRes public static final int act_recycle_view = 7234;
+    @androidx.annotation.IdRes public static final int act_rf_et = 7235;
+    @androidx.annotation.IdRes public static final int act_rf_num = 7236;
+    @androidx.annotation.IdRes public static final int act_set_btn = 7237;
+    @androidx.annotation.IdRes public static final int act_set_rl = 7238;
+    @androidx.annotation.IdRes public static final int act_tv_setting = 7239;
+    @androidx.annotation.IdRes public static final int count = 7240;
+    @androidx.annotation.IdRes public static final int gridView = 7241;
+    @androidx.annotation.IdRes public static final int titleBar = 7242;
+    @androidx.annotation.IdRes public static final int webView = 7243;
+    @androidx.annotation.IdRes public static final int webprogress = 7244;
+  }
+
   public static final class plurals {
     // ---- merged from former R2.6.java ----
     /**

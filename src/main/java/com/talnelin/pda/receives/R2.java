@@ -4448,6 +4448,46 @@ public final class R2 {
     }
 
     public static final class id {
+        // ids that a @BindView/@OnClick names and no former piece held; new unused values
+        public static final int backno_et = 7347;
+        public static final int ch_customer = 7348;
+        public static final int ch_employee = 7349;
+        public static final int ch_extraFlag = 7350;
+        public static final int ch_iotype = 7351;
+        public static final int ch_pkgSize = 7352;
+        public static final int ch_station = 7353;
+        public static final int ch_weight = 7354;
+        public static final int customer_et = 7355;
+        public static final int etBluthWeight = 7356;
+        public static final int etEmp = 7357;
+        public static final int etHeight = 7358;
+        public static final int etIoType = 7359;
+        public static final int etLength = 7360;
+        public static final int etLineFreqNo = 7361;
+        public static final int etNextOrg = 7362;
+        public static final int etPkgSize = 7363;
+        public static final int etPrpContainerNo = 7364;
+        public static final int etSendCustomer = 7365;
+        public static final int etSendOrg = 7366;
+        public static final int etTruckNo = 7367;
+        public static final int etWaybillNo = 7368;
+        public static final int etWeightInput = 7369;
+        public static final int etWidth = 7370;
+        public static final int et_back_waybill = 7371;
+        public static final int et_bluth_weight = 7372;
+        public static final int et_employee = 7373;
+        public static final int et_end_station = 7374;
+        public static final int et_weight = 7375;
+        public static final int lab_userInfo = 7376;
+        public static final int last_waybill_tv = 7377;
+        public static final int lock_customer = 7378;
+        public static final int lock_employee = 7379;
+        public static final int lock_station = 7380;
+        public static final int lock_weight = 7381;
+        public static final int rb_yto = 7382;
+        public static final int size = 7383;
+        public static final int tv_lastWaybill = 7384;
+
         // ---- merged from former R2.7.java ----
         /**
          * Holds view id constants numbered 3483 to 3639 with no gaps, 157 names in all. They follow the

@@ -8748,6 +8748,62 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip = 3868;
+
+    // ---- ids that @BindView uses and no former piece held; new values above every other value ----
+    @IdRes
+    public static final int cb_lock_employee = 7708;
+    @IdRes
+    public static final int cb_lock_three_code = 7709;
+    @IdRes
+    public static final int et_waybilll = 7710;
+    @IdRes
+    public static final int name = 7711;
+    @IdRes
+    public static final int noemp_tips = 7712;
+    @IdRes
+    public static final int orgInfo = 7713;
+    @IdRes
+    public static final int recyclerview = 7714;
+    @IdRes
+    public static final int refreshLayout = 7715;
+    @IdRes
+    public static final int returnBusiness = 7716;
+    @IdRes
+    public static final int returnCustomer = 7717;
+    @IdRes
+    public static final int returnEmployer = 7718;
+    @IdRes
+    public static final int returnMaterial = 7719;
+    @IdRes
+    public static final int rv_employees = 7720;
+    @IdRes
+    public static final int search_et = 7721;
+    @IdRes
+    public static final int size = 7722;
+    @IdRes
+    public static final int sliding_tab = 7723;
+    @IdRes
+    public static final int stationDetailRecyclerView = 7724;
+    @IdRes
+    public static final int stationInfo = 7725;
+    @IdRes
+    public static final int stationRecyclerView = 7726;
+    @IdRes
+    public static final int station_send_count = 7727;
+    @IdRes
+    public static final int submit_btn = 7728;
+    @IdRes
+    public static final int swipeRefreshLayout = 7729;
+    @IdRes
+    public static final int tb = 7730;
+    @IdRes
+    public static final int titleBar = 7731;
+    @IdRes
+    public static final int totalCount = 7732;
+    @IdRes
+    public static final int transferRecyclerView = 7733;
+    @IdRes
+    public static final int tv_choose_num = 7734;
   }
 
   public static final class drawable {

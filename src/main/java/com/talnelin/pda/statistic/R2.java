@@ -4119,6 +4119,11 @@ public final class R2 {
   }
 
   public static final class id {
+    // added for @BindView ids that no piece held (UserOperateDataShowActivity, UserOperateDataShowActivity2)
+    public static final int list2 = 7197;
+    public static final int operate_count = 7198;
+    public static final int time = 7199;
+    public static final int titleBar = 7200;
     // ---- merged from former R2.7.java ----
     /**
      * Holds the int constants grouped by resource kind in nested classes. Each field is a static final

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import galnefen.example.com.demo_uhf3.Rfid;
 
-import www.evrovel.com.mylibrary.cw.UHFUtils;
+import www.evrovel.com.mylibrary.manager.cw.UHFUtils;
 import www.evrovel.com.mylibrary.manager.RFIDManager;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.talnelin.pda.tasks.service.DataRouteService;
+import com.talnelin.pda.tasks.service.LocationRouteService;
 import com.talnelin.pda.tasks.ui.NewTaskActivity;
 import com.talnelin.pda.tasks.ui.OrderFailedActivity;
 import com.talnelin.pda.tasks.ui.TaskErrorListActivity;
@@ -16,6 +17,7 @@ public class ARouter$$Group$$Tasks implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/Tasks/DataUploadService", RouteMeta.build(RouteType.PROVIDER, DataRouteService.class, "/tasks/datauploadservice", "tasks", null, -1, -2147483648));
+    atlas.put("/Tasks/LocationUploadService", RouteMeta.build(RouteType.PROVIDER, LocationRouteService.class, "/tasks/locationuploadservice", "tasks", null, -1, -2147483648));
     atlas.put("/Tasks/NewTaskActivity", RouteMeta.build(RouteType.ACTIVITY, NewTaskActivity.class, "/tasks/newtaskactivity", "tasks", null, -1, -2147483648));
     atlas.put("/Tasks/OrderFailedActivity", RouteMeta.build(RouteType.ACTIVITY, OrderFailedActivity.class, "/tasks/orderfailedactivity", "tasks", null, -1, -2147483648));
     atlas.put("/Tasks/TaskErrorListActivity", RouteMeta.build(RouteType.ACTIVITY, TaskErrorListActivity.class, "/tasks/taskerrorlistactivity", "tasks", new HashMap<String, Integer>() {{put("taskItemBean", 10); }}, -1, -2147483648));

@@ -7,7 +7,6 @@ import com.talnelin.pda.home.ui.BondedListActivity;
 import com.talnelin.pda.home.ui.MainActivity;
 import com.talnelin.pda.home.ui.MenuManageActivity;
 import com.talnelin.pda.home.ui.NvAboutActivity;
-import com.talnelin.pda.home.ui.NvDownloadActivity;
 import com.talnelin.pda.home.ui.NvHelpActivity;
 import com.talnelin.pda.home.ui.NvLogUploadActivity;
 import com.talnelin.pda.home.ui.NvYJActivity;
@@ -23,7 +22,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/mainactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MenuManageActivity", RouteMeta.build(RouteType.ACTIVITY, MenuManageActivity.class, "/app/menumanageactivity", "app", new HashMap<String, Integer>() {{put("toMenu", 8); }}, -1, -2147483648));
     atlas.put("/app/NvAboutActivity", RouteMeta.build(RouteType.ACTIVITY, NvAboutActivity.class, "/app/nvaboutactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/NvDownloadActivity", RouteMeta.build(RouteType.ACTIVITY, NvDownloadActivity.class, "/app/nvdownloadactivity", "app", null, -1, -2147483648));
     atlas.put("/app/NvHelpActivity", RouteMeta.build(RouteType.ACTIVITY, NvHelpActivity.class, "/app/nvhelpactivity", "app", null, -1, -2147483648));
     atlas.put("/app/NvLogUploadActivity", RouteMeta.build(RouteType.ACTIVITY, NvLogUploadActivity.class, "/app/nvloguploadactivity", "app", null, -1, -2147483648));
     atlas.put("/app/NvYJActivity", RouteMeta.build(RouteType.ACTIVITY, NvYJActivity.class, "/app/nvyjactivity", "app", null, -1, -2147483648));

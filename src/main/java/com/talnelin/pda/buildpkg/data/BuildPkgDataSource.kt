@@ -271,7 +271,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
         map["envCode"] = envCode
         map["orgCode"] = mUserInfo.orgCode
         val params = GsonFactory.getSingletonGson().toJson(map)
-        return mApi.checkEnvNo(params)
+        return mApi.checkEnvNo(params)!!
     }
 
     /**
@@ -492,7 +492,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
     private fun deleteByWaybill(data: BuildPkgDetailEntity): Observable<Boolean> {
         return mApi.deleteByWaybill(data)
             .compose(IOTransformer())
-            .flatMap { response: BaseResponse<Any?>? ->
+            .flatMap { response: BaseResponse<Any> ->
                 if (response == null) {
                     return@flatMap Observable.just(false)
                 }
@@ -526,10 +526,10 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
         val list = ArrayList<BuildPkgDetailEntity>(3)
         list.add(data)
 
-        val params = HashMap<String, Any>(2)
+        val params = HashMap<String, List<BuildPkgDetailEntity>>(2)
         params["packageList"] = list
 
-        return mApi.upload(params).compose(IOTransformer()).flatMap { response: BaseResponse<Any?>? ->
+        return mApi.upload(params).compose(IOTransformer()).flatMap { response: BaseResponse<Any> ->
             if (response == null) {
                 return@flatMap Observable.just<Boolean>(false)
             }
@@ -714,7 +714,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
         return Observable.just(request).zipWith(
             mApi.checkBuildPkgDetail(request),
             object : io.reactivex.functions.BiFunction<BuildPkgDetailValidRequest, BaseResponse<BuildPkgDetailValidResult>?, PackData<Pair<String, Double>>> {
-                override fun apply(pkka: BuildPkgDetailValidRequest, response: BaseResponse<BuildPkgDetailValidResult>?): PackData<Pair<String, Double>> {
+                override fun apply(pkka: BuildPkgDetailValidRequest, response: BaseResponse<BuildPkgDetailValidResult>): PackData<Pair<String, Double>> {
                     //这里用到了链式编程变量名较短
                     val data = PackData.newFailed<Pair<String, Double>>("服务器异常")
                     if (response == null) {
@@ -782,7 +782,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
             object : BiFunction<BuildPkgPolymerizationGetDestCodeRequest, BaseResponse<PackageFlowRes>?, PackageFlowRes> {
                 override fun apply(
                     request: BuildPkgPolymerizationGetDestCodeRequest,
-                    response: BaseResponse<PackageFlowRes>?
+                    response: BaseResponse<PackageFlowRes>
                 ): PackageFlowRes {
                     val (firstPart, secondPart) = request
                     if (response == null) {
@@ -940,14 +940,14 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
             } ?: YtoLog.e("建包:上传第一票接口调用")
             list.add(data1)
             //上传
-            val params = HashMap<String, Any>(2)
+            val params = HashMap<String, List<BuildPkgDetailEntity>>(2)
             params["packageList"] = list
             return@map params
-        }.flatMap { stringObjectMap: Map<String, Any?>? ->
+        }.flatMap { stringObjectMap: Map<String, List<BuildPkgDetailEntity>> ->
             mApi.upload(
                 stringObjectMap
             )
-        }.compose<BaseResponse<Any?>>(IOTransformer()).compose(ResponseDataTransformer())
+        }.compose<BaseResponse<Any>>(IOTransformer()).compose(ResponseDataTransformer())
     }
 
     /**
@@ -960,7 +960,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
         //设置操作码
         data.opCode = "110"
 
-        val params: MutableMap<String, List<ReceiveAndBuildDetailEntity?>> =
+        val params: MutableMap<String, List<ReceiveAndBuildDetailEntity>> =
             HashMap(2)
         params["takingAndPackageList"] = list
 
@@ -1036,7 +1036,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
         val list = ArrayList<BuildPkgDetailEntity>(3)
         list.add(data)
 
-        val params = HashMap<String, List<BuildPkgDetailEntity?>?>(2)
+        val params = HashMap<String, List<BuildPkgDetailEntity>>(2)
         params["packageList"] = list
         return mApi.upload(params)
             .compose(IOTransformer())

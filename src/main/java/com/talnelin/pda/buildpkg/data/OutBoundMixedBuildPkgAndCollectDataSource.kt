@@ -84,14 +84,14 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
     /**
      * 校验EnvCode
      */
-    suspend fun checkEnvNo(envCode: String): BaseResponse<Any> {
+    suspend fun checkEnvNo(envCode: String): BaseResponse<Any?> {
         // The API takes these parameters as one JSON string rather than as separate fields.
         val params: MutableMap<String?, String?> = HashMap<String?, String?>()
         params.put("envCode", envCode)
         params.put("orgCode", mUserInfo.orgCode)
 
         val req: String = GsonFactory.getSingletonGson().toJson(params)
-        return mAPi.checkEnvNo(req)
+        return mAPi.checkEnvNo(req)!!
     }
 
     /**
@@ -133,7 +133,7 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
         val request : BuildPkgMainValidRequest = BuildPkgMainValidRequest()
         request.setContainerNo(packageNo)
         request.setOpCode("113")
-        request.setOrgCode(mUserInfo.getOrgCode())
+        request.setOrgCode(mUserInfo.orgCode)
         if(!TextUtils.isEmpty(envCode)) {
             request.setEnvCode(envCode)
         }
@@ -323,12 +323,12 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
         entity.setId(UIDUtils.newID())
         entity.setCreateTerminal(DeviceManager.getInstance().getDeviceIMEI())
         entity.setCreateTime(TimeUtils.getCreateTime())
-        entity.setCreateOrgCode(mUserInfo.getOrgCode())
-        entity.setCreateOrgName(mUserInfo.getOrgName())
-        entity.setCreateUserCode(mUserInfo.getUserId())
-        entity.setCreateUserName(mUserInfo.getUserName())
-        entity.setOrgCode(mUserInfo.getOrgCode())
-        entity.setSourceOrgCode(mUserInfo.getOrgCode())
+        entity.setCreateOrgCode(mUserInfo.orgCode)
+        entity.setCreateOrgName(mUserInfo.orgName)
+        entity.setCreateUserCode(mUserInfo.userId)
+        entity.setCreateUserName(mUserInfo.userName)
+        entity.setOrgCode(mUserInfo.orgCode)
+        entity.setSourceOrgCode(mUserInfo.orgCode)
         return entity
     }
 
@@ -339,10 +339,10 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
         data.setAuxOpCode("DELETE");
         val request = ReceiveAndBuildDeleteRequest()
         request.setContainerNo(data.getContainerNo());
-        request.setCreateOrgCode(mUserInfo.getOrgCode());
+        request.setCreateOrgCode(mUserInfo.orgCode);
         request.setCreateTime(TimeUtils.getCreateTime());
-        request.setCreateUserCode(mUserInfo.getUserId());
-        request.setCreateUserName(mUserInfo.getUserName());
+        request.setCreateUserCode(mUserInfo.userId);
+        request.setCreateUserName(mUserInfo.userName);
         request.setWaybillNo(data.getWaybillNo());
 
         // A row that was not uploaded fails through onError, the same path as server errors, with
@@ -568,8 +568,8 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
             }
         }
         request.setOpCode("111")
-        request.setOrgCode(mUserInfo.getOrgCode())
-        request.setCompanyCode(mDataDao.getCompanyCode(mUserInfo.getOrgCode()))
+        request.setOrgCode(mUserInfo.orgCode)
+        request.setCompanyCode(mDataDao.getCompanyCode(mUserInfo.orgCode))
         request.setInFlag(false)
         //校验明细
         return Observable.just(request)

@@ -189,7 +189,7 @@ class OutBoundMixedBuildPkgDataSource @Inject constructor() : BaseDataSource<Bui
         val dataNew = data.clone()
         dataNew.opCode = "113"
         dataList.add(dataNew)
-        val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>?>(2)
+        val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>>(2)
         YtoLog.e("建包:上传第一票接口调用")
         dataword["packageList"] = dataList
         return mAPi.upload(dataword).compose<BaseResponse<Any>>(IOTransformer()).compose(ResponseDataTransformer())
@@ -199,7 +199,7 @@ class OutBoundMixedBuildPkgDataSource @Inject constructor() : BaseDataSource<Bui
     fun upload(data: BuildPkgOutMixedDetailEntity) {
         val dataList = ArrayList<BuildPkgOutMixedDetailEntity>(3)
         dataList.add(data)
-        val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>?>(2)
+        val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>>(2)
         YtoLog.e("建包:上传明细接口调用")
         dataword["packageList"] = dataList
         mAPi.upload(dataword)
@@ -383,7 +383,7 @@ class OutBoundMixedBuildPkgDataSource @Inject constructor() : BaseDataSource<Bui
             }
             val dataList = ArrayList<BuildPkgOutMixedDetailEntity>(3)
             dataList.add(data)
-            val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>?>(2)
+            val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>>(2)
             dataword["packageList"] = dataList
             result = mAPi.upload(dataword)
                 .compose<BaseResponse<Any>>(IOTransformer())
@@ -550,13 +550,13 @@ class OutBoundMixedBuildPkgDataSource @Inject constructor() : BaseDataSource<Bui
      * 校验 envCode
      * @param envCode
      */
-    suspend fun checkEnvNo(envCode: String): BaseResponse<Any> {
+    suspend fun checkEnvNo(envCode: String): BaseResponse<Any?> {
         val paramMap = HashMap<String, Any?>()
         paramMap["envCode"] = envCode
         paramMap["orgCode"] = mUserInfo.orgCode
         // Both parameters are sent as a single JSON string.
         val param = GsonFactory.getSingletonGson().toJson(paramMap)
-        return mAPi.checkEnvNo(param)
+        return mAPi.checkEnvNo(param)!!
     }
 
     /**
@@ -566,7 +566,7 @@ class OutBoundMixedBuildPkgDataSource @Inject constructor() : BaseDataSource<Bui
     fun modifyOutBoundMixedEnvCode(data: BuildPkgOutMixedDetailEntity): Observable<BaseResponse<Any>> {
         val dataList = ArrayList<BuildPkgOutMixedDetailEntity>(3)
         dataList.add(data)
-        val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>?>(2)
+        val dataword = HashMap<String, List<BuildPkgOutMixedDetailEntity>>(2)
         dataword["packageList"] = dataList
         return mAPi.upload(dataword)
             .compose<BaseResponse<Any>>(IOTransformer())

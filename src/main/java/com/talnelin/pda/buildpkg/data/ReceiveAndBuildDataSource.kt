@@ -188,12 +188,12 @@ class ReceiveAndBuildDataSource @Inject constructor() : BaseDataSource<ReceiveAn
 
     }
 
-    suspend fun checkEnvNo(envCode: String): BaseResponse<Any>? {
+    suspend fun checkEnvNo(envCode: String): BaseResponse<Any> {
         val map = HashMap<String, Any?>()
         map["envCode"] = envCode
         map["orgCode"] = mUserInfo.orgCode
         val json = GsonFactory.getSingletonGson().toJson(map)
-        return mApi.checkEnvNo(json)
+        return mApi.checkEnvNo(json)!!
     }
 
 
@@ -231,7 +231,7 @@ class ReceiveAndBuildDataSource @Inject constructor() : BaseDataSource<ReceiveAn
                 returnOrForwardStr = mRealScannedCode.substring(4)//扫描出最原始的退件出发网点
             }
 
-            inFlag = false
+            isInFlag = false
             orgCode = mUserInfo.orgCode//当前登录站点编号
             waybillNo = entity.waybillNo//运单号
             companyCode = mDataDao.getCompanyCode(mUserInfo.orgCode)//所属公司代码

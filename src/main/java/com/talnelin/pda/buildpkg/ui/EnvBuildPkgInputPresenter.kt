@@ -76,7 +76,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
      * activates the record and stores the detail locally. A failed first upload stores nothing.
      */
     private fun addScanEntityCheckMainEntity(data: BuildPkgDetailEntity) {
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             addScanEntity(data)
             //上传数据
             mDataSource.upload(data)
@@ -106,7 +106,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
      * Otherwise the code is passed through.
      */
     private fun canModifyUnPkgOrg(orgCode: String): String {
-        if (mDataSource.isMainEntityActivate)
+        if (mDataSource.isMainEntityActivate())
             onValidError("建包过程中不可以修改拆包地")
 
         if (mDataSource.isDestOrgFromServer)
@@ -168,7 +168,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
             .flatMap { mDataSource.queryMainEntityOnInput(packageNo, envCode, this.view?.unPkgOrg) }
             .map { it.data }
             .map {
-                mDataSource.mainEntityModify = false
+                mDataSource.setMainEntityModify(false)
                 it
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -243,7 +243,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
         setMonitorScreen(mUserInfo.empName, barcode, TimeUtils.getCreateTime())
         // Rescanning the package number of the active main record only refills the input. It
         // neither clears nor re-queries the record.
-        if (mDataSource.isMainEntityActivate && barcode == mDataSource.mainEntity?.packageNo) {
+        if (mDataSource.isMainEntityActivate() && barcode == mDataSource.mainEntity?.packageNo) {
             Observable
                 .just(barcode)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -385,7 +385,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
      * Ignored unless a main record is active. Only the in-memory record is updated.
      */
     fun changeEnvCodeFromServer(envCode: String) {
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             val data = mDataSource.mainEntity ?: return
             data.greenPkgCardNo = envCode
         }
@@ -407,7 +407,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
      * createOrCheckMainEntity sets this back to false after the next main record load.
      */
     fun modifyMainEntity() {
-        mDataSource.mainEntityModify = true
+        mDataSource.setMainEntityModify(true)
     }
 
     override fun onAcceptBarcode(barcode: String, adapterType: Int, validAgain: Boolean) {
@@ -444,7 +444,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
         Observable.just("")
             .subscribeOn(Schedulers.io())
             .map {
-                mDataSource.currentUserTotalSizeToday
+                mDataSource.getCurrentUserTotalSizeToday()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<String>(presenter) {
@@ -463,8 +463,8 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
             .map {
                 // Only the "size" and "weight" keys are filled for the view.
                 val map = HashMap<String, String>(3)
-                val totalSize = mDataSource.totalSize
-                val totalWeight = mDataSource.totalWeight
+                val totalSize = mDataSource.getTotalSize()
+                val totalWeight = mDataSource.getTotalWeight()
                 map["size"] = totalSize
                 map["weight"] = totalWeight
                 map

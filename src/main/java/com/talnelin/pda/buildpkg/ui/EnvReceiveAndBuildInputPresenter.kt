@@ -43,7 +43,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
         Observable.just("")
             .subscribeOn(Schedulers.io())
             .map {
-                mDataSource.currentUserTotalSizeToday
+                mDataSource.getCurrentUserTotalSizeToday()
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<String>(presenter) {
@@ -63,8 +63,8 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
             .map {
                 val data =
                     HashMap<String, String?>(3)
-                val size = mDataSource?.totalSize
-                val weight = mDataSource?.totalWeight
+                val size = mDataSource?.getTotalSize()
+                val weight = mDataSource?.getTotalWeight()
                 data[KEY_SIZE] = size
                 data[KEY_WEIGHT] = weight
                 data
@@ -336,7 +336,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
     private fun onPkgNoScanned(barcode: String, validAgain: Boolean) {
         // Rescanning the package already being built only refreshes the input, with no server
         // check.
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             val mainEntity = mDataSource.mainEntity
             if (barcode == mainEntity?.packageNo) {
                 Observable.just(barcode).observeOn(AndroidSchedulers.mainThread())
@@ -367,7 +367,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
 
                 override fun onNext(mainEntity: ReceiveAndBuildMainEntity) {
                     updateSizeAndWeightFromLocal()
-                    mDataSource.setMainEntity(mainEntity)
+                    mDataSource.mainEntity = mainEntity
                     SoundUtils.getInstance().success()
                 }
             })
@@ -400,7 +400,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
      * the server.
      */
     private fun canModifyUnPkgOrg(orgCode: String): String {
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             onValidError("建包过程中不可以修改拆包地")
         }
         if (mDataSource.isDestOrgFromServer) {
@@ -417,7 +417,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
     private fun addScanEntityCheckMainEntity(entity: ReceiveAndBuildDetailEntity) {
         // Once the main entity is active, each detail is added locally and uploaded on its own.
         // Before that, the first detail goes through uploadFirst with _withMainRecord set.
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             addScanEntity(entity)
             mDataSource.upload(entity)
         } else {
@@ -642,7 +642,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
     }
 
     fun changeEnvCodeFromServer(envCode: String) {
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             mDataSource.mainEntity?.greenPkgCardNo = (envCode)
         }
     }

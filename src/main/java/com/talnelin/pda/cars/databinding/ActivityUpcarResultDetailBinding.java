@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.cars.R;
 
 /**
@@ -22,13 +22,13 @@ public final class ActivityUpcarResultDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView list;
+  public final SwipeRecyclerView list;
 
   @NonNull
   public final TextView tvCount;
 
   private ActivityUpcarResultDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView list, @NonNull TextView tvCount) {
+      @NonNull SwipeRecyclerView list, @NonNull TextView tvCount) {
     this.rootView = rootView;
     this.list = list;
     this.tvCount = tvCount;
@@ -62,7 +62,7 @@ public final class ActivityUpcarResultDetailBinding implements ViewBinding {
     missingId: {
       // The list is looked up first, so if both ids are absent the error names list.
       id = R.id.list;
-      SwipeMenuRecyclerView list = rootView.findViewById(id);
+      SwipeRecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

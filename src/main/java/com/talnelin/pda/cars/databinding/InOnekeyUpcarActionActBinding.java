@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.cars.R;
 
 /**
@@ -34,7 +34,7 @@ public final class InOnekeyUpcarActionActBinding implements ViewBinding {
   public final RelativeLayout errorLayout;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final Button submitBtn;
@@ -50,7 +50,7 @@ public final class InOnekeyUpcarActionActBinding implements ViewBinding {
 
   private InOnekeyUpcarActionActBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull CheckBox allCheckbox,
-      @NonNull RelativeLayout errorLayout, @NonNull SwipeMenuRecyclerView recyclerview,
+      @NonNull RelativeLayout errorLayout, @NonNull SwipeRecyclerView recyclerview,
       @NonNull Button submitBtn, @NonNull TextView text1, @NonNull TextView tvFailed,
       @NonNull TextView tvTip) {
     this.rootView = rootView;
@@ -113,7 +113,7 @@ public final class InOnekeyUpcarActionActBinding implements ViewBinding {
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.cars.R;
 
 /**
@@ -33,14 +33,14 @@ public final class InOnekeyUpcarListActBinding implements ViewBinding {
   public final TextView headTv;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final Button submitBtn;
 
   private InOnekeyUpcarListActBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull CheckBox allCheckbox, @NonNull TextView headTv,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull Button submitBtn) {
+      @NonNull SwipeRecyclerView recyclerview, @NonNull Button submitBtn) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
     this.allCheckbox = allCheckbox;
@@ -100,7 +100,7 @@ public final class InOnekeyUpcarListActBinding implements ViewBinding {
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

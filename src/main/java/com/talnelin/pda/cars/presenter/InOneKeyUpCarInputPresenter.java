@@ -327,7 +327,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
      * @return
      * @throws Exception
      */
-    private ObservableSource validateCarNo(int barcodeType, String carNo) throws Exception {
+    private ObservableSource<String> validateCarNo(int barcodeType, String carNo) throws Exception {
 
         return mDataSource.validCarNoFun(carNo, barcodeType, mValidAgain);
     }
@@ -337,7 +337,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
      * @return
      * @throws Exception
      */
-    private ObservableSource validateCarNoWithLock(final String carNo) throws Exception {
+    private ObservableSource<UpCarVO> validateCarNoWithLock(final String carNo) throws Exception {
 
         return mDataSource.validCarNoFun(carNo, mDataSource.isNeedLock(), currentUpCar, false);
     }

@@ -144,7 +144,7 @@ public class LockAndDepartCarInputPresenter extends DataSourcePresenter<LockAndD
         return ((LockAndDepartDataSource) mDataSource).checkFromServer(lockCarVO);
     }
 
-    private ObservableSource validateCarNo(int barcodeType, String input) throws Exception {
+    private ObservableSource<String> validateCarNo(int barcodeType, String input) throws Exception {
         return ((LockAndDepartDataSource) mDataSource).validCarNoFun(input, barcodeType, mValidAgain);
     }
 

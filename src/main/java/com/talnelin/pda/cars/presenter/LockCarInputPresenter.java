@@ -115,7 +115,7 @@ public class LockCarInputPresenter extends DataSourcePresenter<LockCarContract.I
 	}
 
 	//校验扫描的车号
-	private ObservableSource validateCarNo(int barcodeType, String barcode) throws Exception {
+	private ObservableSource<String> validateCarNo(int barcodeType, String barcode) throws Exception {
 		return ((LockCarDataSource)mDataSource).validCarNoFun(barcode, barcodeType, mValidAgain);
 	}
 

@@ -365,7 +365,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
     }
 
 
-    private ObservableSource validateCarNo(int barcodeType, String barcode) throws Exception {
+    private ObservableSource<String> validateCarNo(int barcodeType, String barcode) throws Exception {
         return ((OneKeyUpCarDataSource) mDataSource).validCarNoFun(barcode, barcodeType, mValidAgain);
     }
 

@@ -185,7 +185,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
 
     //验证运单号
 
-    private ObservableSource validateWaybill(int type, String val) throws Exception {
+    private ObservableSource<String> validateWaybill(int type, String val) throws Exception {
         return ((OutBoundDataSource) mDataSource).validWaybillFun(val, type, mValidAgain);
     }
 
@@ -342,12 +342,12 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     }
 
     //验证车签 独立线程
-    private ObservableSource validateCarNo(int type, String val) throws Exception {
+    private ObservableSource<String> validateCarNo(int type, String val) throws Exception {
         return ((OutBoundDataSource) mDataSource).validCarNoFun(val, type, mValidAgain);
     }
 
     //校验
-    private ObservableSource validateCarNoInfo(String it) throws Exception {
+    private ObservableSource<OutBoundVO> validateCarNoInfo(String it) throws Exception {
         // The second check also receives the current activation state and the currently bound car.
         return ((OutBoundDataSource) mDataSource).validCarNoFun(it, activeFlag, carVo, false);
     }

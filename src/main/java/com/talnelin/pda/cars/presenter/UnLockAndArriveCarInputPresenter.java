@@ -112,7 +112,7 @@ public class UnLockAndArriveCarInputPresenter extends DataSourcePresenter<UnLock
     /**
      * 校验车编号
      */
-    private ObservableSource validateCarNo(int barcodeType, String carNo) throws Exception {
+    private ObservableSource<String> validateCarNo(int barcodeType, String carNo) throws Exception {
         // mValidAgain is passed through as is. The value this source emits is what the later steps
         // use as the car number.
         return mDataSource.validCarNoFun(carNo, barcodeType, mValidAgain);

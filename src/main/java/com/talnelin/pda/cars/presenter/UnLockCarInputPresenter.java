@@ -122,7 +122,7 @@ public class UnLockCarInputPresenter extends DataSourcePresenter<UnLockCarContra
     /**
      * 校验车编号
      */
-    private ObservableSource validateCarNo(int barcodeType, String carNo) throws Exception {
+    private ObservableSource<String> validateCarNo(int barcodeType, String carNo) throws Exception {
         // The value this source emits is what the later steps treat as the car number. mValidAgain
         // is passed through as is.
         return mDataSource.validCarNoFun(carNo, barcodeType, mValidAgain);

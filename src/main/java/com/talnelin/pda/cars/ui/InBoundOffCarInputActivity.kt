@@ -26,7 +26,7 @@ import com.talnelin.view.dialog.CBDialogBuilder
 import com.talnelin.view.titlebar.TitleBar
 
 @Route(path = "/Cars/InBoundInputActivity")
-class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInputBinding?, InBoundOffCarInputPresenter?, InBoundDataSource?>(), InBoundContract.InputView {
+class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInputBinding, InBoundOffCarInputPresenter, InBoundDataSource>(), InBoundContract.InputView {
     override fun getOpCode(): String {
         return "171"
     }
@@ -190,14 +190,14 @@ class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInpu
     }
 
     override fun getDynamicCarSuffixNo(): String {
-        return binding!!.carDynamicView.etCarSuffix.text.toString().trim()
+        return binding!!.carDynamicView.getEtCarSuffix().text.toString().trim()
     }
 
-    override val dynamicGenerateCarNo: String
-        get() = binding!!.carDynamicView.etCarNoView.text.toString().trim()
+    override fun getDynamicGenerateCarNo(): String =
+        binding!!.carDynamicView.getEtCarNoView().text.toString().trim()
 
-    override val dynamicGenerateWholeCarNo: String
-        get() = binding!!.carDynamicView.inCarGeneralCarNo
+    override fun getDynamicGenerateWholeCarNo(): String =
+        binding!!.carDynamicView.getInCarGeneralCarNo()
 
     override fun setCarNo(barcode: String) {
         binding!!.carDynamicView.setText(barcode)
@@ -225,7 +225,7 @@ class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInpu
     }
 
     override fun setCarDynamicNumber(carDynamicNum: String) {
-        binding!!.carDynamicView.etCarNoView.setText(carDynamicNum)
+        binding!!.carDynamicView.getEtCarNoView().setText(carDynamicNum)
     }
 
     override fun updateView() {
@@ -254,6 +254,6 @@ class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInpu
         PdaBusinessMessages.showMessage(this, s)
     }
 
-    override val isDynamicGenerateCarNo: Boolean
-        get() = binding!!.carDynamicView.isDynamicGenerate
+    override fun isDynamicGenerateCarNo(): Boolean =
+        binding!!.carDynamicView.isDynamicGenerate()
 }

@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.cars.R;
 import com.talnelin.pda.cars.R2;
@@ -45,7 +45,7 @@ public class InOneKeyUpCarActionActivity extends YtoScannerActivity<InOneKeyUpCa
     @BindView(R2.id.error_layout)
     View mErrorLayoutView;
     @BindView(R2.id.listview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.totalCheck)
     CheckBox mTotalCheckView;
     @BindView(R2.id.tv_tip)
@@ -70,7 +70,7 @@ public class InOneKeyUpCarActionActivity extends YtoScannerActivity<InOneKeyUpCa
         builder.setDivider(false).setItemMenu(false);
         // Rows that are fully loaded open the SUCCESS list, and the rest open the WAIT list,
         // filtered by org.
-        this.mRecyclerView.setSwipeItemClickListener((view, adapterPosition) -> openOrgDetail(view, adapterPosition));
+        this.mRecyclerView.setOnItemClickListener((view, adapterPosition) -> openOrgDetail(view, adapterPosition));
         itemAdapter = new SimpleDeleteRecyclerAdapter<InOneKeyUpCarItem>(mRecyclerView, items, builder) {
             @NonNull
             @Override

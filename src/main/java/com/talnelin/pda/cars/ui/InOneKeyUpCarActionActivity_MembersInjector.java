@@ -56,6 +56,6 @@ public final class InOneKeyUpCarActionActivity_MembersInjector implements Member
    */
   @InjectedFieldSignature("com.talnelin.pda.cars.ui.InOneKeyUpCarActionActivity.mBizDao")
   public static void injectMBizDao(InOneKeyUpCarActionActivity instance, BizDao mBizDao) {
-    instance.mBizDao = mBizDao;
+    instance.bizDao = mBizDao;
   }
 }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.cars.R;
 import com.talnelin.pda.cars.R2;
@@ -62,7 +62,7 @@ public class InOneKeyUpCarListActivity extends YtoScannerActivity<InOneKeyUpCarL
 
 
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     SimpleDeleteRecyclerAdapter<OperationWaybills> adapter;
 
     /**

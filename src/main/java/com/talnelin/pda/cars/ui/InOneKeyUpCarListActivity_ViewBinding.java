@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.cars.R;
 
 public class InOneKeyUpCarListActivity_ViewBinding implements Unbinder {
@@ -27,7 +27,7 @@ public class InOneKeyUpCarListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails with the quoted field name if a view is missing or of the wrong type.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mTotalCheckView = Utils.findRequiredViewAsType(source, R.id.all_checkbox, "field 'mTotalCheckView'", CheckBox.class);
     target.mHeadView = Utils.findRequiredViewAsType(source, R.id.head_tv, "field 'mHeadView'", TextView.class);
   }

@@ -56,6 +56,6 @@ public final class OneKeyUpCarResultActivity_MembersInjector
   // OneKeyUpCarResultActivity.
   @InjectedFieldSignature("com.talnelin.pda.cars.ui.OneKeyUpCarResultActivity.mDaoSession")
   public static void injectMDaoSession(OneKeyUpCarResultActivity instance, DaoSession mDaoSession) {
-    instance.mDaoSession = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.cars.R;
 import com.talnelin.pda.cars.R2;
@@ -37,7 +37,7 @@ public class OneKeyUpCarResultDetailActivity extends YtoScannerActivity<OneKeyUp
     @BindView(R2.id.tv_count)
     TextView mCount;
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
 
     /**
      * The adapter holds this same list instance. Update rows by changing this list and notifying,

@@ -58,6 +58,10 @@ public class ManageRequest {
         this.verionCode = verionCode;
     }
 
+    public String getVerionCode() {
+        return verionCode;
+    }
+
     public void setData(Object data) {
         this.data = data;
     }

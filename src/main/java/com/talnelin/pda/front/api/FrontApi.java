@@ -86,6 +86,13 @@ public interface FrontApi {
     Observable<BaseResponse<Object>> validWaybill(@Body CheckWaybillRequest checkWaybillRequest);
 
     /**
+     * 启封校验（opCode 001）
+     */
+    @Headers({"Domain-Name: YTO_FRONT"})
+    @POST("/op/getUnionOperateResponse")
+    Observable<BaseResponse<Object>> validQfNo(@Body CheckQfNoRequest checkQfNoRequest);
+
+    /**
      * 包号、运单校验
      */
     @Headers({"Domain-Name: YTO_FRONT"})
@@ -286,6 +293,15 @@ public interface FrontApi {
     @Headers({"Domain-Name: YTO_FRONT"})
     @POST("/op/updateBranchDebusById")
     Observable<BaseResponse<Object>> unloadCar(@Body UnloadCarRequest unloadCarRequest);
+
+    /**
+     * 分拨卸车 - 派件车辆列表（directFlag 为 false）
+     *
+     * @param unloadCarRequest
+     */
+    @Headers({"Domain-Name: YTO_FRONT"})
+    @POST("/op/findPJAndDirectDebusCarDetail")
+    Observable<BaseResponse<DispatchUnloadCarData>> getDispatchUnloadCarList(@Body DispatchUnloadCarRequest unloadCarRequest);
 
     /**
      * 分拨卸车 - 明细列表

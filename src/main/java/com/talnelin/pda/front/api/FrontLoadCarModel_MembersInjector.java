@@ -89,6 +89,6 @@ public final class FrontLoadCarModel_MembersInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.talnelin.pda.front.api.FrontLoadCarModel.mFrontApi")
   public static void injectMFrontApi(FrontLoadCarModel instance, FrontApi mFrontApi) {
-    instance.mFrontApi = mFrontApi;
+    instance.frontApi = mFrontApi;
   }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -32,7 +32,7 @@ public final class ActivityFrontInterceptorListBinding implements ViewBinding {
   public final CheckBox allCheckbox;
 
   @NonNull
-  public final SwipeMenuRecyclerView publicRecycler;
+  public final SwipeRecyclerView publicRecycler;
 
   @NonNull
   public final SwipeRefreshLayout publicSwipeRefresh;
@@ -48,7 +48,7 @@ public final class ActivityFrontInterceptorListBinding implements ViewBinding {
 
   private ActivityFrontInterceptorListBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull CheckBox allCheckbox,
-      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRecyclerView publicRecycler,
       @NonNull SwipeRefreshLayout publicSwipeRefresh, @NonNull Button submitBtn,
       @NonNull AppCompatTextView totalCount, @NonNull AppCompatImageView transferImg) {
     this.rootView = rootView;
@@ -107,7 +107,7 @@ public final class ActivityFrontInterceptorListBinding implements ViewBinding {
       }
 
       id = R.id.public_recycler;
-      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      SwipeRecyclerView publicRecycler = rootView.findViewById(id);
       if (publicRecycler == null) {
         break missingId;
       }

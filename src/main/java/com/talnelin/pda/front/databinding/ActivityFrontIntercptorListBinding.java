@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -22,13 +22,13 @@ public final class ActivityFrontIntercptorListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView frontInterceptorRecyclerView;
+  public final SwipeRecyclerView frontInterceptorRecyclerView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   private ActivityFrontIntercptorListBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView frontInterceptorRecyclerView,
+      @NonNull SwipeRecyclerView frontInterceptorRecyclerView,
       @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
     this.frontInterceptorRecyclerView = frontInterceptorRecyclerView;
@@ -65,7 +65,7 @@ public final class ActivityFrontIntercptorListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frontInterceptorRecyclerView;
-      SwipeMenuRecyclerView frontInterceptorRecyclerView = rootView.findViewById(id);
+      SwipeRecyclerView frontInterceptorRecyclerView = rootView.findViewById(id);
       if (frontInterceptorRecyclerView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -22,13 +22,13 @@ public final class ActivityFrontOneKeyWaybillDetailBinding implements ViewBindin
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView publicRecycler;
+  public final SwipeRecyclerView publicRecycler;
 
   @NonNull
   public final SwipeRefreshLayout publicSwipeRefresh;
 
   private ActivityFrontOneKeyWaybillDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRecyclerView publicRecycler,
       @NonNull SwipeRefreshLayout publicSwipeRefresh) {
     this.rootView = rootView;
     this.publicRecycler = publicRecycler;
@@ -65,7 +65,7 @@ public final class ActivityFrontOneKeyWaybillDetailBinding implements ViewBindin
     // The first missing id ends the checks and is the one reported.
     missingId: {
       id = R.id.public_recycler;
-      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      SwipeRecyclerView publicRecycler = rootView.findViewById(id);
       if (publicRecycler == null) {
         break missingId;
       }

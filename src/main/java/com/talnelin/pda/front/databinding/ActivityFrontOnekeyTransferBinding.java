@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -28,7 +28,7 @@ public final class ActivityFrontOnekeyTransferBinding implements ViewBinding {
   public final CheckBox frontCheckBox;
 
   @NonNull
-  public final SwipeMenuRecyclerView frontRecyclerView;
+  public final SwipeRecyclerView frontRecyclerView;
 
   @NonNull
   public final Button frontTransfer;
@@ -40,7 +40,7 @@ public final class ActivityFrontOnekeyTransferBinding implements ViewBinding {
   public final TextView waitCount;
 
   private ActivityFrontOnekeyTransferBinding(@NonNull LinearLayout rootView,
-      @NonNull CheckBox frontCheckBox, @NonNull SwipeMenuRecyclerView frontRecyclerView,
+      @NonNull CheckBox frontCheckBox, @NonNull SwipeRecyclerView frontRecyclerView,
       @NonNull Button frontTransfer, @NonNull SwipeRefreshLayout swipeRefreshLayout,
       @NonNull TextView waitCount) {
     this.rootView = rootView;
@@ -89,7 +89,7 @@ public final class ActivityFrontOnekeyTransferBinding implements ViewBinding {
       }
 
       id = R.id.frontRecyclerView;
-      SwipeMenuRecyclerView frontRecyclerView = rootView.findViewById(id);
+      SwipeRecyclerView frontRecyclerView = rootView.findViewById(id);
       if (frontRecyclerView == null) {
         break missingId;
       }

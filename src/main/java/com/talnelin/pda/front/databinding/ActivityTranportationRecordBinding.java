@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
- * Typed views of activity_tranportation_record, including a SwipeMenuRecyclerView list and the rr
+ * Typed views of activity_tranportation_record, including a SwipeRecyclerView list and the rr
  * container.
  */
 public final class ActivityTranportationRecordBinding implements ViewBinding {
@@ -23,7 +23,7 @@ public final class ActivityTranportationRecordBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final RelativeLayout rr;
@@ -35,7 +35,7 @@ public final class ActivityTranportationRecordBinding implements ViewBinding {
   public final TextView typeName;
 
   private ActivityTranportationRecordBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull RelativeLayout rr,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull RelativeLayout rr,
       @NonNull TextView status, @NonNull TextView typeName) {
     this.rootView = rootView;
     this.recyclerview = recyclerview;
@@ -74,9 +74,9 @@ public final class ActivityTranportationRecordBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.recyclerview;
-      // The cast requires the recyclerview id to belong to a SwipeMenuRecyclerView. Otherwise it
+      // The cast requires the recyclerview id to belong to a SwipeRecyclerView. Otherwise it
       // throws ClassCastException.
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -29,7 +29,7 @@ public final class ActivityUnloadCarBinding implements ViewBinding {
   public final FrontTitleLayoutBinding head;
 
   @NonNull
-  public final SwipeMenuRecyclerView list;
+  public final SwipeRecyclerView list;
 
   @NonNull
   public final FrontFootLayoutBinding ll;
@@ -38,7 +38,7 @@ public final class ActivityUnloadCarBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   private ActivityUnloadCarBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout foot,
-      @NonNull FrontTitleLayoutBinding head, @NonNull SwipeMenuRecyclerView list,
+      @NonNull FrontTitleLayoutBinding head, @NonNull SwipeRecyclerView list,
       @NonNull FrontFootLayoutBinding ll, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
     this.foot = foot;
@@ -92,7 +92,7 @@ public final class ActivityUnloadCarBinding implements ViewBinding {
       FrontTitleLayoutBinding binding_head = FrontTitleLayoutBinding.bind(head);
 
       id = R.id.list;
-      SwipeMenuRecyclerView list = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView list = (SwipeRecyclerView) rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -30,7 +30,7 @@ public final class FrontFragmentOnekeyEditDirectSendBinding implements ViewBindi
   public final AppCompatCheckBox allCheckbox;
 
   @NonNull
-  public final SwipeMenuRecyclerView publicRecycler;
+  public final SwipeRecyclerView publicRecycler;
 
   @NonNull
   public final SwipeRefreshLayout publicSwipeRefresh;
@@ -43,7 +43,7 @@ public final class FrontFragmentOnekeyEditDirectSendBinding implements ViewBindi
 
   private FrontFragmentOnekeyEditDirectSendBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull AppCompatCheckBox allCheckbox,
-      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRecyclerView publicRecycler,
       @NonNull SwipeRefreshLayout publicSwipeRefresh, @NonNull Button submitBtn,
       @NonNull Button submitDelete) {
     this.rootView = rootView;
@@ -100,7 +100,7 @@ public final class FrontFragmentOnekeyEditDirectSendBinding implements ViewBindi
       }
 
       id = R.id.public_recycler;
-      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      SwipeRecyclerView publicRecycler = rootView.findViewById(id);
       if (publicRecycler == null) {
         break missingId;
       }

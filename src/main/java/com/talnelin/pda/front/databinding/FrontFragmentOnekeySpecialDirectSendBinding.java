@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -30,7 +30,7 @@ public final class FrontFragmentOnekeySpecialDirectSendBinding implements ViewBi
   public final AppCompatCheckBox allCheckbox;
 
   @NonNull
-  public final SwipeMenuRecyclerView publicRecycler;
+  public final SwipeRecyclerView publicRecycler;
 
   @NonNull
   public final SwipeRefreshLayout publicSwipeRefresh;
@@ -40,7 +40,7 @@ public final class FrontFragmentOnekeySpecialDirectSendBinding implements ViewBi
 
   private FrontFragmentOnekeySpecialDirectSendBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull AppCompatCheckBox allCheckbox,
-      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRecyclerView publicRecycler,
       @NonNull SwipeRefreshLayout publicSwipeRefresh, @NonNull Button submitBtn) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
@@ -95,7 +95,7 @@ public final class FrontFragmentOnekeySpecialDirectSendBinding implements ViewBi
       }
 
       id = R.id.public_recycler;
-      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      SwipeRecyclerView publicRecycler = rootView.findViewById(id);
       if (publicRecycler == null) {
         break missingId;
       }

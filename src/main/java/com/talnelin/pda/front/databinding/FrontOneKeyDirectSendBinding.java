@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
- * Holds the views of front_one_key_direct_send: a SwipeMenuRecyclerView with id public_recycler
+ * Holds the views of front_one_key_direct_send: a SwipeRecyclerView with id public_recycler
  * and a SwipeRefreshLayout with id public_swipe_refresh.
  */
 public final class FrontOneKeyDirectSendBinding implements ViewBinding {
@@ -22,13 +22,13 @@ public final class FrontOneKeyDirectSendBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView publicRecycler;
+  public final SwipeRecyclerView publicRecycler;
 
   @NonNull
   public final SwipeRefreshLayout publicSwipeRefresh;
 
   private FrontOneKeyDirectSendBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView publicRecycler,
+      @NonNull SwipeRecyclerView publicRecycler,
       @NonNull SwipeRefreshLayout publicSwipeRefresh) {
     this.rootView = rootView;
     this.publicRecycler = publicRecycler;
@@ -66,7 +66,7 @@ public final class FrontOneKeyDirectSendBinding implements ViewBinding {
     // public_recycler.
     missingId: {
       id = R.id.public_recycler;
-      SwipeMenuRecyclerView publicRecycler = rootView.findViewById(id);
+      SwipeRecyclerView publicRecycler = rootView.findViewById(id);
       if (publicRecycler == null) {
         break missingId;
       }

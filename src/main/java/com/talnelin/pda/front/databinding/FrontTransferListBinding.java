@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -23,7 +23,7 @@ public final class FrontTransferListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView frontDetailRecyclerView;
+  public final SwipeRecyclerView frontDetailRecyclerView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
@@ -32,7 +32,7 @@ public final class FrontTransferListBinding implements ViewBinding {
   public final TextView userinfo;
 
   private FrontTransferListBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView frontDetailRecyclerView,
+      @NonNull SwipeRecyclerView frontDetailRecyclerView,
       @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView userinfo) {
     this.rootView = rootView;
     this.frontDetailRecyclerView = frontDetailRecyclerView;
@@ -70,7 +70,7 @@ public final class FrontTransferListBinding implements ViewBinding {
     missingId: {
       // Checked first, so when several ids are missing this one is the one reported.
       id = R.id.frontDetailRecyclerView;
-      SwipeMenuRecyclerView frontDetailRecyclerView = rootView.findViewById(id);
+      SwipeRecyclerView frontDetailRecyclerView = rootView.findViewById(id);
       if (frontDetailRecyclerView == null) {
         break missingId;
       }

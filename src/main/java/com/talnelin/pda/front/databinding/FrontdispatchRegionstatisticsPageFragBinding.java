@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -33,7 +33,7 @@ public final class FrontdispatchRegionstatisticsPageFragBinding implements ViewB
   public final Button changeBtn;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final Button submitBtn;
@@ -43,7 +43,7 @@ public final class FrontdispatchRegionstatisticsPageFragBinding implements ViewB
 
   private FrontdispatchRegionstatisticsPageFragBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull CheckBox allCheckbox, @NonNull Button changeBtn,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull Button submitBtn,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull Button submitBtn,
       @NonNull SwipeRefreshLayout swiperefreshlayout) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
@@ -105,7 +105,7 @@ public final class FrontdispatchRegionstatisticsPageFragBinding implements ViewB
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -25,13 +25,13 @@ public final class FrontdispatchUnloadActBinding implements ViewBinding {
   public final FrontTitleLayoutBinding frontTitle;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final SwipeRefreshLayout swiperefreshlayout;
 
   private FrontdispatchUnloadActBinding(@NonNull LinearLayout rootView,
-      @NonNull FrontTitleLayoutBinding frontTitle, @NonNull SwipeMenuRecyclerView recyclerview,
+      @NonNull FrontTitleLayoutBinding frontTitle, @NonNull SwipeRecyclerView recyclerview,
       @NonNull SwipeRefreshLayout swiperefreshlayout) {
     this.rootView = rootView;
     this.frontTitle = frontTitle;
@@ -78,7 +78,7 @@ public final class FrontdispatchUnloadActBinding implements ViewBinding {
       FrontTitleLayoutBinding binding_frontTitle = FrontTitleLayoutBinding.bind(frontTitle);
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -22,13 +22,13 @@ public final class FrontexwaybillActBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final SwipeRefreshLayout swiperefreshlayout;
 
   private FrontexwaybillActBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull SwipeRefreshLayout swiperefreshlayout) {
+      @NonNull SwipeRecyclerView recyclerview, @NonNull SwipeRefreshLayout swiperefreshlayout) {
     this.rootView = rootView;
     this.recyclerview = recyclerview;
     this.swiperefreshlayout = swiperefreshlayout;
@@ -65,7 +65,7 @@ public final class FrontexwaybillActBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 /**
@@ -30,7 +30,7 @@ public final class FrontpkgstatisticActBinding implements ViewBinding {
   public final CheckBox allCheckbox;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final Button submitBtn;
@@ -40,7 +40,7 @@ public final class FrontpkgstatisticActBinding implements ViewBinding {
 
   private FrontpkgstatisticActBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull CheckBox allCheckbox,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull Button submitBtn,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull Button submitBtn,
       @NonNull SwipeRefreshLayout swiperefreshlayout) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
@@ -95,7 +95,7 @@ public final class FrontpkgstatisticActBinding implements ViewBinding {
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

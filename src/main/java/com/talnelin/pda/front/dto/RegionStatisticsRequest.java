@@ -63,11 +63,11 @@ public class RegionStatisticsRequest {
 		return websiteCode;
 	}
 
-	public boolean isAdmin() {
+	public boolean getAdmin() {
 		return admin;
 	}
 
-	public boolean isDirectFlag() {
+	public boolean getDirectFlag() {
 		return directFlag;
 	}
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.login.R;
 
 /**
@@ -24,7 +24,7 @@ public final class ActivityNetworkCheckBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final SwipeMenuRecyclerView list2;
+    public final SwipeRecyclerView list2;
 
     @NonNull
     public final LinearLayout ll;
@@ -39,7 +39,7 @@ public final class ActivityNetworkCheckBinding implements ViewBinding {
     public final TextView txAdvice;
 
     private ActivityNetworkCheckBinding(@NonNull LinearLayout rootView,
-            @NonNull SwipeMenuRecyclerView list2, @NonNull LinearLayout ll, @NonNull Button login,
+            @NonNull SwipeRecyclerView list2, @NonNull LinearLayout ll, @NonNull Button login,
             @NonNull TextView testResult, @NonNull TextView txAdvice) {
         this.rootView = rootView;
         this.list2 = list2;
@@ -78,7 +78,7 @@ public final class ActivityNetworkCheckBinding implements ViewBinding {
         // Checks run in field order, and the first missing ID ends the search.
         missingId: {
             id = R.id.list2;
-            SwipeMenuRecyclerView list2 = rootView.findViewById(id);
+            SwipeRecyclerView list2 = rootView.findViewById(id);
             if (list2 == null) {
                 break missingId;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.login.R;
 import com.talnelin.pda.login.api.NetSpeedSource;
 import com.talnelin.pda.login.contract.TestContract;
@@ -34,7 +34,7 @@ public class NetworkTestPresenter extends FrontListPresenter<TestContract.View,
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView mRecyclerView) {
+    public void init(SwipeRecyclerView mRecyclerView) {
         initData(mRecyclerView, null, null, 2);
         refreshViewByPage(0);
     }

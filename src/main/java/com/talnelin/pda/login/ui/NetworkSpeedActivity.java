@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.login.R;
 import com.talnelin.pda.login.R2;
@@ -31,7 +31,7 @@ public class NetworkSpeedActivity extends YtoScannerActivity<NetworkTestPresente
     TitleBar title;
 
     @BindView(R2.id.list2)
-    SwipeMenuRecyclerView recyclerView;
+    SwipeRecyclerView recyclerView;
 
     @BindView(R2.id.test_result)
     TextView tesResult;

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.login.R;
 import com.talnelin.view.titlebar.TitleBar;
 
@@ -32,7 +32,7 @@ public class NetworkSpeedActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.title = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'title'", TitleBar.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list2, "field 'recyclerView'", SwipeMenuRecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list2, "field 'recyclerView'", SwipeRecyclerView.class);
         target.tesResult = Utils.findRequiredViewAsType(source, R.id.test_result, "field 'tesResult'", TextView.class);
         target.advice = Utils.findRequiredViewAsType(source, R.id.tx_advice, "field 'advice'", TextView.class);
         target.mBtn = Utils.findRequiredViewAsType(source, R.id.login, "field 'mBtn'", Button.class);

@@ -11,6 +11,6 @@ public class ProcessActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProcessActivity substitute = (ProcessActivity)target;
-    substitute.setWaybillNo(substitute.getIntent().getExtras() == null ? substitute.getWaybillNo() : substitute.getIntent().getExtras().getString("waybillNo", substitute.getWaybillNo()));
+    substitute.waybillNo = substitute.getIntent().getExtras() == null ? substitute.waybillNo : substitute.getIntent().getExtras().getString("waybillNo", substitute.waybillNo);
   }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.process.R;
 
 public class ProcessActivity_ViewBinding implements Unbinder {
@@ -26,7 +26,7 @@ public class ProcessActivity_ViewBinding implements Unbinder {
   public ProcessActivity_ViewBinding(ProcessActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mWaybillNoView = Utils.findRequiredViewAsType(source, R.id.waybillNo, "field 'mWaybillNoView'", AppCompatEditText.class);
     target.mPointView1 = Utils.findRequiredViewAsType(source, R.id.point1, "field 'mPointView1'", ImageView.class);
     target.mPointView2 = Utils.findRequiredViewAsType(source, R.id.point2, "field 'mPointView2'", ImageView.class);

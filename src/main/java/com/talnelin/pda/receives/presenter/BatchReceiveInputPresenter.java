@@ -204,7 +204,7 @@ public class BatchReceiveInputPresenter
     /**
      * 通过数据源绑定实体数据
      */
-    private ObservableSource bindEntity(BatchReceiveEntity entity) throws Exception {
+    private ObservableSource<BatchReceiveEntity> bindEntity(BatchReceiveEntity entity) throws Exception {
         // The true flag is passed straight to bindValue. The entity this source emits is what the
         // later steps and onNext receive.
         return ((BatchReceiveDataSource)mDataSource).bindValue(entity, true);

@@ -8,13 +8,13 @@ import io.reactivex.functions.Function;
  * Calls updateLockState and passes the CenterFrontSendVO on unchanged; other value types throw
  * ClassCastException.
  */
-public final class CenterFrontSendFunc implements Function {
+public final class CenterFrontSendFunc implements Function<Object, CenterFrontSendVO> {
   public CenterFrontSendFunc(CenterFrontSendPresenter presenter) {
     this.presenter = presenter;
   }
 
   @Override
-  public final Object apply(Object value) {
+  public final CenterFrontSendVO apply(Object value) {
     CenterFrontSendVO vo = (CenterFrontSendVO) value;
     this.presenter.updateLockState(vo);
     return vo;

@@ -114,7 +114,7 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
     /**
      * 绑定运单数据
      */
-    private ObservableSource bindValue2(CollectVO p) throws Exception {
+    private ObservableSource<CollectVO> bindValue2(CollectVO p) throws Exception {
         return ((CollectDataSource) mDataSource).bindValue(p, true);
     }
 

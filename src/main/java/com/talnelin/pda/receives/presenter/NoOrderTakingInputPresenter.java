@@ -152,7 +152,7 @@ public class NoOrderTakingInputPresenter extends DataSourcePresenter<NoOrderTaki
         return buildEntity(waybillNo);
     }
 
-    private ObservableSource bindEntity(NoOrderTakingEntity orderTaking) throws Exception {
+    private ObservableSource<NoOrderTakingEntity> bindEntity(NoOrderTakingEntity orderTaking) throws Exception {
         return mDataSource.bindValue(orderTaking, true);
     }
 

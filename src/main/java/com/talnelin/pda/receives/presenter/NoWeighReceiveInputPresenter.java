@@ -131,7 +131,7 @@ public class NoWeighReceiveInputPresenter extends DataSourcePresenter<NoWeighRec
         // no-weight collect operation name.
         return mDataSource.saveImageToDb(entity, AtomsUtils.getApp().getString(R.string.op_no_weight_collect));
     }
-    private ObservableSource bindEntity(NoWeighReceiveEntity orderTaking) throws Exception {
+    private ObservableSource<NoWeighReceiveEntity> bindEntity(NoWeighReceiveEntity orderTaking) throws Exception {
         return mDataSource.bindValue(orderTaking, true);
     }
 

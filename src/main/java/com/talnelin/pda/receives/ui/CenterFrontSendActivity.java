@@ -226,6 +226,11 @@ public class CenterFrontSendActivity extends DataSourceActivity<CenterFrontSendP
 
 
     @Override
+    public String getIoType(){
+        return mIoTypeView.getValue() != null ? mIoTypeView.getValue().getCode() : "";
+    }
+
+    @Override
     public void setIoType(String ioType){
         // Applies the value when the IO type is unlocked, or when it is locked but still has no
         // code. An empty incoming value falls back to "01".

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.data.vo.StationVO;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.signfor.api.HandonCache;
@@ -34,7 +34,7 @@ public class StationDataAdapter extends SimpleDeleteRecyclerAdapter<HandonItemBe
     private OnItemClickListener itemClickListener;
     private OnSelectAllListener selectAllListener;
 
-    public StationDataAdapter(SwipeMenuRecyclerView recyclerView, List<HandonItemBean> dataList, Builder builder) {
+    public StationDataAdapter(SwipeRecyclerView recyclerView, List<HandonItemBean> dataList, Builder builder) {
         super(recyclerView, dataList, builder);
 
     }

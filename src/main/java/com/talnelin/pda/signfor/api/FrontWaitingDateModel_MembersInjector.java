@@ -46,6 +46,6 @@ public final class FrontWaitingDateModel_MembersInjector implements MembersInjec
    */
   @InjectedFieldSignature("com.talnelin.pda.signfor.api.FrontWaitingDateModel.mSignforApi")
   public static void injectMSignforApi(FrontWaitingDateModel instance, SignforApi mSignforApi) {
-    instance.mSignforApi = mSignforApi;
+    instance.signforApi = mSignforApi;
   }
 }

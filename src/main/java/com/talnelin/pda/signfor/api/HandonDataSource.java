@@ -37,7 +37,7 @@ import com.talnelin.pda.signfor.dto.StationPendingDetailResponse;
 import com.talnelin.pda.signfor.dto.StationPendingResponse;
 import com.talnelin.pda.signfor.dto.StationResponse;
 import com.talnelin.pda.signfor.dto.StationUpdateRequest;
-import com.talnelin.pda.signfor.dto.StationUploadRequest;
+import com.talnelin.pda.data.request.StationUploadRequest;
 import com.talnelin.pda.zz.base.BaseDataSource;
 import com.talnelin.zzcore.commonutil.EmojiUtil;
 
@@ -186,9 +186,9 @@ public class HandonDataSource extends BaseDataSource<HandonVO, HandonVODao> {
         // Mutates the caller's vo, which keeps DELETE even if the request fails. Results arrive on
         // the io thread because no observeOn is applied.
         vo.setAuxOpCode("DELETE");
-        return signforApi.handon(vo).subscribeOn(Schedulers.io()).flatMap(new Function<BaseResponse, ObservableSource>() {
+        return signforApi.handon(vo).subscribeOn(Schedulers.io()).flatMap(new Function<BaseResponse, ObservableSource<Boolean>>() {
             @Override
-            public ObservableSource apply(BaseResponse response) throws Exception {
+            public ObservableSource<Boolean> apply(BaseResponse response) throws Exception {
                 return handleDeleteVOResult(vo,response);
             }
         });
@@ -196,9 +196,9 @@ public class HandonDataSource extends BaseDataSource<HandonVO, HandonVODao> {
     public Observable<Boolean> deleteByWaybill(HandonVO vo) {
         vo.setAuxOpCode("DELETE");
         // Same as deleteVO, but the vo goes to delHandon as a Gson JSON string.
-        return signforApi.delHandon(new Gson().toJson(vo)).subscribeOn(Schedulers.io()).flatMap(new Function<BaseResponse, ObservableSource>() {
+        return signforApi.delHandon(new Gson().toJson(vo)).subscribeOn(Schedulers.io()).flatMap(new Function<BaseResponse, ObservableSource<Boolean>>() {
             @Override
-            public ObservableSource apply(BaseResponse response) throws Exception {
+            public ObservableSource<Boolean> apply(BaseResponse response) throws Exception {
                 return handleDeleteByWaybillResult(vo,response);
             }
         });

@@ -86,6 +86,6 @@ public final class HandonDataSource_MembersInjector implements MembersInjector<H
    */
   @InjectedFieldSignature("com.talnelin.pda.signfor.api.HandonDataSource.mSignforApi")
   public static void injectMSignforApi(HandonDataSource instance, SignforApi mSignforApi) {
-    instance.mSignforApi = mSignforApi;
+    instance.signforApi = mSignforApi;
   }
 }

@@ -89,6 +89,6 @@ public final class InboundAndHandonDataSource_MembersInjector implements Members
   // The field must stay visible to this package for the assignment to compile.
   @InjectedFieldSignature("com.talnelin.pda.signfor.api.InboundAndHandonDataSource.mSignforApi")
   public static void injectMSignforApi(InboundAndHandonDataSource instance, SignforApi mSignforApi) {
-    instance.mSignforApi = mSignforApi;
+    instance.signforApi = mSignforApi;
   }
 }

@@ -47,7 +47,7 @@ class SignForDataSource @Inject constructor() : BaseDataSource<SignEntity, SignE
                     .map { response ->
                         if (response.data != null) {
                             entity.repairHandon = response.data!!.repairHandon
-                            entity.isDoneClaim = response.data!!.isDoneClaim()
+                            entity.isDoneClaim = response.data!!.isDoneClaim
                             entity.amount = response.data!!.amount
                         }
                         // When repairHandon is 1, a dispatch courier code and name must both be
@@ -195,7 +195,7 @@ class SignForDataSource @Inject constructor() : BaseDataSource<SignEntity, SignE
      */
     fun checkInWhiteList(entity: SignEntity): Observable<SignEntity> {
         return if (entity.inWhiteList == null) {
-            val map: MutableMap<String, Any> = HashMap()
+            val map: MutableMap<String, Any?> = HashMap()
             map["orgCode"] = mUserInfo.orgCode
             Observable.just(entity)
                 .zipWith(mSignForApi.queryIsInWhiteList(map).compose(DataTransformer())) { entity, response ->
@@ -224,7 +224,7 @@ class SignForDataSource @Inject constructor() : BaseDataSource<SignEntity, SignE
      * 获取当前和下级网点列表
      */
     fun getCurrentAndBranchOrgList(): Observable<List<CurrentOrgBean>> {
-        val args = HashMap<String, Any>()
+        val args = HashMap<String, Any?>()
         args["orgCode"] = mUserInfo.orgCode
         return mSignForApi.getCurrentAndBranchOrgList(args)
             .subscribeOn(Schedulers.io())
@@ -266,7 +266,7 @@ class SignForDataSource @Inject constructor() : BaseDataSource<SignEntity, SignE
     /**
     * 校验异常签收是否关闭
     * */
-fun checkAbnormalSignCloseFlag(): Observable<BaseResponse<Any>?> {
+fun checkAbnormalSignCloseFlag(): Observable<BaseResponse<Any>> {
     val serverKeyMap = HashMap<String, Any>(1)
     // The request body is the JSON {"keys":["ABNORMAL_SIGN_CLOSE_FLAG"]}. No schedulers are
     // applied, so the caller must choose threads.

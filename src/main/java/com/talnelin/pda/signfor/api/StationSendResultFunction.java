@@ -2,6 +2,7 @@ package com.talnelin.pda.signfor.api;
 
 import com.talnelin.mvp.commonsdk.http.client.BaseResponse;
 import com.talnelin.pda.data.entity.StationSendVO;
+import com.talnelin.pda.signfor.dto.StationCheckBean;
 
 import io.reactivex.functions.BiFunction;
 
@@ -9,7 +10,7 @@ import io.reactivex.functions.BiFunction;
  * Calls an instance method on the captured data source. The captured flags and VO are passed in
  * constructor order, then the zipped VO and response. The response is returned unchanged.
  */
-public final class StationSendResultFunction implements BiFunction<StationSendVO, BaseResponse, BaseResponse> {
+public final class StationSendResultFunction implements BiFunction<StationSendVO, BaseResponse, BaseResponse<StationCheckBean>> {
     public final boolean checkFlag;
     public final boolean forceFlag;
     public final boolean includeCabinet;
@@ -29,7 +30,7 @@ public final class StationSendResultFunction implements BiFunction<StationSendVO
      * exceptions.
      */
     @Override
-    public BaseResponse apply(StationSendVO vo, BaseResponse baseResponse) {
+    public BaseResponse<StationCheckBean> apply(StationSendVO vo, BaseResponse baseResponse) {
         stationSendDataSource.processCheckResponse(includeCabinet, stationSendVO, checkFlag, forceFlag, vo, baseResponse);
         return baseResponse;
     }

@@ -88,6 +88,6 @@ public final class VillageDataSource_MembersInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.talnelin.pda.signfor.api.VillageDataSource.mSignforApi")
   public static void injectMSignforApi(VillageDataSource instance, SignforApi mSignforApi) {
-    instance.mSignforApi = mSignforApi;
+    instance.signforApi = mSignforApi;
   }
 }

@@ -6,10 +6,10 @@ import com.talnelin.pda.data.entity.VillageInputVO;
 import io.reactivex.functions.BiFunction;
 
 /**
- * Passes the captured VO and the incoming one to handCloseCheckResult. The response is returned
+ * Passes the captured VO and the incoming one to handleCheckResponse. The response is returned
  * unchanged unless that call throws.
  */
-public final class VillageInputResultFunction implements BiFunction<VillageInputVO, BaseResponse, BaseResponse> {
+public final class VillageInputResultFunction implements BiFunction<VillageInputVO, BaseResponse, BaseResponse<VillageInputVO>> {
 	public final VillageInputVO villageInputVO;
 
 	public VillageInputResultFunction(VillageInputVO villageInputVO) {
@@ -17,8 +17,8 @@ public final class VillageInputResultFunction implements BiFunction<VillageInput
 	}
 
 	@Override
-	public BaseResponse apply(VillageInputVO vo, BaseResponse baseResponse) throws Exception {
-		VillageDataSource.handCloseCheckResult(villageInputVO, vo, baseResponse);
+	public BaseResponse<VillageInputVO> apply(VillageInputVO vo, BaseResponse baseResponse) throws Exception {
+		VillageDataSource.handleCheckResponse(villageInputVO, vo, baseResponse);
 		return baseResponse;
 	}
 }

@@ -127,7 +127,7 @@ public interface HandonContract {
         void dealCorrectReceive(@NonNull EmpInfoResult empInfoResult);
 
         /** 是否开启三级机构纠偏判断 **/
-        boolean isCorrectReceiveOpen();
+        default boolean isCorrectReceiveOpen() { return FrontInputViewKt.isCorrectReceiveOpen(this); }
 
         /** 隐藏价格纠偏布局 **/
         void hideCorrectAndPriceLayout();
@@ -177,7 +177,7 @@ public interface HandonContract {
         /**
          * 开启复核单号的三级机构纠错校验
          */
-        String getCheckThreeCode();
+        default String getCheckThreeCode() { return InputViewKt.getCheckThreeCode(this); }
 
         /**
          * 获取交接员工信息
@@ -192,7 +192,7 @@ public interface HandonContract {
 
         /** 返回当前集包身份 **/
         @Nullable
-        StationBindVO getStationBindVo();
+        default StationBindVO getStationBindVo() { return InputViewKt.getStationBindVo(this); }
 
         /**
          * 获取工号Cp规则判断是否开启
@@ -203,19 +203,19 @@ public interface HandonContract {
          * Counterpart of getStationBindVo. The InputViewKt default ignores the value, so a view
          * using both defaults still returns null from getStationBindVo.
          */
-        void setStation(StationBindVO stationVO);
+        default void setStation(StationBindVO stationVO) { InputViewKt.setStation(this, stationVO); }
 
         /**
          * 处理纠偏信息
          * @param empInfoResult
          */
-        void dealCorrectReceive(@NonNull EmpInfoResult empInfoResult);
+        default void dealCorrectReceive(@NonNull EmpInfoResult empInfoResult) { InputViewKt.dealCorrectReceive(this, empInfoResult); }
 
         /** 是否开启三级机构纠偏判断 **/
-        boolean isCorrectReceiveOpen();
+        default boolean isCorrectReceiveOpen() { return InputViewKt.isCorrectReceiveOpen(this); }
 
         /** 隐藏纠偏和价格布局 **/
-        void hideCorrectAndPriceLayout();
+        default void hideCorrectAndPriceLayout() { InputViewKt.hideCorrectAndPriceLayout(this); }
 
         /**
          * 弹框信息提示窗
@@ -232,34 +232,34 @@ public interface HandonContract {
          * 弹窗提示
          * @param model
          */
-        void showRemindDialog(HandonModel model);
+        default void showRemindDialog(HandonModel model) { InputViewKt.showRemindDialog(this, model); }
 
         /** 显示提示信息 **/
         @Override
-        void showInfoMessageNoSound(@Nullable String infoMsg);
+        default void showInfoMessageNoSound(@Nullable String infoMsg) { InputViewKt.showInfoMessageNoSound(this, infoMsg); }
 
         /** 显示提示弹框 **/
         void showTipDialog(HandonVO handonVO);
 
         /** 清理价格信息信息数据 **/
-        void clearPriceInfo();
+        default void clearPriceInfo() { InputViewKt.clearPriceInfo(this); }
 
         /** 显示纠偏错误地址 */
-        void refreshCorrectAddress(String reachOrgName);
+        default void refreshCorrectAddress(String reachOrgName) { InputViewKt.refreshCorrectAddress(this, reachOrgName); }
 
         /** 弹框提示交接信息 */
-        void showCpEmpDialog(HandonModel model);
+        default void showCpEmpDialog(HandonModel model) { InputViewKt.showCpEmpDialog(this, model); }
 
         /** 弹框展示员工信息 */
-        void showEmpTipDialog(final String empCode, final String empName, EmployeeVO model);
+        default void showEmpTipDialog(final String empCode, final String empName, EmployeeVO model) { InputViewKt.showEmpTipDialog(this, empCode, empName, model); }
 
         /** 清理纠偏信息 **/
-        void clearCorrectReceiveInfo();
+        default void clearCorrectReceiveInfo() { InputViewKt.clearCorrectReceiveInfo(this); }
 
         /** 是否锁定目的站 **/
-        boolean isThreeCodeLock();
+        default boolean isThreeCodeLock() { return InputViewKt.isThreeCodeLock(this); }
 
         /** 更新三级编码输入框状态 */
-        void updateThreeCodeEnable(boolean enable);
+        default void updateThreeCodeEnable(boolean enable) { InputViewKt.updateThreeCodeEnable(this, enable); }
     }
 }

@@ -38,6 +38,16 @@ public final class InputViewKt {
         return null;
     }
 
+    /** 三级编码：取自视图的三级编码输入 **/
+    public static String getThreeCode(HandonContract.InputView view) {
+        return view.getThreeCode();
+    }
+
+    /** 是否开启纠偏规则：取自视图的设置 **/
+    public static boolean getCpRuleOpen(HandonContract.InputView view) {
+        return view.getCpRuleOpen();
+    }
+
     /** 隐藏纠偏和价格布局 **/
     public static void hideCorrectAndPriceLayout(HandonContract.InputView view) {}
 

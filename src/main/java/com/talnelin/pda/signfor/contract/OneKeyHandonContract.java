@@ -64,7 +64,7 @@ public interface OneKeyHandonContract {
 
             void showOrgItemByOrgCode(int position, OrgCodeItem item);
 
-            void finishRefresh();
+            default void finishRefresh() { FourthCodeViewKt.finishRefresh(this); }
         }
 
         interface Presenter extends IPresenter<View> {
@@ -99,16 +99,16 @@ public interface OneKeyHandonContract {
             /**
              * Map here is java.util.Map, the same type as the imported Map used by getRealEmps.
              */
-            void setCommonThreeCode(java.util.Map<String, CommonThreeCode> map);
+            default void setCommonThreeCode(java.util.Map<String, CommonThreeCode> map) { ActionViewKt.setCommonThreeCode(this, map); }
 
             void showResultCount(long successCount, long prohibited);
 
-            void toResult();
+            default void toResult() { ActionViewKt.toResult(this); }
 
             /**
              * ActionViewKt's default returns null, so callers must handle a null map.
              */
-            Map<String, String> getRealEmps();
+            default Map<String, String> getRealEmps() { return ActionViewKt.getRealEmps(this); }
         }
 
         /**

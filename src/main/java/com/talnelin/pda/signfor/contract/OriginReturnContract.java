@@ -36,7 +36,7 @@ public interface OriginReturnContract {
         /**
          * 表头补录记录
          */
-        boolean isManualRepairRecord();
+        default boolean isManualRepairRecord() { return OriginReturnInputViewKt.isManualRepairRecord(this); }
 
         /**
          * 上传数据错误

@@ -15,21 +15,21 @@ interface SentWareHouseContact {
      * 待发送列表的View
      */
     interface ToSendView : IView {
-        fun showToSendData(list: List<TaskItemBean>)
+        fun showToSendData(list: MutableList<TaskItemBean>)
     }
 
     /**
      * 待发送任务的详情View
      */
     interface ToSendDetailView : IView {
-        fun showToSendData(list: List<TaskEditItemBean>)
+        fun showToSendData(list: MutableList<TaskEditItemBean>)
     }
 
     /**
      * 待发送任务的详情的运单明细View
      */
     interface ToSendDetailWaybillView : IView {
-        fun showToSendData(list: List<DetailItemBean>)
+        fun showToSendData(list: MutableList<DetailItemBean>)
     }
 
     /**

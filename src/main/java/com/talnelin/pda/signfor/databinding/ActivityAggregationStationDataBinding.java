@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -33,11 +33,11 @@ public final class ActivityAggregationStationDataBinding implements ViewBinding 
   public final TextView countView;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   private ActivityAggregationStationDataBinding(@NonNull LinearLayout rootLayout,
       @NonNull Button btnTransferStationOnekey, @NonNull CheckBox checkbox,
-      @NonNull TextView countView, @NonNull SwipeMenuRecyclerView recyclerview) {
+      @NonNull TextView countView, @NonNull SwipeRecyclerView recyclerview) {
     this.rootLayout = rootLayout;
     this.btnTransferStationOnekey = btnTransferStationOnekey;
     this.checkbox = checkbox;
@@ -95,7 +95,7 @@ public final class ActivityAggregationStationDataBinding implements ViewBinding 
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.view.biz.RightIconEditText;
 
@@ -31,7 +31,7 @@ public final class ActivityAggregationStationDataListBinding implements ViewBind
   public final CheckBox checkbox;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final RightIconEditText searchEt;
@@ -41,7 +41,7 @@ public final class ActivityAggregationStationDataListBinding implements ViewBind
 
   private ActivityAggregationStationDataListBinding(@NonNull LinearLayout rootLayout,
       @NonNull Button btnTransferStationOnekey, @NonNull CheckBox checkbox,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull RightIconEditText searchEt,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull RightIconEditText searchEt,
       @NonNull TextView tvListTitle) {
     this.rootLayout = rootLayout;
     this.btnTransferStationOnekey = btnTransferStationOnekey;
@@ -98,7 +98,7 @@ public final class ActivityAggregationStationDataListBinding implements ViewBind
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

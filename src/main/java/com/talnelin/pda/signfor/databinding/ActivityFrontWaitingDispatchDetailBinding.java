@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -28,7 +28,7 @@ public final class ActivityFrontWaitingDispatchDetailBinding implements ViewBind
   public final TextView dispatchCount;
 
   @NonNull
-  public final SwipeMenuRecyclerView list;
+  public final SwipeRecyclerView list;
 
   @NonNull
   public final LinearLayout llE;
@@ -49,7 +49,7 @@ public final class ActivityFrontWaitingDispatchDetailBinding implements ViewBind
    * Only bind calls this, after confirming that all seven views exist.
    */
   private ActivityFrontWaitingDispatchDetailBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView dispatchCount, @NonNull SwipeMenuRecyclerView list,
+      @NonNull TextView dispatchCount, @NonNull SwipeRecyclerView list,
       @NonNull LinearLayout llE, @NonNull RelativeLayout llS, @NonNull Button submitBtn,
       @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView userInfo) {
     this.rootView = rootView;
@@ -101,7 +101,7 @@ public final class ActivityFrontWaitingDispatchDetailBinding implements ViewBind
       }
 
       id = R.id.list;
-      SwipeMenuRecyclerView list = rootView.findViewById(id);
+      SwipeRecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

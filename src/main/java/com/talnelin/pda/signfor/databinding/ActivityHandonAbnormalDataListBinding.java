@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -30,14 +30,14 @@ public final class ActivityHandonAbnormalDataListBinding implements ViewBinding 
   public final CheckBox checkbox;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final TextView tvListTitle;
 
   private ActivityHandonAbnormalDataListBinding(@NonNull LinearLayout rootView,
       @NonNull Button btnTransferStationOnekey, @NonNull CheckBox checkbox,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull TextView tvListTitle) {
+      @NonNull SwipeRecyclerView recyclerview, @NonNull TextView tvListTitle) {
     this.rootView = rootView;
     this.btnTransferStationOnekey = btnTransferStationOnekey;
     this.checkbox = checkbox;
@@ -89,7 +89,7 @@ public final class ActivityHandonAbnormalDataListBinding implements ViewBinding 
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

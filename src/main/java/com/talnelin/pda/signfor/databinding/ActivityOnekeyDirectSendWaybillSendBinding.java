@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -34,7 +34,7 @@ public final class ActivityOnekeyDirectSendWaybillSendBinding implements ViewBin
   public final Button cbTransferDispatch;
 
   @NonNull
-  public final SwipeMenuRecyclerView stationDirectRecyclerView;
+  public final SwipeRecyclerView stationDirectRecyclerView;
 
   @NonNull
   public final AppCompatTextView totalCount;
@@ -44,7 +44,7 @@ public final class ActivityOnekeyDirectSendWaybillSendBinding implements ViewBin
 
   private ActivityOnekeyDirectSendWaybillSendBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout actionLayout, @NonNull CheckBox allCheckbox,
-      @NonNull Button cbTransferDispatch, @NonNull SwipeMenuRecyclerView stationDirectRecyclerView,
+      @NonNull Button cbTransferDispatch, @NonNull SwipeRecyclerView stationDirectRecyclerView,
       @NonNull AppCompatTextView totalCount, @NonNull AppCompatImageView transferImg) {
     this.rootView = rootView;
     this.actionLayout = actionLayout;
@@ -109,9 +109,9 @@ public final class ActivityOnekeyDirectSendWaybillSendBinding implements ViewBin
       }
 
       id = R.id.stationDirectRecyclerView;
-      // This cast needs the layout to declare SwipeMenuRecyclerView itself or a subclass, not a
+      // This cast needs the layout to declare SwipeRecyclerView itself or a subclass, not a
       // plain RecyclerView.
-      SwipeMenuRecyclerView stationDirectRecyclerView = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView stationDirectRecyclerView = (SwipeRecyclerView) rootView.findViewById(id);
       if (stationDirectRecyclerView == null) {
         break missingId;
       }

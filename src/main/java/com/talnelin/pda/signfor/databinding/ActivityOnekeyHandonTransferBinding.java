@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -29,11 +29,11 @@ public final class ActivityOnekeyHandonTransferBinding implements ViewBinding {
   public final ImageView transferImg;
 
   @NonNull
-  public final SwipeMenuRecyclerView transferRecyclerView;
+  public final SwipeRecyclerView transferRecyclerView;
 
   private ActivityOnekeyHandonTransferBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView totalCount, @NonNull ImageView transferImg,
-      @NonNull SwipeMenuRecyclerView transferRecyclerView) {
+      @NonNull SwipeRecyclerView transferRecyclerView) {
     this.rootView = rootView;
     this.totalCount = totalCount;
     this.transferImg = transferImg;
@@ -83,9 +83,9 @@ public final class ActivityOnekeyHandonTransferBinding implements ViewBinding {
       }
 
       id = R.id.transferRecyclerView;
-      // A RecyclerView under this id that is not a SwipeMenuRecyclerView fails here with
+      // A RecyclerView under this id that is not a SwipeRecyclerView fails here with
       // ClassCastException.
-      SwipeMenuRecyclerView transferRecyclerView = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView transferRecyclerView = (SwipeRecyclerView) rootView.findViewById(id);
       if (transferRecyclerView == null) {
         break missingId;
       }

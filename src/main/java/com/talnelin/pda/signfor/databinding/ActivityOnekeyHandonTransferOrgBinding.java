@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -36,11 +36,11 @@ public final class ActivityOnekeyHandonTransferOrgBinding implements ViewBinding
   public final TextView totalCount;
 
   @NonNull
-  public final SwipeMenuRecyclerView transferRecyclerView;
+  public final SwipeRecyclerView transferRecyclerView;
 
   private ActivityOnekeyHandonTransferOrgBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnTransferStation, @NonNull CheckBox checkbox, @NonNull TextView orgInfo,
-      @NonNull TextView totalCount, @NonNull SwipeMenuRecyclerView transferRecyclerView) {
+      @NonNull TextView totalCount, @NonNull SwipeRecyclerView transferRecyclerView) {
     this.rootView = rootView;
     this.btnTransferStation = btnTransferStation;
     this.checkbox = checkbox;
@@ -107,8 +107,8 @@ public final class ActivityOnekeyHandonTransferOrgBinding implements ViewBinding
       }
 
       id = R.id.transferRecyclerView;
-      // The layout has to use SwipeMenuRecyclerView, or a subclass, for this id.
-      SwipeMenuRecyclerView transferRecyclerView = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      // The layout has to use SwipeRecyclerView, or a subclass, for this id.
+      SwipeRecyclerView transferRecyclerView = (SwipeRecyclerView) rootView.findViewById(id);
       if (transferRecyclerView == null) {
         break missingId;
       }

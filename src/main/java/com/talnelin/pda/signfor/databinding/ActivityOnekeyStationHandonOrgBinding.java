@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -22,7 +22,7 @@ public final class ActivityOnekeyStationHandonOrgBinding implements ViewBinding 
   private final LinearLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final AppCompatTextView tvTip;
@@ -31,7 +31,7 @@ public final class ActivityOnekeyStationHandonOrgBinding implements ViewBinding 
   public final AppCompatTextView tvTipWanted;
 
   private ActivityOnekeyStationHandonOrgBinding(@NonNull LinearLayout rootView,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull AppCompatTextView tvTip,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull AppCompatTextView tvTip,
       @NonNull AppCompatTextView tvTipWanted) {
     this.rootView = rootView;
     this.recyclerview = recyclerview;
@@ -70,7 +70,7 @@ public final class ActivityOnekeyStationHandonOrgBinding implements ViewBinding 
     // checked before both tip views, so a layout lacking all three reports recyclerview.
     missingId: {
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

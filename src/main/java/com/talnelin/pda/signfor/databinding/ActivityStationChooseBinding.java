@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -26,7 +26,7 @@ public final class ActivityStationChooseBinding implements ViewBinding {
   public final EditText etSearch;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final TextView tvEmpty;
@@ -35,7 +35,7 @@ public final class ActivityStationChooseBinding implements ViewBinding {
   public final TextView tvSearch;
 
   private ActivityStationChooseBinding(@NonNull LinearLayout root, @NonNull EditText etSearch,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull TextView tvEmpty,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull TextView tvEmpty,
       @NonNull TextView tvSearch) {
     this.root = root;
     this.etSearch = etSearch;
@@ -83,7 +83,7 @@ public final class ActivityStationChooseBinding implements ViewBinding {
       }
 
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

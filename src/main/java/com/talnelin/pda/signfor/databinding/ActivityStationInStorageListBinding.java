@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -22,13 +22,13 @@ public final class ActivityStationInStorageListBinding implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   private ActivityStationInStorageListBinding(@NonNull LinearLayout root,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull SwipeRefreshLayout refreshLayout) {
+      @NonNull SwipeRecyclerView recyclerview, @NonNull SwipeRefreshLayout refreshLayout) {
     this.root = root;
     this.recyclerview = recyclerview;
     this.refreshLayout = refreshLayout;
@@ -65,9 +65,9 @@ public final class ActivityStationInStorageListBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.recyclerview;
-      // In this layout the view must be a SwipeMenuRecyclerView, not the SwipeRecyclerView other
+      // In this layout the view must be a SwipeRecyclerView, not the SwipeRecyclerView other
       // layouts use.
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

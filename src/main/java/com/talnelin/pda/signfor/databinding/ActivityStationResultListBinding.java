@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -21,7 +21,7 @@ public final class ActivityStationResultListBinding implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final TextView tvFailResult;
@@ -30,7 +30,7 @@ public final class ActivityStationResultListBinding implements ViewBinding {
   public final TextView tvSuccessResult;
 
   private ActivityStationResultListBinding(@NonNull LinearLayout root,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull TextView tvFailResult,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull TextView tvFailResult,
       @NonNull TextView tvSuccessResult) {
     this.root = root;
     this.recyclerview = recyclerview;
@@ -69,8 +69,8 @@ public final class ActivityStationResultListBinding implements ViewBinding {
     // Checked in field order; the first missing view stops the lookup and is named in the error.
     missingId: {
       id = R.id.recyclerview;
-      // Here the widget must be a SwipeMenuRecyclerView, or the cast throws.
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      // Here the widget must be a SwipeRecyclerView, or the cast throws.
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

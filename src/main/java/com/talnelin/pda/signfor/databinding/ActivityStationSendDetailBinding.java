@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.view.biz.RightIconEditText;
 
@@ -27,7 +27,7 @@ public final class ActivityStationSendDetailBinding implements ViewBinding {
   public final RightIconEditText searchEt;
 
   @NonNull
-  public final SwipeMenuRecyclerView stationDetailRecyclerView;
+  public final SwipeRecyclerView stationDetailRecyclerView;
 
   @NonNull
   public final TextView stationInfo;
@@ -37,7 +37,7 @@ public final class ActivityStationSendDetailBinding implements ViewBinding {
 
   private ActivityStationSendDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull RightIconEditText searchEt,
-      @NonNull SwipeMenuRecyclerView stationDetailRecyclerView, @NonNull TextView stationInfo,
+      @NonNull SwipeRecyclerView stationDetailRecyclerView, @NonNull TextView stationInfo,
       @NonNull AppCompatSpinner typeSpinner) {
     this.rootView = rootView;
     this.searchEt = searchEt;
@@ -84,7 +84,7 @@ public final class ActivityStationSendDetailBinding implements ViewBinding {
       }
 
       id = R.id.stationDetailRecyclerView;
-      SwipeMenuRecyclerView stationDetailRecyclerView = rootView.findViewById(id);
+      SwipeRecyclerView stationDetailRecyclerView = rootView.findViewById(id);
       if (stationDetailRecyclerView == null) {
         break missingId;
       }

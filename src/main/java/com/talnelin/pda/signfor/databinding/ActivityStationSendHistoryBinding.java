@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -22,7 +22,7 @@ public final class ActivityStationSendHistoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SwipeMenuRecyclerView stationRecyclerView;
+  public final SwipeRecyclerView stationRecyclerView;
 
   @NonNull
   public final TextView stationSendCount;
@@ -31,7 +31,7 @@ public final class ActivityStationSendHistoryBinding implements ViewBinding {
   public final TextView userInfo;
 
   private ActivityStationSendHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SwipeMenuRecyclerView stationRecyclerView, @NonNull TextView stationSendCount,
+      @NonNull SwipeRecyclerView stationRecyclerView, @NonNull TextView stationSendCount,
       @NonNull TextView userInfo) {
     this.rootView = rootView;
     this.stationRecyclerView = stationRecyclerView;
@@ -71,7 +71,7 @@ public final class ActivityStationSendHistoryBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.stationRecyclerView;
-      SwipeMenuRecyclerView stationRecyclerView = rootView.findViewById(id);
+      SwipeRecyclerView stationRecyclerView = rootView.findViewById(id);
       if (stationRecyclerView == null) {
         break missingId;
       }

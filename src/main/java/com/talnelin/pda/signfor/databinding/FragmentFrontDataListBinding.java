@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -26,7 +26,7 @@ public final class FragmentFrontDataListBinding implements ViewBinding {
   public final LinearLayout foot;
 
   @NonNull
-  public final SwipeMenuRecyclerView list;
+  public final SwipeRecyclerView list;
 
   /**
    * Holds the binding built from the view with id ll, not that view itself.
@@ -41,7 +41,7 @@ public final class FragmentFrontDataListBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   private FragmentFrontDataListBinding(@NonNull RelativeLayout root, @NonNull LinearLayout foot,
-      @NonNull SwipeMenuRecyclerView list, @NonNull FrontFootLayoutBinding ll,
+      @NonNull SwipeRecyclerView list, @NonNull FrontFootLayoutBinding ll,
       @NonNull LinearLayout llE, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.root = root;
     this.foot = foot;
@@ -84,7 +84,7 @@ public final class FragmentFrontDataListBinding implements ViewBinding {
       }
 
       id = R.id.list;
-      SwipeMenuRecyclerView list = rootView.findViewById(id);
+      SwipeRecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

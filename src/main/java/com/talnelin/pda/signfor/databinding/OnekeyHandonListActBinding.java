@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -28,13 +28,13 @@ public final class OnekeyHandonListActBinding implements ViewBinding {
   public final AppCompatTextView noempTips;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final AppCompatTextView wantedTips;
 
   private OnekeyHandonListActBinding(@NonNull LinearLayout rootView, @NonNull TextView headTv,
-      @NonNull AppCompatTextView noempTips, @NonNull SwipeMenuRecyclerView recyclerview,
+      @NonNull AppCompatTextView noempTips, @NonNull SwipeRecyclerView recyclerview,
       @NonNull AppCompatTextView wantedTips) {
     this.rootView = rootView;
     this.headTv = headTv;
@@ -85,10 +85,10 @@ public final class OnekeyHandonListActBinding implements ViewBinding {
       }
 
       id = R.id.recyclerview;
-      // Expects SwipeMenuRecyclerView from the swipe package, a different class from the
+      // Expects SwipeRecyclerView from the swipe package, a different class from the
       // SwipeRecyclerView used by OnekeyHandonActionActBinding. The layout must declare a matching
       // type or this cast throws ClassCastException.
-      SwipeMenuRecyclerView recyclerview = (SwipeMenuRecyclerView) rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -21,7 +21,7 @@ public final class OnekeyHandonOrgactionActBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final SwipeMenuRecyclerView recyclerview;
+  public final SwipeRecyclerView recyclerview;
 
   @NonNull
   public final TextView tvTip;
@@ -30,7 +30,7 @@ public final class OnekeyHandonOrgactionActBinding implements ViewBinding {
   public final TextView tvTipWanted;
 
   private OnekeyHandonOrgactionActBinding(@NonNull LinearLayout rootLayout,
-      @NonNull SwipeMenuRecyclerView recyclerview, @NonNull TextView tvTip,
+      @NonNull SwipeRecyclerView recyclerview, @NonNull TextView tvTip,
       @NonNull TextView tvTipWanted) {
     this.rootLayout = rootLayout;
     this.recyclerview = recyclerview;
@@ -72,7 +72,7 @@ public final class OnekeyHandonOrgactionActBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerview;
-      SwipeMenuRecyclerView recyclerview = rootView.findViewById(id);
+      SwipeRecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ class EmpInfoResult(
     val isMaoChao: Boolean? get() = "818" == code
 
     // 按业务代码返回价格提示前缀
-    fun getDisPlayPriceTip(): String? {
+    val disPlayPriceTip: String? get() {
         // A null or unknown code gives an empty prefix, never null.
         return when (code) {
             "648" -> "代收："
@@ -33,7 +33,7 @@ class EmpInfoResult(
         }
     }
 
-    fun getBaiduVoiceNoDeliverPointText(): String? {
+    val baiduVoiceNoDeliverPointText: String? get() {
         val builder = StringBuilder()
         // tagList is one string matched by substring. Only the first tag in this order counts, so
         // "tagDF,tagDS" speaks only 到付.
@@ -58,7 +58,7 @@ class EmpInfoResult(
         return builder.toString()
     }
 
-    fun getBaiduVoicePackageText(): String? {
+    val baiduVoicePackageText: String? get() {
         val builder = StringBuilder()
         if (tagList != null && tagList!!.isNotEmpty()) {
             if (tagList!!.contains("tagDF")) {
@@ -86,7 +86,7 @@ class EmpInfoResult(
         return builder.toString()
     }
 
-    fun getBaiduVoicePointText(): String? {
+    val baiduVoicePointText: String? get() {
         val builder = StringBuilder()
         if (tagList != null && tagList!!.isNotEmpty()) {
             if (tagList!!.contains("tagDF")) {

@@ -37,7 +37,7 @@ class DispatchDividePresenter
             .flatMap(Function { data -> mDataSource.handonBroadCast(data as String) })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
-                BaseObserver<BaseResponse<EmpInfoResult>>(mPresenter) {
+                BaseObserver<BaseResponse<EmpInfoResult>>(this) {
                 override fun onError(e: ExceptionHandle.ResponseThrowable) {
                     view?.showErrorMessage(e.message)
                     view?.hideCorrectAndPriceLayout()
@@ -78,7 +78,7 @@ class DispatchDividePresenter
     fun divideErrorList(params: HashMap<String, Any?>) {
         mDataSource.divideErrorList(params)
             .subscribe(object :
-                BaseObserver<BaseResponse<Any?>>(mPresenter) {
+                BaseObserver<BaseResponse<Any?>>(this) {
                 override fun onError(e: ExceptionHandle.ResponseThrowable) {
                     view?.showErrorMessage("上报失败:" + e.message)
                 }
@@ -101,7 +101,7 @@ class DispatchDividePresenter
         }
     }
 
-    override fun initAcceptBarcodeTypes(adapterTypes: MutableList<Int?>) {
+    override fun initAcceptBarcodeTypes(adapterTypes: MutableList<Int>) {
         // Registering type 1 is what lets waybill scans reach onAcceptBarcode.
         adapterTypes.add(1)
     }
@@ -112,7 +112,7 @@ class DispatchDividePresenter
     fun updateAddressDeliveryPoint(params: HashMap<String, Any?>, correctAddress: String?) {
         mDataSource.updateAddressDeliveryPoint(params)
             .subscribe(object :
-                BaseObserver<BaseResponse<Any?>>(mPresenter) {
+                BaseObserver<BaseResponse<Any?>>(this) {
                 override fun onError(e: ExceptionHandle.ResponseThrowable) {
                     view?.showErrorMessage("纠正失败:" + e.message)
                 }

@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -113,7 +113,7 @@ public class FrontHandonDispatchListPresenter
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView rv) {
+    public void init(SwipeRecyclerView rv) {
         initData(rv, 10);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.pda.data.MenuInfoHelpUtil;
@@ -38,7 +38,7 @@ public class FrontWaitingDispatchDetailPresenter extends BaseListPresenter<IFron
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView swipeMenuRecyclerView) {
+    public void init(SwipeRecyclerView swipeMenuRecyclerView) {
         super.initData(swipeMenuRecyclerView,10);
     }
 

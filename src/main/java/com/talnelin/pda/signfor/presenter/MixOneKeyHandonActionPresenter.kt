@@ -246,7 +246,7 @@ class MixOneKeyHandonActionPresenter
         if (!response.isSuccess) {
           throw OperationException(response.codeAndMessage)
         }
-        val stationThreeCodeVOS = response.data.records
+        val stationThreeCodeVOS = response.data.records!!
         for (vo in stationThreeCodeVOS) {
           var model: CommonThreeCode? = null
           // Duplicate threeCode values across pages are kept once. Only entries flagged as often

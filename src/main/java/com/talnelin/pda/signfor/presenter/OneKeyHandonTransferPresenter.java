@@ -20,7 +20,7 @@ import com.talnelin.pda.signfor.contract.OneKeyHandonContract;
 import com.talnelin.pda.signfor.dto.OneKeyHandonItem;
 import com.talnelin.pda.signfor.dto.OneKeyOrgItem;
 import com.talnelin.pda.signfor.dto.StationResponse;
-import com.talnelin.pda.signfor.dto.StationUploadRequest;
+import com.talnelin.pda.data.request.StationUploadRequest;
 import com.talnelin.pda.zz.base.DataSourcePresenter;
 
 import io.reactivex.Observable;

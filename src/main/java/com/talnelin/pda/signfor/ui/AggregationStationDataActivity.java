@@ -23,7 +23,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.entity.HandonVO;
@@ -51,7 +51,7 @@ public class AggregationStationDataActivity extends DataSourceActivity<StationDa
     public static final int REQUEST_CODE_ABNORMAL_DATA = 0X101;
 
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.checkbox)
     CheckBox mCheckBoxAll;
 

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 public class AggregationStationDataActivity_ViewBinding implements Unbinder {
@@ -28,7 +28,7 @@ public class AggregationStationDataActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the view is missing or has another type.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mCheckBoxAll = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'mCheckBoxAll'", CheckBox.class);
     target.countView = Utils.findRequiredViewAsType(source,R.id.countView,"field 'countView'",TextView.class);
   }

@@ -26,7 +26,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.entity.HandonVO;
@@ -59,7 +59,7 @@ import java.util.Locale;
 public class AggregationStationDataListActivity extends DataSourceActivity<StationDataListPresenter, HandonDataSource> implements StationContract.DataList.View {
 
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.checkbox)
     CheckBox mCheckBoxAll;
     @BindView(R2.id.tv_list_title)

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.view.biz.RightIconEditText;
 
@@ -33,7 +33,7 @@ public class AggregationStationDataListActivity_ViewBinding implements Unbinder 
 
     // Each lookup throws when the id is absent or the view has another type, so the layout must
     // contain all five ids with these types.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mCheckBoxAll = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'mCheckBoxAll'", CheckBox.class);
     target.mListTitleView = Utils.findRequiredViewAsType(source, R.id.tv_list_title, "field 'mListTitleView'", TextView.class);
     target.oneKeyTransfer = Utils.findRequiredViewAsType(source, R.id.btn_transfer_station_onekey, "field 'oneKeyTransfer'", Button.class);

@@ -38,7 +38,7 @@ import com.talnelin.pda.view.biz.popupwindow.SelectDeliveryModelPopupWindow
 import com.talnelin.pda.view.biz.popupwindow.SelectVoicePopupWindow
 import com.talnelin.pda.zz.base.DataSourceBindingActivity
 import com.talnelin.view.dialog.CBDialogBuilder
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 import com.talnelin.zzcore.commonutil.TextTool
 
 import io.reactivex.Observable
@@ -189,7 +189,7 @@ class DispatchDivideActivity
                     /**
                      * 改址选择网点后，重新提交到后台校验发布变更信息
                      */
-                    val parmMaps: MutableMap<String, Any?> = HashMap()
+                    val parmMaps = HashMap<String, Any?>()
                     parmMaps.put("address", address)
                     parmMaps.put("deliveryPointId", deliveryPointId)
                     // mLastCode is only assigned in dealCorrectReceive, so this sends the waybill
@@ -204,7 +204,7 @@ class DispatchDivideActivity
                 showErrorMessage("请先扫描运单")
             }
         }
-        binding.voiceSpeed.setCallback { value: Int -> getSpeedValue(value) }
+        binding.voiceSpeed.callback = { value: Int -> getSpeedValue(value) }
 
 
         //异常按钮
@@ -220,7 +220,7 @@ class DispatchDivideActivity
         mLocker.setLockListener(lockerPage, binding.etEmployee, binding.lockEmployee)
         // 锁定状态不自动填充收派员
         if (!binding.lockEmployee.isChecked && binding.etEmployee.getValue() == null) {
-            binding.etEmployee.setValue(userInfo.getUserId(), false)
+            binding.etEmployee.setValue(userInfo.userId, false)
             binding.lockEmployee.isChecked = true
         }
 
@@ -460,7 +460,7 @@ class DispatchDivideActivity
                         if (TextUtils.isEmpty(exception)) {
                             showErrorMessage("输入内容不能为空")
                         } else {
-                            val parms: MutableMap<String, Any?> = HashMap()
+                            val parms = HashMap<String, Any?>()
                             parms["mailNo"] = mDataSource.getLastSuccessCode()
                             parms["fourthCode"] = mFourthCode
                             parms["deliveryPointName"] = binding.tvDeliveryName.text.toString().trim()

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseFragment;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
@@ -31,7 +31,7 @@ import com.talnelin.pda.view.toast.Toasty;
 public class FrontDispatchDateListFragment extends BaseFragment<FrontHandonDispatchListPresenter> implements FrontDispatchContract {
 
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
     @BindView(R2.id.swipeRefreshLayout)
     SwipeRefreshLayout mRefreshLayout;
     @BindView(R2.id.ll_e)

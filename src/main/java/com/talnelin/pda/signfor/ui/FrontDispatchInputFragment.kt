@@ -26,8 +26,8 @@ import com.talnelin.pda.signfor.ui.dialog.CorrectReceiverAddressDialog
 import com.talnelin.pda.view.biz.EnterOnKeyListener
 import com.talnelin.pda.view.detail.KeyValue
 import com.talnelin.pda.zz.base.DataSourceBindingFragment
-import com.talnelin.zzcore.commonutil.NoDoubleClickListener
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.framework.splashview.util.NoDoubleClickListener
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 import java.util.Locale
 import javax.inject.Inject
 
@@ -249,7 +249,7 @@ class FrontDispatchInputFragment : DataSourceBindingFragment<FragmentDispatchInp
 
         binding.cbPauseUpload.setOnCheckedChangeListener { buttonView, isChecked -> mPresenter?.setPauseUpload(isChecked) }
 
-        binding.voiceSpeed.setCallback { rP ->
+        binding.voiceSpeed.callback = { rP ->
             getSpeedValue(rP)
         }
 

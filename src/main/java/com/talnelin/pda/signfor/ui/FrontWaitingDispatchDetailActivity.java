@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseActivity;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
@@ -45,7 +45,7 @@ public class FrontWaitingDispatchDetailActivity extends BaseActivity<FrontWaitin
     SwipeRefreshLayout mRefreshLayout;
 
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
     @BindView(R2.id.tb)
     TitleBar mTitleBar;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.entity.HandonVO;
@@ -37,7 +37,7 @@ import java.util.List;
 @Route(path = "/signfor/HandonAbnormalDataListActivity")
 public class HandonAbnormalDataListActivity extends DataSourceActivity<HandonAbnormalDataListPresenter, HandonDataSource> implements HandonContract.AbnormalView {
     @BindView(R.id.recycler_view)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R.id.cb_all)
     CheckBox mCheckBoxAll;
     @BindView(R.id.tv_list_title)

@@ -28,7 +28,7 @@ import com.talnelin.pda.data.vo.StationBindVO
 import com.talnelin.pda.signfor.R
 import com.talnelin.pda.signfor.api.HandonDataSource
 import com.talnelin.pda.signfor.contract.HandonContract
-import com.talnelin.pda.signfor.contract.InputViewDefaults
+import com.talnelin.pda.signfor.contract.InputViewKt
 import com.talnelin.pda.signfor.databinding.ActivityHandonInputBinding
 import com.talnelin.pda.signfor.di.DaggerSignForComponent
 import com.talnelin.pda.signfor.dto.EmpInfoResult
@@ -41,8 +41,8 @@ import com.talnelin.pda.view.biz.popupwindow.SelectDeliveryModelPopupWindow
 import com.talnelin.pda.view.detail.KeyValue
 import com.talnelin.pda.zz.base.DataSourceBindingActivity
 import com.talnelin.view.dialog.CBDialogBuilder
-import com.talnelin.zzcore.commonutil.NoDoubleClickListener
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.framework.splashview.util.NoDoubleClickListener
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 import com.talnelin.zzcore.commonutil.TextTool
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.util.Locale
@@ -206,15 +206,15 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                 }
             }
         })
-        binding.voiceSpeed.setCallback { getSpeedValue(it) }
+        binding.voiceSpeed.callback = { getSpeedValue(it) }
         deliveryEmpDialog = DeliveryEmpDialog()
-        deliveryEmpDialog?.setEmployeeSelectListener(object : DeliveryEmpDialog.OnEmployeeSelectListener {
+        deliveryEmpDialog?.employeeSelectListener = object : DeliveryEmpDialog.OnEmployeeSelectListener {
             override fun onSelectEmployee(employeeVO: EmployeeVO) {
                 // Reassigns the last successfully scanned waybill to the employee picked in the
                 // dialog.
                 mPresenter?.changeDispatchInput((mDataSource as HandonDataSource).getLastSuccessCode(), employeeVO)
             }
-        })
+        }
         binding.tvDeliveryChange.clickWithTrigger {
             if (!TextUtils.isEmpty((mDataSource as HandonDataSource).getLastSuccessCode())) {
                 deliveryEmpDialog?.show(supportFragmentManager)
@@ -930,6 +930,6 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
     }
 
     override fun showInfoMessageNoSound(s: String?) {
-      InputViewDefaults.showInfoMessageNoSound(this, s)
+      InputViewKt.showInfoMessageNoSound(this, s)
     }
 }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BasePresenterFragment;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
@@ -36,7 +36,7 @@ public class IFrontDispatchDateListFragment extends BasePresenterFragment<FrontH
     @BindView(R2.id.ll_e)
     LinearLayout linearLayout;
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
     @BindView(R2.id.all_checkbox)
     CheckBox checkAll;
     @BindView(R2.id.submit_btn)

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseAppPresenterActivity;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
@@ -44,7 +44,7 @@ public class IFrontWaitingDispatchDetailActivity extends BaseAppPresenterActivit
     @BindView(R2.id.user_info)
     TextView mUserInfo;
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
     @BindView(R2.id.ll_e)
     LinearLayout linearLayout;
     @BindView(R2.id.titleBar)

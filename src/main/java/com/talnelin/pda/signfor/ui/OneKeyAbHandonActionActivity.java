@@ -15,8 +15,8 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeItemClickListener;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.OnItemClickListener;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.pda.signfor.R;
@@ -42,7 +42,7 @@ public class OneKeyAbHandonActionActivity extends YtoScannerActivity<MixOneKeyHa
         implements OneKeyHandonContract.Action.View {
 
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.error_layout)
     View mErrorLayoutView;
     @BindView(R2.id.all_checkbox)
@@ -74,7 +74,7 @@ public class OneKeyAbHandonActionActivity extends YtoScannerActivity<MixOneKeyHa
                 .setDivider(false)
                 .setItemMenu(false);
 
-        SwipeItemClickListener itemClickListener = new SwipeItemClickListener() {
+        OnItemClickListener itemClickListener = new OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 OneKeyHandonItem handonItem = items.get(position);
@@ -97,7 +97,7 @@ public class OneKeyAbHandonActionActivity extends YtoScannerActivity<MixOneKeyHa
 
             }
         };
-        mRecyclerView.setSwipeItemClickListener(itemClickListener);
+        mRecyclerView.setOnItemClickListener(itemClickListener);
 
         adapter = new SimpleDeleteRecyclerAdapter<OneKeyHandonItem>(mRecyclerView, items, builder) {
 

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeItemClickListener;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.OnItemClickListener;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.pda.signfor.R;
@@ -41,7 +41,7 @@ import java.util.Map;
 public class OneKeyHandonActionActivity extends YtoScannerActivity<OneKeyHandonActionPresenter> implements OneKeyHandonContract.Action.View {
 
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
 
     @BindView(R2.id.error_layout)
     View mErrorLayoutView;
@@ -97,7 +97,7 @@ public class OneKeyHandonActionActivity extends YtoScannerActivity<OneKeyHandonA
 
     private void initView() {
         SimpleDeleteRecyclerAdapter.Builder builder = new SimpleDeleteRecyclerAdapter.Builder().setDivider(false).setItemMenu(false);
-        SwipeItemClickListener itemClickListener = (itemView, position) -> {
+        OnItemClickListener itemClickListener = (itemView, position) -> {
             OneKeyHandonItem item = items.get(position);
             // A fully handed-on row opens that datoubi's SUCCESS list. A row with items left opens
             // its WAIT list.
@@ -113,7 +113,7 @@ public class OneKeyHandonActionActivity extends YtoScannerActivity<OneKeyHandonA
                         .navigation();
             }
         };
-        mRecyclerView.setSwipeItemClickListener(itemClickListener);
+        mRecyclerView.setOnItemClickListener(itemClickListener);
 
         adapter = new SimpleDeleteRecyclerAdapter<OneKeyHandonItem>(mRecyclerView, items, builder) {
             @Override

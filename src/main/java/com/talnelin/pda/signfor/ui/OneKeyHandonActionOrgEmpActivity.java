@@ -29,7 +29,7 @@ import com.talnelin.pda.view.base.activity.BaseViewBindActivity;
 import com.talnelin.pda.view.biz.HandonEmpCodeNameEditText;
 import com.talnelin.pda.view.list.SwipeDeleteRecyclerAdapter;
 import com.talnelin.pda.view.list.ViewHolder;
-import com.talnelin.zzcore.commonutil.NoDoubleClickListener;
+import com.talnelin.framework.splashview.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

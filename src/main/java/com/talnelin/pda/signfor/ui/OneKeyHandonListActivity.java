@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.data.vo.OperationWaybills;
@@ -39,7 +39,7 @@ import java.util.List;
 @Route(path = "/signfor/OneKeyHandonListActivity")
 public class OneKeyHandonListActivity extends YtoScannerActivity<OneKeyHandonListPresenter> implements OneKeyHandonContract.List.View {
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.head_tv)
     TextView mHeadView;
     @BindView(R2.id.wanted_tips)

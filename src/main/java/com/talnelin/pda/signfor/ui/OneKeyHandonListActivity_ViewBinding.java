@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -30,7 +30,7 @@ public class OneKeyHandonListActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if an id is missing or has another view type. The layout must
     // contain all four ids.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mHeadView = Utils.findRequiredViewAsType(source, R.id.head_tv, "field 'mHeadView'", TextView.class);
     target.mWantedTipsView = Utils.findRequiredViewAsType(source, R.id.wanted_tips, "field 'mWantedTipsView'", TextView.class);
     target.mNoEmpTipsView = Utils.findRequiredViewAsType(source, R.id.noemp_tips, "field 'mNoEmpTipsView'", TextView.class);

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.signfor.R2;
@@ -36,7 +36,7 @@ import java.util.Locale;
 @Route(path = "/signfor/OneKeyHandonOrgActivity")
 public class OneKeyHandonOrgActivity extends YtoScannerActivity<OneKeyHandonOrgPresenter> implements OneKeyHandonContract.Action.OrgView {
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.tv_tip)
     TextView mTvTip;
     @BindView(R2.id.tv_tip_wanted)
@@ -51,7 +51,7 @@ public class OneKeyHandonOrgActivity extends YtoScannerActivity<OneKeyHandonOrgP
 
     private void initView() {
         // Tapping a row opens the org-employee screen for that row's org code.
-        mRecyclerView.setSwipeItemClickListener((itemView, position) -> {
+        mRecyclerView.setOnItemClickListener((itemView, position) -> {
             openOrgDetail(itemView, position);
         });
 

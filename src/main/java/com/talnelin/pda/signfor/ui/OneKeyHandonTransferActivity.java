@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseViewHelper;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.vo.StationVO;
@@ -36,7 +36,7 @@ import java.util.Locale;
 public class OneKeyHandonTransferActivity extends YtoScannerActivity<OneKeyHandonTransferPresenter>
     implements OneKeyHandonContract.Transfer.View {
 
-  @BindView(R2.id.transferRecyclerView) SwipeMenuRecyclerView transferRecyclerView;
+  @BindView(R2.id.transferRecyclerView) SwipeRecyclerView transferRecyclerView;
 
   @Override protected int getLayoutId() {
     return R.layout.activity_onekey_handon_transfer;
@@ -57,7 +57,7 @@ public class OneKeyHandonTransferActivity extends YtoScannerActivity<OneKeyHando
 
   @Override public void initView() {
     // A click opens the detail screen for the org at that row.
-    transferRecyclerView.setSwipeItemClickListener((view, position) -> {
+    transferRecyclerView.setOnItemClickListener((view, position) -> {
       openOrgDetail(view, position);
     });
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 public class OneKeyHandonTransferActivity_ViewBinding implements Unbinder {
@@ -26,7 +26,7 @@ public class OneKeyHandonTransferActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredViewAsType throws if the id is absent or the view has another type.
-    target.transferRecyclerView = Utils.findRequiredViewAsType(source, R.id.transferRecyclerView, "field 'transferRecyclerView'", SwipeMenuRecyclerView.class);
+    target.transferRecyclerView = Utils.findRequiredViewAsType(source, R.id.transferRecyclerView, "field 'transferRecyclerView'", SwipeRecyclerView.class);
     target.totalCountTv = Utils.findRequiredViewAsType(source, R.id.totalCount, "field 'totalCountTv'", TextView.class);
   }
 

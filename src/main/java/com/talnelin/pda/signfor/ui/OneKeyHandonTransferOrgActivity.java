@@ -22,7 +22,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseViewHelper;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.vo.StationVO;
@@ -68,7 +68,7 @@ public class OneKeyHandonTransferOrgActivity extends YtoScannerActivity<OneKeyHa
     @BindView(R2.id.totalCount)
     TextView totalCountTv;
     @BindView(R2.id.transferRecyclerView)
-    SwipeMenuRecyclerView transferRecyclerView;
+    SwipeRecyclerView transferRecyclerView;
     @BindView(R2.id.btn_transfer_station)
     Button transferBt;
     @BindView(R2.id.checkbox)

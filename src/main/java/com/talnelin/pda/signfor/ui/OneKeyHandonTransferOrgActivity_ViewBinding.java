@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 public class OneKeyHandonTransferOrgActivity_ViewBinding implements Unbinder {
@@ -31,7 +31,7 @@ public class OneKeyHandonTransferOrgActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing from the layout or has another type.
     target.orgInfoTv = Utils.findRequiredViewAsType(source, R.id.orgInfo, "field 'orgInfoTv'", TextView.class);
     target.totalCountTv = Utils.findRequiredViewAsType(source, R.id.totalCount, "field 'totalCountTv'", TextView.class);
-    target.transferRecyclerView = Utils.findRequiredViewAsType(source, R.id.transferRecyclerView, "field 'transferRecyclerView'", SwipeMenuRecyclerView.class);
+    target.transferRecyclerView = Utils.findRequiredViewAsType(source, R.id.transferRecyclerView, "field 'transferRecyclerView'", SwipeRecyclerView.class);
     target.transferBt = Utils.findRequiredViewAsType(source, R.id.btn_transfer_station, "field 'transferBt'", Button.class);
     // R.id.checkbox is also the row checkbox id, so this lookup has to run before any rows are in
     // the list.

@@ -207,7 +207,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
         // This unsaved "自定义" entry is always kept last. The adapter treats position count - 1 as
         // the add button, or as the cancel button in delete mode.
         mSignTypeVOS.add(signTypeVO)
-        binding?.layNormal!!.flowSignType.adapter = flowLayoutAdapter
+        binding?.layNormal!!.flowSignType.setAdapter(flowLayoutAdapter)
         /**
          * 异常签收标志为"0"时显示签收方式选择
          */
@@ -218,14 +218,14 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
             binding.llSign.visibility = View.GONE
             binding.llDivider.visibility = View.GONE
         }
-        binding?.layNormal!!.signStation.setSignStationListener(object : SignStationTextView.OnGetSignStationListener {
+        binding?.layNormal!!.signStation.signStationListener = object : SignStationTextView.OnGetSignStationListener {
             /**
              * 请求签收网点列表
              */
             override fun requestSignStation() {
-                mPresenter?.getCurrentAndBranchOrgList()
+                mPresenter?.currentAndBranchOrgList
             }
-        })
+        }
         binding?.layNormal!!.signStation.setOnValueChangedListener { value ->
             //网点是否改变了
             if (currentOrgBean != null &&
@@ -237,7 +237,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
             }
             currentOrgBean = value
         }
-        binding?.layNormal!!.etOrgEmployee.setListener(object : SignStationEmpTextView.OnGetSignStationEmpListener {
+        binding?.layNormal!!.etOrgEmployee.listener = object : SignStationEmpTextView.OnGetSignStationEmpListener {
 
             override fun requestSignEmpListStation() {
                 // The cached empList of the selected station is reused. The employee list is
@@ -253,7 +253,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
                     }
                 } ?: showErrorMessage("请先选择签收网点")
             }
-        })
+        }
         binding?.layNormal!!.lockEmployee.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked && binding?.layNormal!!.etOrgEmployee.value == null) {
                 showErrorMessage("请先选择派件业务员再锁定")
@@ -314,9 +314,13 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
         }
     }
 
+    override fun refreshSignStationList(stationList: MutableList<CurrentOrgBean>) {
+        binding?.layNormal!!.signStation.refreshList(stationList)
+    }
+
     override fun showAmount(dsAmount: String?, dfAmount: String?) {
-        binding?.layNormal!!.dfAmount.text = dfAmount
-        binding?.layNormal!!.dsAmount.text = dsAmount
+        binding?.layNormal!!.dfAmount.setText(dfAmount)
+        binding?.layNormal!!.dsAmount.setText(dsAmount)
     }
 
     override fun getInputWaybillNo(): String {
@@ -357,7 +361,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
     }
 
     override fun getClaimsImageList(): MutableList<UploadFileModel> {
-        return binding.layNormal.galleryImage.uploadLocalImageList
+        return binding.layNormal.galleryImage.getUploadLocalImageList()
 
     }
 
@@ -368,7 +372,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
     }
 
     override fun getReasons(): String {
-        return binding.layEx.reasonContent.getString()
+        return binding.layEx.reasonContent.text.toString()
     }
 
     override fun setupActivityComponent(appComponent: AppComponent?) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.vo.StationVO;
 import com.talnelin.pda.device.base.ScannerActivity;
@@ -39,7 +39,7 @@ import java.util.List;
 @Route(path = "/signfor/StationChooseActivity")
 public class StationChooseActivity extends ScannerActivity<StationChoosePresenter> implements StationContract.Choose.View{
   @BindView(R2.id.recyclerview)
-  SwipeMenuRecyclerView mRecyclerView;
+  SwipeRecyclerView mRecyclerView;
 
   @BindView(R2.id.et_search)
   EditText mEditText;

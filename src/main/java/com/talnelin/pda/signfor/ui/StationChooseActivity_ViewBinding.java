@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 /**
@@ -30,7 +30,7 @@ public class StationChooseActivity_ViewBinding implements Unbinder {
   public StationChooseActivity_ViewBinding(StationChooseActivity activity, View source) {
     this.activity = activity;
     // Each lookup throws if the id is missing from the layout or the view has a different type.
-    activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
     activity.mEditText = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEditText'", EditText.class);
     activity.mSearchView = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'mSearchView'", TextView.class);
     activity.mEmptyView = Utils.findRequiredViewAsType(source, R.id.tv_empty, "field 'mEmptyView'", TextView.class);

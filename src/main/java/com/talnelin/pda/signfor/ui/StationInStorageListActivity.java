@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.signfor.R2;
@@ -33,7 +33,7 @@ public class StationInStorageListActivity extends YtoScannerActivity<StationInSt
         implements StationContract.InStorageList.View {
 
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
 
     @BindView(R2.id.refreshLayout)
     SwipeRefreshLayout mRefreshLayout;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseAppPresenterActivity;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.signfor.R;
@@ -34,7 +34,7 @@ public class StationResultListActivity extends BaseAppPresenterActivity<StationI
     @BindView(R2.id.tv_fail_result)
     TextView mFailResultView;
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
 
     @Autowired
     public int successCount;

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 public class StationResultListActivity_ViewBinding implements Unbinder {
@@ -29,7 +29,7 @@ public class StationResultListActivity_ViewBinding implements Unbinder {
     // these three ids are required.
     activity.mSuccessResultView = Utils.findRequiredViewAsType(source, R.id.tv_success_result, "field 'mSuccessResultView'", TextView.class);
     activity.mFailResultView = Utils.findRequiredViewAsType(source, R.id.tv_fail_result, "field 'mFailResultView'", TextView.class);
-    activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
   }
 
   @Override

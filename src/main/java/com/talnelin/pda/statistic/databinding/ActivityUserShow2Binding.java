@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.statistic.R;
 
 /**
@@ -25,7 +25,7 @@ public final class ActivityUserShow2Binding implements ViewBinding {
   public final FrontTitleLayoutBinding head;
 
   @NonNull
-  public final SwipeMenuRecyclerView list2;
+  public final SwipeRecyclerView list2;
 
   @NonNull
   public final TextView operateCount;
@@ -34,7 +34,7 @@ public final class ActivityUserShow2Binding implements ViewBinding {
   public final TextView time;
 
   private ActivityUserShow2Binding(@NonNull LinearLayout root, @NonNull FrontTitleLayoutBinding head,
-      @NonNull SwipeMenuRecyclerView list2, @NonNull TextView operateCount,
+      @NonNull SwipeRecyclerView list2, @NonNull TextView operateCount,
       @NonNull TextView time) {
     this.root = root;
     this.head = head;
@@ -81,7 +81,7 @@ public final class ActivityUserShow2Binding implements ViewBinding {
       FrontTitleLayoutBinding binding_head = FrontTitleLayoutBinding.bind(head);
 
       id = R.id.list2;
-      SwipeMenuRecyclerView list2 = rootView.findViewById(id);
+      SwipeRecyclerView list2 = rootView.findViewById(id);
       if (list2 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.statistic.R;
 
 /**
@@ -28,7 +28,7 @@ public final class ActivityUserShowLayoutBinding implements ViewBinding {
   public final FrontTitleLayoutBinding head;
 
   @NonNull
-  public final SwipeMenuRecyclerView list2;
+  public final SwipeRecyclerView list2;
 
   @NonNull
   public final TextView queryDateStatistic;
@@ -43,7 +43,7 @@ public final class ActivityUserShowLayoutBinding implements ViewBinding {
   public final TextView yesterdayStatistic;
 
   private ActivityUserShowLayoutBinding(@NonNull LinearLayout root, @NonNull TextView guid,
-      @NonNull FrontTitleLayoutBinding head, @NonNull SwipeMenuRecyclerView list2,
+      @NonNull FrontTitleLayoutBinding head, @NonNull SwipeRecyclerView list2,
       @NonNull TextView queryDateStatistic, @NonNull TextView tvOperateName,
       @NonNull TextView tvQueryDate, @NonNull TextView yesterdayStatistic) {
     this.root = root;
@@ -103,7 +103,7 @@ public final class ActivityUserShowLayoutBinding implements ViewBinding {
       FrontTitleLayoutBinding binding_head = FrontTitleLayoutBinding.bind(head);
 
       id = R.id.list2;
-      SwipeMenuRecyclerView list2 = rootView.findViewById(id);
+      SwipeRecyclerView list2 = rootView.findViewById(id);
       if (list2 == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSONObject;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
@@ -54,7 +54,7 @@ public class UserStatisticPresenter extends FrontListPresenter<StatisticContract
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView recyclerView){
+    public void init(SwipeRecyclerView recyclerView){
        initData(recyclerView,null,null,1);
     }
 

@@ -3,7 +3,7 @@ package com.talnelin.pda.statistic.presenter;
 import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSONObject;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
@@ -52,7 +52,7 @@ public class UserStatisticPresenter2 extends FrontListPresenter<StatisticContrac
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView recyclerView){
+    public void init(SwipeRecyclerView recyclerView){
        initData(recyclerView,null,null,1);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.statistic.R;
 
 /**
@@ -28,8 +28,8 @@ public class OperateDataShowActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvQueryDate = Utils.findRequiredViewAsType(source, R.id.tv_query_date, "field 'tvQueryDate'", TextView.class);
-    // The list is looked up under list2, not recyclerview, and must be a SwipeMenuRecyclerView.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    // The list is looked up under list2, not recyclerview, and must be a SwipeRecyclerView.
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list2, "field 'mRecyclerView'", SwipeRecyclerView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.talnelin.pda.statistic.databinding.StatisticToolsLayoutBinding;
 import com.talnelin.pda.statistic.di.DaggerStatisticComponent;
 import com.talnelin.pda.statistic.presenter.StatisticPresenter;
 import com.talnelin.pda.view.base.activity.BaseViewBindActivity;
-import com.talnelin.zzcore.commonutil.NoDoubleClickListener;
+import com.talnelin.framework.splashview.util.NoDoubleClickListener;
 
 @Route(path = "/TongJi/StatisticToolsActivity")
 public class StatisticToolsActivity extends BaseViewBindActivity<StatisticToolsLayoutBinding, StatisticPresenter> {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.pda.statistic.R;
@@ -31,7 +31,7 @@ public class UserOperateDataShowActivity extends YtoScannerActivity<UserStatisti
     @BindView(R2.id.titleBar)
     TitleBar mTitleBar;
     @BindView(R2.id.list2)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.tv_query_date)
     TextView tvQueryDate;
     @BindView(R2.id.userinfo)

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.statistic.R;
 import com.talnelin.pda.statistic.R2;
@@ -30,7 +30,7 @@ public class UserOperateDataShowActivity2 extends YtoScannerActivity<UserStatist
     @BindView(R2.id.titleBar)
     TitleBar mTitleBar;
     @BindView(R2.id.list2)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.time)
     TextView time;
     @BindView(R2.id.operate_count)

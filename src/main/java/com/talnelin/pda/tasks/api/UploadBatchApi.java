@@ -156,4 +156,10 @@ public interface UploadBatchApi {
     @Headers("Domain-Name: YTO_BATCH")
     Call<BaseResponse<BatchResponse>> pickupBatch(@Body JSONObject object);
 
+    //到派合一批量上传
+    @LocalInterceptor(value = "com.talnelin.mvp.commonsdk.http.opinterceptor.ZZHeaderInterceptor")
+    @POST("/op/inboundAndHandon/batch")
+    @Headers("Domain-Name: YTO_BATCH")
+    Call<BaseResponse<BatchResponse>> inboundAndHandonUpload(@Body JSONObject object);
+
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.tasks.R;
 import com.talnelin.pda.view.biz.OperationTypeView;
 
@@ -35,7 +35,7 @@ public final class TasksActivityBinding implements ViewBinding {
   public final RelativeLayout emptyView;
 
   @NonNull
-  public final SwipeMenuRecyclerView list;
+  public final SwipeRecyclerView list;
 
   @NonNull
   public final OperationTypeView opType;
@@ -45,7 +45,7 @@ public final class TasksActivityBinding implements ViewBinding {
 
   private TasksActivityBinding(@NonNull LinearLayout rootView, @NonNull Button btnUpload,
       @NonNull ImageView emptyImg, @NonNull RelativeLayout emptyView,
-      @NonNull SwipeMenuRecyclerView list, @NonNull OperationTypeView opType,
+      @NonNull SwipeRecyclerView list, @NonNull OperationTypeView opType,
       @NonNull TabLayout taskTab) {
     this.rootView = rootView;
     this.btnUpload = btnUpload;
@@ -107,7 +107,7 @@ public final class TasksActivityBinding implements ViewBinding {
       }
 
       id = R.id.list;
-      SwipeMenuRecyclerView list = rootView.findViewById(id);
+      SwipeRecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

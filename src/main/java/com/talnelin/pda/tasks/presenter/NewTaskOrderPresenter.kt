@@ -38,10 +38,10 @@ class NewTaskOrderPresenter @Inject constructor() : PdaBasePresenter<TasksContra
                     val data = if (isUploadFailed) mBizDao.getLocalFailedList(it.value.tableEntityClass)
                     else mBizDao.getLocalWaitList(it.value.tableEntityClass)
                     orderTaskItem.tableName = it.value.tableName
-                    orderTaskItem.uploadImage = false
-                    orderTaskItem.setUploadFailedOrder(isUploadFailed)
-                    orderTaskItem.setErrorCount(data.size)
-                    orderTaskItem.setOpName(it.key)
+                    orderTaskItem.isUploadImage = false
+                    orderTaskItem.isUploadFailedOrder = isUploadFailed
+                    orderTaskItem.errorCount = data.size
+                    orderTaskItem.opName = it.key
                     taskData.add(orderTaskItem)
 
                 }
@@ -56,10 +56,10 @@ class NewTaskOrderPresenter @Inject constructor() : PdaBasePresenter<TasksContra
                         data = mBizDao.getSignWaitList(it.key == "异常签收", null)
                     }
                     orderTaskItem.tableName = it.value.tableName
-                    orderTaskItem.setUploadFailedOrder(isUploadFailed)
+                    orderTaskItem.isUploadFailedOrder = isUploadFailed
                     // Sign operations carry each record, not just a count, so the view can show
                     // individual waybills and their upload results.
-                    orderTaskItem.setErrorList(data.map { item ->
+                    orderTaskItem.errorList = (data.map { item ->
                         OperationData(
                                 item.id,
                                 item.waybillNo,
@@ -69,7 +69,7 @@ class NewTaskOrderPresenter @Inject constructor() : PdaBasePresenter<TasksContra
                         )
                     }.toMutableList())
                     orderTaskItem.errorCount = data.size
-                    orderTaskItem.setOpName(it.key)
+                    orderTaskItem.opName = it.key
                     taskData.add(orderTaskItem)
                 }
                 taskData

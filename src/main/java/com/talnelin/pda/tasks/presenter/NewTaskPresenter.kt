@@ -97,12 +97,12 @@ constructor() : PdaBasePresenter<TasksContract.ITaskErrorView>() {
                                                         "waybillNo"
                                                     )
                                                 ) getFieldValue("getWaybillNo", it) else "",
-                                                uploadResult = if (hasField(
+                                                remark = if (hasField(
                                                         it.javaClass,
                                                         "_uploadResult"
                                                     )
                                                 ) getFieldValue("get_uploadResult", it) else "",
-                                                uploadStatus = if (hasField(
+                                                status = if (hasField(
                                                         it.javaClass,
                                                         "_uploadStatus"
                                                     )
@@ -124,12 +124,12 @@ constructor() : PdaBasePresenter<TasksContract.ITaskErrorView>() {
                                                         "waybillNo"
                                                     )
                                                 ) getFieldValue("getWaybillNo", it) else "",
-                                                uploadResult = if (hasField(
+                                                remark = if (hasField(
                                                         it.javaClass,
                                                         "_uploadResult"
                                                     )
                                                 ) getFieldValue("get_uploadResult", it) else "",
-                                                uploadStatus = if (hasField(
+                                                status = if (hasField(
                                                         it.javaClass,
                                                         "_uploadStatus"
                                                     )
@@ -189,7 +189,7 @@ constructor() : PdaBasePresenter<TasksContract.ITaskErrorView>() {
     fun manualUpload(opName: String, isUploadFailed: Boolean, isUploadImage: Boolean) {
         ManualUploadManager.getInstance().manualUpload(opName, isUploadFailed, isUploadImage)
             .compose(RxSchedulerUtils._io_main_o<Any>())
-            .subscribe(object : BaseObserver<Any>(getPresenter()) {
+            .subscribe(object : BaseObserver<Any>(presenter) {
                 override fun onComplete() {
                     super.onComplete()
                     // The view reloads after a finished upload.

@@ -55,7 +55,7 @@ class DataUploadService : IntentService("DataUploadService") {
     private fun autoUpload() {
         // Items from onNext are ignored; only termination resets the flag so the next alarm can
         // start a new upload.
-        ManualUploadManager.getInstance().autoUploadByService(false).safeSubscribe(object : Observer<Any> {
+        ManualUploadManager.getInstance().autoUploadByService(false).safeSubscribe(object : Observer<Any?> {
             override fun onComplete() {
                 isAutoUploading = false
             }

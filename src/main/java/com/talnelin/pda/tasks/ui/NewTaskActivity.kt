@@ -95,7 +95,7 @@ class NewTaskActivity : BaseViewBindActivity<ActivityNewTaskBinding, IPresenter<
                 }
             }
         })
-        taskOrderFragment.setCountCallBack(object : ITaskCountCallBack {
+        taskOrderFragment.countCallBack = (object : ITaskCountCallBack {
             override fun onRefreshCount(count: Int) {
                 // A zero count hides the badge instead of showing 0.
                 if (count == 0) {
@@ -107,7 +107,7 @@ class NewTaskActivity : BaseViewBindActivity<ActivityNewTaskBinding, IPresenter<
                 }
             }
         })
-        taskImageFragment.setCountCallBack(object : ITaskCountCallBack {
+        taskImageFragment.countCallBack = (object : ITaskCountCallBack {
             override fun onRefreshCount(count: Int) {
                 if (count == 0) {
                     binding.tabLayout.getMsgView(1).visibility = View.GONE

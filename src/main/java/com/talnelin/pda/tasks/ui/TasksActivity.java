@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.google.android.material.tabs.TabLayout;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.pda.data.bean.OpType;
@@ -47,7 +47,7 @@ public class TasksActivity extends DataSourceActivity<TasksPresenter, TasksDataS
     @BindView(R2.id.op_type)
     OperationTypeView mOperationView;
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
 
     @BindView(R2.id.emptyView)
     View mEmptyView;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.tasks.R;
 import com.talnelin.pda.view.biz.OperationTypeView;
 
@@ -28,7 +28,7 @@ public class TasksActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the layout, so every bound view must exist.
     target.mOperationView = Utils.findRequiredViewAsType(source, R.id.op_type, "field 'mOperationView'", OperationTypeView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mEmptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
     target.taskTab = Utils.findRequiredViewAsType(source, R.id.taskTab, "field 'taskTab'", TabLayout.class);
   }

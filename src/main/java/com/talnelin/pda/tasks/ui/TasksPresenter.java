@@ -2,7 +2,7 @@ package com.talnelin.pda.tasks.ui;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -68,7 +68,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
      * Both are set only by initData. deleteData and the load callback use the adapter with no null
      * check, so initData must run first.
      */
-    private SwipeMenuRecyclerView swipeMenuRecyclerView;
+    private SwipeRecyclerView swipeMenuRecyclerView;
     private SimpleDeleteRecyclerAdapter<OpData> simpleDeleteRecyclerAdapter;
 
     @Inject
@@ -581,7 +581,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
      * adapter starts from the data source's list, and later loads replace its content through
      * replaceData.
      */
-    public void initData(SwipeMenuRecyclerView recyclerView) {
+    public void initData(SwipeRecyclerView recyclerView) {
         this.swipeMenuRecyclerView = recyclerView;
         SimpleDeleteRecyclerAdapter.Builder builder = new SimpleDeleteRecyclerAdapter.Builder();
         builder.setDivider(true).setItemMenu(true);

@@ -64,7 +64,7 @@ public class IoTypeEditText extends RightIconEditText implements
         super(context, attrs, defStyleAttr);
     }
 
-    private List queryDicts(String code) throws Exception {
+    private List<DictVO> queryDicts(String code) throws Exception {
         return mDataDao.getDicts("EXP_IO_TYPE");
     }
 

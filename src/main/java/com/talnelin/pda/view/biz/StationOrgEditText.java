@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e;
 
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
@@ -519,27 +518,27 @@ public class StationOrgEditText extends RightIconEditText implements PickerView.
 
     @Override
     public void onCreate(@NonNull LifecycleOwner owner) {
-        e.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onStart(@NonNull LifecycleOwner owner) {
-        e.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onResume(@NonNull LifecycleOwner owner) {
-        e.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onPause(@NonNull LifecycleOwner owner) {
-        e.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
-        e.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**
@@ -548,7 +547,7 @@ public class StationOrgEditText extends RightIconEditText implements PickerView.
      */
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        e.b(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
         dispose();
         releaseProgressDialog();
     }

@@ -10,6 +10,7 @@ import dagger.Provides
 class BizViewModule {
     @ActivityScope
     @Provides
+    @JvmName("provideBizViewApi\$yto_view_release")
     internal fun provideBizViewApi(repositoryManager: IRepositoryManager): BizViewApi {
         // IRepositoryManager is not provided in this module, so it must come from DataModule or
         // AppComponent.

@@ -56,7 +56,7 @@ object CodeVoiceUtil {
                 if (adapterType != -1) {
                     mPresenter.onAcceptBarcode(code, adapterType, false)
                 } else {
-                    val view = mPresenter.view as BaseView?
+                    val view = mPresenter.view as BaseView<*>?
                     view?.showErrorMessage("条码规则不对")
                 }
             }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.StringUtils;
@@ -38,7 +38,7 @@ public class FrontMissingSentActivity extends BaseTitleActivity<FrontMissSentPre
     @BindView(R2.id.userinfo)
     TextView mUserInfoView;
     @BindView(R2.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
     @BindView(R2.id.all_checkbox)
     CheckBox checkAll;
     @BindView(R2.id.submit_btn)

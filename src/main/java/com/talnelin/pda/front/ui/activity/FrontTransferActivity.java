@@ -20,7 +20,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.bean.UserInfo;
 import com.talnelin.pda.data.dao.DaoSession;
@@ -58,7 +58,7 @@ public class FrontTransferActivity extends FrontBaseActivity<FrontOneKeyPresente
     @BindView(R2.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R2.id.frontRecyclerView)
-    SwipeMenuRecyclerView frontRecyclerView;
+    SwipeRecyclerView frontRecyclerView;
     @BindView(R2.id.frontCheckBox)
     CheckBox frontCheckBox;
     @BindView(R2.id.frontTransfer)

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 public class FrontTransferActivity_ViewBinding implements Unbinder {
@@ -34,7 +34,7 @@ public class FrontTransferActivity_ViewBinding implements Unbinder {
     // message names the field.
     target.mUserInfoView = Utils.findRequiredViewAsType(source, R.id.userinfo, "field 'mUserInfoView'", TextView.class);
     target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.frontRecyclerView = Utils.findRequiredViewAsType(source, R.id.frontRecyclerView, "field 'frontRecyclerView'", SwipeMenuRecyclerView.class);
+    target.frontRecyclerView = Utils.findRequiredViewAsType(source, R.id.frontRecyclerView, "field 'frontRecyclerView'", SwipeRecyclerView.class);
     target.frontCheckBox = Utils.findRequiredViewAsType(source, R.id.frontCheckBox, "field 'frontCheckBox'", CheckBox.class);
     target.frontTransfer = Utils.findRequiredViewAsType(source, R.id.frontTransfer, "field 'frontTransfer'", Button.class);
     target.scanEnter = Utils.findRequiredViewAsType(source, R.id.btn_scan_enter, "field 'scanEnter'", Button.class);

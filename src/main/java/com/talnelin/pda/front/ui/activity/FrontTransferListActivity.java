@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.entity.HandonVO;
@@ -41,7 +41,7 @@ public class FrontTransferListActivity extends LoadMoreActivity<HandonVO, FrontT
     @BindView(R2.id.swipeRefreshLayout)
     SwipeRefreshLayout mRefreshLayout;
     @BindView(R2.id.frontDetailRecyclerView)
-    SwipeMenuRecyclerView frontDetailRecyclerView;
+    SwipeRecyclerView frontDetailRecyclerView;
 
     @BindView(R2.id.userinfo)
     TextView mUserInfoView;

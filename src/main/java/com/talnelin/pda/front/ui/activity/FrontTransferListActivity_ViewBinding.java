@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 import com.talnelin.view.titlebar.TitleBar;
 
@@ -30,7 +30,7 @@ public class FrontTransferListActivity_ViewBinding implements Unbinder {
     // Each lookup throws if the id is missing or the view is of another type.
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'mTitleBar'", TitleBar.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.frontDetailRecyclerView = Utils.findRequiredViewAsType(source, R.id.frontDetailRecyclerView, "field 'frontDetailRecyclerView'", SwipeMenuRecyclerView.class);
+    target.frontDetailRecyclerView = Utils.findRequiredViewAsType(source, R.id.frontDetailRecyclerView, "field 'frontDetailRecyclerView'", SwipeRecyclerView.class);
     target.mUserInfoView = Utils.findRequiredViewAsType(source, R.id.userinfo, "field 'mUserInfoView'", TextView.class);
   }
 

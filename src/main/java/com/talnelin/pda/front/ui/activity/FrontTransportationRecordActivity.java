@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.front.R;
 import com.talnelin.pda.front.R2;
@@ -40,7 +40,7 @@ public class FrontTransportationRecordActivity extends FrontBaseActivity<FrontTr
     @BindView(R2.id.userinfo)
     TextView mUserInfoView;  //操作员信息
     @BindView(R2.id.recyclerview)
-    SwipeMenuRecyclerView recyclerView;
+    SwipeRecyclerView recyclerView;
 
     @Override
     protected int getLayoutId()

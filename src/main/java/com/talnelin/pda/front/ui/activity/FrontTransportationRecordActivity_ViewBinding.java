@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 
 public class FrontTransportationRecordActivity_ViewBinding implements Unbinder {
@@ -34,7 +34,7 @@ public class FrontTransportationRecordActivity_ViewBinding implements Unbinder {
     target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
     target.mUserInfoView = Utils.findRequiredViewAsType(source, R.id.userinfo, "field 'mUserInfoView'", TextView.class);
     // This uses R.id.recyclerview, which is a different id from the other screens' lists.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", SwipeMenuRecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", SwipeRecyclerView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.front.R;
@@ -36,7 +36,7 @@ public class FrontUnloadCarActivity extends BaseTitleActivity<FrontUnloadCarPres
     TextView mUserInfoView;
 
     @BindView(R.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
 
     @BindView(R.id.all_checkbox)
     CheckBox checkAll;

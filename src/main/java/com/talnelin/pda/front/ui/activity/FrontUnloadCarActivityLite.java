@@ -17,7 +17,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.base.BaseAppPresenterActivity;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
 import com.talnelin.mvp.di.component.AppComponent;
@@ -35,7 +35,7 @@ public class FrontUnloadCarActivityLite extends BaseAppPresenterActivity<FrontUn
     TextView mUserInfoView;
 
     @BindView(R.id.list)
-    SwipeMenuRecyclerView list;
+    SwipeRecyclerView list;
 
     @BindView(R.id.all_checkbox)
     CheckBox checkAll;

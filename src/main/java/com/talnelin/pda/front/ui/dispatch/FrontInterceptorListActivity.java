@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.mvp.utils.CollectionUtils;
 import com.talnelin.pda.front.R;
@@ -42,7 +42,7 @@ public class FrontInterceptorListActivity extends YtoScannerActivity<FrontInterc
     private SimpleDeleteRecyclerAdapter<String> adapter;
 
     @BindView(R2.id.frontInterceptorRecyclerView)
-    SwipeMenuRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     @BindView(R2.id.titleBar)
     TitleBar mTitleBar;
     @BindView(R2.id.swipeRefreshLayout)

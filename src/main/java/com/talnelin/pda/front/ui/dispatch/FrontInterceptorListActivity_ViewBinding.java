@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.front.R;
 import com.talnelin.view.titlebar.TitleBar;
 
@@ -33,7 +33,7 @@ public class FrontInterceptorListActivity_ViewBinding implements Unbinder {
                 "field 'mTitleBar'", TitleBar.class);
         activity.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mRefreshLayout'",
                 SwipeRefreshLayout.class);
-        activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.frontInterceptorRecyclerView, "field 'mRecyclerView'", SwipeMenuRecyclerView.class);
+        activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.frontInterceptorRecyclerView, "field 'mRecyclerView'", SwipeRecyclerView.class);
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.utils.CollectionUtils;
@@ -48,7 +48,7 @@ public class FrontMissSentPresenter extends FrontListPresenter<FrontBuildPkgCont
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView listView) {
+    public void init(SwipeRecyclerView listView) {
         // Loads 10 rows per page. Tapping a row toggles its selection through toggleItemSelected.
         initData(listView, this::onLoadMore,
             this::toggleItemSelected, 10

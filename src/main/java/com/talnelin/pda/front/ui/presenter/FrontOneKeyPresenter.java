@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.BaseResponse;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -90,7 +90,7 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
 
 
     @Override
-    public void init(SwipeMenuRecyclerView mRecyclerView) {
+    public void init(SwipeRecyclerView mRecyclerView) {
         initData(mRecyclerView, 0);
         mAdapter.setDivider(true);
     }

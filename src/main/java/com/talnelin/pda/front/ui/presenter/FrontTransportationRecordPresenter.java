@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
@@ -165,7 +165,7 @@ public class FrontTransportationRecordPresenter extends BaseListPresenter<FrontB
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView listView) {
+    public void init(SwipeRecyclerView listView) {
         initData(listView,0);
     }
 

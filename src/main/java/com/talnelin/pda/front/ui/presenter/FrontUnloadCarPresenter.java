@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.commonsdk.http.client.BaseObserver;
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle;
 import com.talnelin.mvp.utils.CollectionUtils;
@@ -78,7 +78,7 @@ public class FrontUnloadCarPresenter extends FrontListPresenter<FrontBuildPkgCon
     }
 
     @Override
-    public void init(SwipeMenuRecyclerView recyclerView) {
+    public void init(SwipeRecyclerView recyclerView) {
         initData(recyclerView, this::onLoadMore,
                 this::onItemClick, 10);
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.JvmField
  * <p> 一键驿站直送主流程 </p>
  */
 @Route(path = "/Front/OneKeyStationSendMainActivity")
-class FrontOneKeyStationSendMainActivity : DataSourceBindingActivity<ActivityOnekeySendOnBinding?, OneKeyStationCollectOnDeliveryPresenter?, FrontOneKeyStationDataSource?>(), FrontOneKeyStationSendContract.StationSendCollectOnDeliveryView {
+class FrontOneKeyStationSendMainActivity : DataSourceBindingActivity<ActivityOnekeySendOnBinding, OneKeyStationCollectOnDeliveryPresenter, FrontOneKeyStationDataSource>(), FrontOneKeyStationSendContract.StationSendCollectOnDeliveryView {
 
     /**
      * Filled from the "carQFNo" intent extra and stays null if none is given. The same value goes

@@ -48,18 +48,18 @@ class FrontOrderSearchDetailActivity : DataSourceBindingActivity<ActivityFrontOr
             // when both are present. For example, "A1" and "Shop" give "A1Shop".
             it.threeCode?.let { it1 ->
                 it.businessName?.let {
-                    TextShowUtil.showTextViewContent(binding?.tvUserName, it1+it)
+                    TextShowUtil.showTextViewContent(binding!!.tvUserName, it1+it)
                 }?:run {
-                    TextShowUtil.showTextViewContent(binding?.tvUserName, it1)
+                    TextShowUtil.showTextViewContent(binding!!.tvUserName, it1)
                 }
             }?:run {
                 // threeCode is null on this branch, so what gets shown depends on TextShowUtil.
-                TextShowUtil.showTextViewContent(binding?.tvUserName, it.threeCode)
+                TextShowUtil.showTextViewContent(binding!!.tvUserName, it.threeCode)
             }
-            TextShowUtil.showTextViewContent(binding?.tvAddress, it.stationName)
+            TextShowUtil.showTextViewContent(binding!!.tvAddress, it.stationName)
             // isNotDelivery returns a code: 0 means not sent, 2 means sent, and any other value
             // clears the label.
-            when (it.isNotDelivery()) {
+            when (it.isNotDelivery) {
                 0 -> {
                     binding?.text2?.text = "未直送"
                 }

@@ -23,7 +23,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * H5校对弹窗
  */
 class CorrectReceiverAddressDialog(
-    var url: String, var params: ArrayMap<String, Any>,
+    var url: String, var params: Map<String, Any?>,
     var activity: Context, var empCode: String?,
     var callback: (String, String) -> Unit = { deliveryPointId: String, deliveryPointName: String -> }
 ) : Dialog(activity, R.style.custom_dialog), CorrectReceiverAddressCallback {

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.pda.signfor.R
 import com.talnelin.pda.signfor.adapter.OrgFourCodeAdapter

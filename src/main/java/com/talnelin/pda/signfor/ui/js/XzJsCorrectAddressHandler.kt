@@ -16,7 +16,7 @@ import org.json.JSONException
 /**
  * 更正收件人地址
  */
-class XzJsCorrectAddressHandler(private var mParams: ArrayMap<String?, Any?>) : ZBaseJsApiHandler() {
+class XzJsCorrectAddressHandler(private var mParams: Map<String, Any?>) : ZBaseJsApiHandler() {
 
     /**
      * Returns a JSON string. empCode is added only when the container lookup and its dispatch org

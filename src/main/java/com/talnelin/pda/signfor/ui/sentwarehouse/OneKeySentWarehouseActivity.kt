@@ -100,10 +100,10 @@ class OneKeySentWarehouseActivity : BaseViewBindActivity<OnekeySentWarehouseActB
         // bound.
         beginTimestamp = TimeUtils.str2Long(TimeUtils.removeDateMinut(TimeUtils.getCreateTime(), 2), true)
         lastTimestamp =
-            TimeUtils.str2Long(TimeUtils.getPreviousDateValue(TimeUtils.currentDay), false)
+            TimeUtils.str2Long(TimeUtils.getPreviousDateValue(TimeUtils.getCurrentDay()), false)
         binding.tvStartTime.text = TimeUtils.removeDateMinut(TimeUtils.getCreateTime(), 2)
         // The end label comes from TimeUtils.startTime, not from endTimestamp.
-        binding.tvEndTime.text = TimeUtils.startTime
+        binding.tvEndTime.text = TimeUtils.getStartTime()
         initDataPicker()
         binding.btnCheck.clickWithTrigger {
             // The query sends the displayed texts, not the stored timestamps.

@@ -90,7 +90,7 @@ class SentWarehouseDetailActivity
 
     // Ends the pending refresh when a load fails.
     override fun showErrorWidget(msg: String?) {
-        super.showErrorWidget(msg)
+        super<BaseRefreshRecyclerActivity>.showErrorWidget(msg)
         refreshComplete()
     }
 

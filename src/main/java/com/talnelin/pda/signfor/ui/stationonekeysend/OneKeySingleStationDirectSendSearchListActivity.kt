@@ -29,13 +29,13 @@ class OneKeySingleStationDirectSendSearchListActivity :
     private fun initView() {
         // Position indexes mDataList, the same list given to the adapter, so a tap resolves to the
         // row the adapter shows at that position.
-        binding.recyclerview.setSwipeItemClickListener { itemView, position->
+        binding.recyclerview.setOnItemClickListener { itemView, position->
             val destOrgCode = mDataList.get(position).destOrgCode
             // Opens the per-destination detail list, passing the tapped row's destOrgCode.
             ARouter.getInstance().build("/signfor/OneKeyStationDirectSendSearchListActivity")
                 .withString("destOrgCode", destOrgCode).navigation()
         }
-        val builder = SimpleDeleteRecyclerAdapter.Builder<OneKeyDesStationOrgItem>().setDivider(false)
+        val builder = SimpleDeleteRecyclerAdapter.Builder().setDivider(false)
             .setItemMenu(false)
 
 

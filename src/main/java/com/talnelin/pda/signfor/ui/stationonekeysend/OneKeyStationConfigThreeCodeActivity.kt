@@ -19,7 +19,7 @@ import kotlin.jvm.JvmField
  */
 @Route(path = "/signfor/OneKeyStationConfigThreeCodeActivity")
 class OneKeyStationConfigThreeCodeActivity :
-    LoadMoreBindActivity<ActivityStationConfigThreeCodeBinding, ThreeCodeModelItem?, OneKeyStationThreeCodeListPresenter?, OneKeyStationDirectSendDatasource?>(),
+    LoadMoreBindActivity<ActivityStationConfigThreeCodeBinding, ThreeCodeModelItem, OneKeyStationThreeCodeListPresenter, OneKeyStationDirectSendDatasource>(),
     OneKeyStationSendContact.OneKeyStationThreeCodeListView {
     /**
      * ARouter fills this field from the "orgCode" extra; it stays null when the caller passes
@@ -41,11 +41,11 @@ class OneKeyStationConfigThreeCodeActivity :
         binding.allCheckbox.setOnClickListener { mPresenter?.onCheckAllChange(binding.allCheckbox.isChecked) }
         binding.submitBtn.clickWithTrigger {
             // The error shows only when a selection list exists and is empty.
-            if (mPresenter?.selectList?.isEmpty() == true) {
+            if (mPresenter?.getSelectList()?.isEmpty() == true) {
                 showErrorMessage("请至少选择一条数据保存")
             } else {
                 //保存
-                mPresenter?.saveThreeCodeList(mPresenter?.selectList!!)
+                mPresenter?.saveThreeCodeList(mPresenter?.getSelectList()!!)
             }
         }
     }

@@ -24,7 +24,7 @@ import com.talnelin.pda.signfor.ui.stationonekeysend.presenter.OneKeyStationDire
 import com.talnelin.pda.view.list.SwipeDeleteRecyclerAdapter
 import com.talnelin.pda.view.list.ViewHolder
 import com.talnelin.pda.zz.base.binding.YtoScannerBindingActivity
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 
 import kotlin.jvm.JvmField
 
@@ -257,7 +257,7 @@ class OneKeyStationDirectSendSearchListActivity : YtoScannerBindingActivity<Acti
         mPresenter?.checkStationCommonSendFailedCount(subList)
     }
 
-    fun refreshThreeCodeCheckBox(isChecked: Boolean) {
+    override fun refreshThreeCodeCheckBox(isChecked: Boolean) {
         binding.cbChooseThirdCode.isChecked = isChecked
 
     }

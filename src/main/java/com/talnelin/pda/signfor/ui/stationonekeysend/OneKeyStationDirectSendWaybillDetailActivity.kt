@@ -31,7 +31,7 @@ import com.talnelin.pda.view.list.ViewHolder
 import com.talnelin.pda.zz.base.binding.YtoScannerBindingActivity
 import com.talnelin.view.dialog.CBDialogBuilder
 import com.talnelin.zzcore.commonutil.ClipUtil
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 
 import kotlin.jvm.JvmField
 
@@ -69,38 +69,38 @@ class OneKeyStationDirectSendWaybillDetailActivity : YtoScannerBindingActivity<A
             mTitleBar!!.setTitle(R.string.title_station_direct_failed_send_detail)
             // The '*' is a placeholder until the presenter's update callback replaces this text
             // with real counts.
-            getBinding().totalCount.text = "驿站直送失败*件"
+            binding.totalCount.text = "驿站直送失败*件"
             mPresenter?.loadCommonStationFailedData()
         } else if (isShowSpecialFailed == true) {
             mTitleBar!!.setTitle(R.string.title_station_direct_failed_send_detail)
-            getBinding().totalCount.text = "驿站直送特殊运单失败*件"
+            binding.totalCount.text = "驿站直送特殊运单失败*件"
             mPresenter?.loadSpecialStationFailedData()
         } else if (isShowInterceptor == true) {
             mTitleBar!!.setTitle(R.string.title_interceptor_detail)
-            getBinding().totalCount.text = "拦截件无法驿站直送，请交由客服核实处理！"
+            binding.totalCount.text = "拦截件无法驿站直送，请交由客服核实处理！"
             mPresenter?.loadInterceptorData()
             // Every row gets this state, including wanted ones. getSubList and
             // refreshAllCheckBoxStatus skip wanted rows, so those rows never count as selected.
-            getBinding().allCheckbox.setOnClickListener {
-                val isSelect = getBinding().allCheckbox.isChecked
+            binding.allCheckbox.setOnClickListener {
+                val isSelect = binding.allCheckbox.isChecked
                 for (data in mDataList) {
                     data.isSelect = isSelect
                 }
                 mAdapter.notifyDataSetChanged()
             }
-            getBinding().cbTransferDispatch.setOnClickListener {
+            binding.cbTransferDispatch.setOnClickListener {
                 showTransferDispatchDialog()
             }
         } else if (!TextUtils.isEmpty(stationCode)) {
             mTitleBar!!.setTitle(R.string.title_station_direct_send_detail)
-            getBinding().totalCount.text = "总数：*件，待直送*件，已直送*件，失败*件"
+            binding.totalCount.text = "总数：*件，待直送*件，已直送*件，失败*件"
             mPresenter?.loadDataByStationCode(stationCode)
         }
     }
 
     private fun initView() {
-        val adapterBuilder = SimpleDeleteRecyclerAdapter.Builder<StationWaybillVO>().setDivider(true).setItemMenu(false)
-        mAdapter = object : SimpleDeleteRecyclerAdapter<StationWaybillVO>(getBinding().stationDirectRecyclerView, mDataList, adapterBuilder) {
+        val adapterBuilder = SimpleDeleteRecyclerAdapter.Builder().setDivider(true).setItemMenu(false)
+        mAdapter = object : SimpleDeleteRecyclerAdapter<StationWaybillVO>(binding.stationDirectRecyclerView, mDataList, adapterBuilder) {
             override fun getItemLayout(): Int {
                 return if (isShowInterceptor == true) {
                     R.layout.onekey_station_list_interceptor_item
@@ -221,7 +221,7 @@ class OneKeyStationDirectSendWaybillDetailActivity : YtoScannerBindingActivity<A
         // The header box is checked when no row that is not wanted is left unselected. An empty
         // list therefore leaves it checked.
         val unSelect = mDataList.firstOrNull { !it.isSelect && !it.wanted } == null
-        getBinding().allCheckbox.isChecked = unSelect
+        binding.allCheckbox.isChecked = unSelect
     }
 
     override fun setupActivityComponent(appComponent: AppComponent?) {
@@ -241,28 +241,28 @@ class OneKeyStationDirectSendWaybillDetailActivity : YtoScannerBindingActivity<A
 
     override fun updateCommonFailedData(failData: MutableList<StationWaybillVO>) {
         mAdapter.replaceData(failData)
-        getBinding().totalCount.text = "驿站直送失败" + failData.size + "件"
+        binding.totalCount.text = "驿站直送失败" + failData.size + "件"
     }
 
     override fun updateData(result: OneKeyStationDirectSendWaybillDetailPresenter.DetailResult) {
         // allCount, successCount and failedCount must all be non-null or this throws. For example,
         // 10 total with 6 succeeded and 1 failed gives 3 waiting.
         val waitCount = result.allCount!! - (result.successCount!! + result.failedCount!!)
-        getBinding().totalCount.text = "总数：" + result.allCount + "件，待直送" + waitCount + "件，已直送" + result.successCount + "件，失败" + result.failedCount + "件"
+        binding.totalCount.text = "总数：" + result.allCount + "件，待直送" + waitCount + "件，已直送" + result.successCount + "件，失败" + result.failedCount + "件"
         mAdapter.replaceData(result.data)
     }
 
     override fun updateInterceptorData(data: MutableList<StationWaybillVO>?, show: Boolean) {
         // The select-all and transfer actions are shown only when the presenter passes show as
         // true.
-        getBinding().actionLayout.visibility = if (show) View.VISIBLE else View.GONE
+        binding.actionLayout.visibility = if (show) View.VISIBLE else View.GONE
         mAdapter.replaceData(data)
         refreshAllCheckBoxStatus()
     }
 
     override fun updateSpecialFailedData(failData: MutableList<StationWaybillVO>) {
         mAdapter.replaceData(failData)
-        getBinding().totalCount.text = "驿站直送特殊运单失败" + failData.size + "件"
+        binding.totalCount.text = "驿站直送特殊运单失败" + failData.size + "件"
     }
 
     private fun getSubList(): MutableList<StationWaybillVO> {

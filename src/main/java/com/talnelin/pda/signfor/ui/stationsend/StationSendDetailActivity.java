@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.entity.StationWaybill;
 import com.talnelin.pda.signfor.R;
@@ -52,7 +52,7 @@ public class StationSendDetailActivity extends YtoScannerActivity<StationSendDet
     @BindView(R2.id.search_et)
     RightIconEditText searchEt;
     @BindView(R2.id.stationDetailRecyclerView)
-    SwipeMenuRecyclerView stationDetailRecyclerView;
+    SwipeRecyclerView stationDetailRecyclerView;
 
     /**
      * 状态选项名

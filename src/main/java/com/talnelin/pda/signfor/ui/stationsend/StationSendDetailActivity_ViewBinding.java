@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 import com.talnelin.pda.view.biz.RightIconEditText;
 
@@ -32,7 +32,7 @@ public class StationSendDetailActivity_ViewBinding implements Unbinder {
     target.stationInfo = Utils.findRequiredViewAsType(source, R.id.stationInfo, "field 'stationInfo'", TextView.class);
     target.typeSpinner = Utils.findRequiredViewAsType(source, R.id.type_spinner, "field 'typeSpinner'", AppCompatSpinner.class);
     target.searchEt = Utils.findRequiredViewAsType(source, R.id.search_et, "field 'searchEt'", RightIconEditText.class);
-    target.stationDetailRecyclerView = Utils.findRequiredViewAsType(source, R.id.stationDetailRecyclerView, "field 'stationDetailRecyclerView'", SwipeMenuRecyclerView.class);
+    target.stationDetailRecyclerView = Utils.findRequiredViewAsType(source, R.id.stationDetailRecyclerView, "field 'stationDetailRecyclerView'", SwipeRecyclerView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.mvp.di.component.AppComponent;
 import com.talnelin.pda.data.bean.UserInfo;
 import com.talnelin.pda.signfor.R;
@@ -43,7 +43,7 @@ public class StationSendHistoryActivity extends YtoScannerActivity<StationSendHi
     @Inject
     UserInfo userInfo;
     @BindView(R2.id.stationRecyclerView)
-    SwipeMenuRecyclerView stationRecyclerView;
+    SwipeRecyclerView stationRecyclerView;
     @BindView(R2.id.userInfo)
     TextView mUserInfoView;
     @BindView(R2.id.station_send_count)
@@ -56,7 +56,7 @@ public class StationSendHistoryActivity extends YtoScannerActivity<StationSendHi
     private void initRecyclerView(){
         // The click position indexes sendBeans, which is the same list the adapter shows, so
         // positions line up.
-        stationRecyclerView.setSwipeItemClickListener((itemView, position) -> {
+        stationRecyclerView.setOnItemClickListener((itemView, position) -> {
             openDetail(itemView, position);
         });
         SimpleDeleteRecyclerAdapter.Builder builder = new SimpleDeleteRecyclerAdapter.Builder()

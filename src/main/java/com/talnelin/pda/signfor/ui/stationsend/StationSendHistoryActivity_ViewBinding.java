@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.talnelin.pda.signfor.R;
 
 public class StationSendHistoryActivity_ViewBinding implements Unbinder {
@@ -29,7 +29,7 @@ public class StationSendHistoryActivity_ViewBinding implements Unbinder {
     // the field.
     target.mUserInfoView = Utils.findRequiredViewAsType(source, R.id.userInfo, "field 'mUserInfoView'", TextView.class);
     target.stationSendCount = Utils.findRequiredViewAsType(source, R.id.station_send_count, "field 'stationSendCount'", TextView.class);
-    target.stationRecyclerView = Utils.findRequiredViewAsType(source, R.id.stationRecyclerView, "field 'stationRecyclerView'", SwipeMenuRecyclerView.class);
+    target.stationRecyclerView = Utils.findRequiredViewAsType(source, R.id.stationRecyclerView, "field 'stationRecyclerView'", SwipeRecyclerView.class);
   }
 
   @Override

@@ -42,8 +42,8 @@ class WareHouseScanActivity :
         // 设置输入事件
         setOnEnterListener(binding.waybillEt, 1)
 //        恢复锁定
-     mLocker.recover(getLockerPage(),binding.wareHouse,binding.lockRemainReason)
-        mLocker.setLockListener(getLockerPage(),binding.wareHouse,binding.lockRemainReason)
+     mLocker.recover(lockerPage,binding.wareHouse,binding.lockRemainReason)
+        mLocker.setLockListener(lockerPage,binding.wareHouse,binding.lockRemainReason)
         mTitleBar.addAction(object :TitleBar.Action{
             override fun performAction(view: View) {
                 ARouter.getInstance().build("/signfor/WareHouseExceptionScanActivity").navigation()
@@ -63,7 +63,7 @@ class WareHouseScanActivity :
 
     override fun lockView() {
         // Saves the current warehouse for this lock page, together with the checkbox state.
-        mLocker.lock(getLockerPage(),binding.wareHouse,binding.lockRemainReason.isChecked)
+        mLocker.lock(lockerPage,binding.wareHouse,binding.lockRemainReason.isChecked)
     }
 
     override fun setupActivityComponent(appComponent: AppComponent?) {

@@ -190,7 +190,7 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<out 
      * Returns null when the layout has no view with that id; every helper then does nothing.
      */
     fun getRefreshLayout(): SmartRefreshLayout? {
-        return getViewBind().root.findViewById(getRefreshLayoutId())
+        return binding.root.findViewById(getRefreshLayoutId())
     }
 
     abstract fun onRefresh()
@@ -203,7 +203,7 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<out 
             refreshComplete()
             loadComplete()
             clearData()
-            addAllData(list)
+            addDataListAndNotifyData(list)
             if(getDataSize() == 0){
                 // An empty first page shows the empty view and returns with page index still 1.
                 showEmptyWidget()
@@ -211,7 +211,7 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<out 
             }
         } else {
             loadComplete()
-            addAllData(list)
+            addDataListAndNotifyData(list)
         }
 
         // This compares the accumulated total, not this page. With page size 30, a full first page

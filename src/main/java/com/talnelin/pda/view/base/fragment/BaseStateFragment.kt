@@ -56,7 +56,7 @@ open class BaseStateFragment<VB : ViewBinding, T : IPresenter<out IView>> : Base
      *
      * @param view
      */
-    override fun showCustomView(view: View) {
+    override fun showCustomView(view: View?) {
         super<StateAction>.showCustomView(view)
     }
 
@@ -117,7 +117,7 @@ open class BaseStateFragment<VB : ViewBinding, T : IPresenter<out IView>> : Base
         super<StateAction>.showErrorWidget(iconRes, tipStrRes)
     }
 
-    override fun showLoadingWidget(view: View) {
+    override fun showLoadingWidget(view: View?) {
         super<StateAction>.showLoadingWidget(view)
     }
 
@@ -127,7 +127,7 @@ open class BaseStateFragment<VB : ViewBinding, T : IPresenter<out IView>> : Base
      * @param tipStr
      * 提示语
      */
-    override fun showErrorWidget(tipStr: String) {
+    override fun showErrorWidget(tipStr: String?) {
         super<StateAction>.showErrorWidget(tipStr)
     }
 }

@@ -110,7 +110,7 @@ class EnvBuildOutPkgModifyPresenter @Inject constructor() :
         item.auxOpCode = "NEW"
         item.containerNo = view?.inputPkgNo
         item.greenPkgCardNo = view?.inputEnvCode
-        item.cardNoChangeFlag = true
+        item.isCardNoChangeFlag = true
         return item
     }
     

@@ -14,7 +14,7 @@ internal class EnvNoRemoteCheck(private val presenter: OutBoundBuildPkgAndReceiv
         }
 
         //已经发起建包请求，并且未结束
-        if (presenter.mDataSource?.isMainEntityActivate == true) {
+        if (presenter.mDataSource?.isMainEntityActivate() == true) {
             throw OperationException("建包记录已生成，请点击“修改”按钮绑定或修改芯片号")
         }
     }

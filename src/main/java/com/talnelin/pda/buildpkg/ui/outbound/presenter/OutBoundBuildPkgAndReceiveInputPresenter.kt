@@ -64,7 +64,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
 
     fun changeEnvCodeFromServer(envCode: String) {
         // The envelope code is copied only onto an active main entity.
-        if (mDataSource.isMainEntityActivate) {
+        if (mDataSource.isMainEntityActivate()) {
             val mainEntity = mDataSource.mainEntity
             if (mainEntity != null) {
                 mainEntity.greenPkgCardNo = envCode
@@ -105,7 +105,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
         // Rescanning the package number of the active main entity only refreshes the input field.
         // Barcode adaptation, clearing and the server query are all skipped, so the active entity
         // and its count stay as they are.
-        if (mDataSource.isMainEntityActivate && pkgNo == mDataSource.mainEntity?.packageNo) {
+        if (mDataSource.isMainEntityActivate() && pkgNo == mDataSource.mainEntity?.packageNo) {
             Observable.just(pkgNo)
                     .observeOn(AndroidSchedulers.mainThread())
                     .map { view?.setInputPkgNo(pkgNo) }
@@ -174,7 +174,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
      * entity is active, or when the destination came from the server.
      */
     private fun canModifyUnPkgOrg(orgCode: String): String {
-        if (mDataSource?.isMainEntityActivate == true) {
+        if (mDataSource?.isMainEntityActivate() == true) {
             onValidError("建包过程中不可以修改拆包地")
         }
         if (mDataSource?.isDestOrgFromServer == true) {
@@ -401,7 +401,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
         // While no main entity is active, the first detail is flagged _withMainRecord and sent
         // through uploadFirst, so the main record is created together with it. Later details are
         // uploaded one by one.
-        if (mDataSource?.isMainEntityActivate == true) {
+        if (mDataSource?.isMainEntityActivate() == true) {
             YtoLog.e("建包:直接上传数据")
             addScanEntity(data)
         } else {

@@ -71,7 +71,7 @@ class FrontOneKeyToSendPresenter @Inject constructor() :
                     view?.setLoading(false)
                     // Total pages is stored before haveNext() is asked, so the flag reflects this
                     // response.
-                    mPageBean.totalPageSize = result.first
+                    mPageBean.totalPageSize = result.first ?: 0
                     if (!CollectionUtils.isEmpty(result.second)) {
                         // The page only advances when rows arrive; an empty page keeps the index
                         // and reports no more data.

@@ -7,7 +7,7 @@ import com.it.core.ext.clickWithTrigger
 import com.talnelin.mvp.multitype.BindingViewDelegate
 import com.talnelin.mvp.utils.TimeUtils
 import com.talnelin.pda.signfor.databinding.ItemHasSentCarDetailBinding
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 
 /**
  * listener may stay null, in which case taps on invalid do nothing.

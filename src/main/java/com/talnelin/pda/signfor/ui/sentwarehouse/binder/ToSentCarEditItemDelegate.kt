@@ -6,7 +6,7 @@ import com.it.core.ext.click
 import com.it.core.ext.clickWithTrigger
 import com.talnelin.mvp.multitype.BindingViewDelegate
 import com.talnelin.pda.signfor.databinding.ItemEditToSentCarBinding
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 
 /**
  *    desc : 发件仓库理货编辑

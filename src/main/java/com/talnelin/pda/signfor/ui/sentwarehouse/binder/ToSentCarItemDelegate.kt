@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.it.core.ext.clickWithTrigger
 import com.talnelin.mvp.multitype.BindingViewDelegate
 import com.talnelin.pda.signfor.databinding.ItemToSentCarBinding
-import com.talnelin.zzcore.commonutil.TextShowUtil
+import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 
 class ToSentCarItemDelegate(
     var sentType: String

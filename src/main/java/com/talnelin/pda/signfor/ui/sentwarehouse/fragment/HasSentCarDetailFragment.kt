@@ -39,28 +39,28 @@ class HasSentCarDetailFragment : BaseRefreshRecyclerFragment<FragmentHasSentBind
         // Rows are only appended here and are not drawn until the single notifyDataSetChanged
         // below.
         addSingleData(HasSentDetailItemBean(
-            transportTaskNo = "001",
-            carStopCode = "示例1号子仓",
-            carDriver = "张三",
+            threeCode = "001",
+            sonWareHouseName = "示例1号子仓",
+            driverName = "张三",
             carNo = "沪C95421",
-            createTime = "2023-12-19 11:59:24",
-            itemCount = "100"
+            carTime = "2023-12-19 11:59:24",
+            sonWareHouseCount = "100"
         ))
         addSingleData(HasSentDetailItemBean(
-            transportTaskNo = "002",
-            carStopCode = "示例1号子仓",
-            carDriver = "李四",
+            threeCode = "002",
+            sonWareHouseName = "示例1号子仓",
+            driverName = "李四",
             carNo = "沪C95422",
-            createTime = "2023-12-19 11:09:24",
-            itemCount = "60"
+            carTime = "2023-12-19 11:09:24",
+            sonWareHouseCount = "60"
         ))
         addSingleData(HasSentDetailItemBean(
-            transportTaskNo = "002",
-            carStopCode = "示例1号子仓",
-            carDriver = "王五",
+            threeCode = "002",
+            sonWareHouseName = "示例1号子仓",
+            driverName = "王五",
             carNo = "沪C95422",
-            createTime = "2023-12-12 11:09:24",
-            itemCount = "60"
+            carTime = "2023-12-12 11:09:24",
+            sonWareHouseCount = "60"
         ))
         // Without this call the adapter does not show the three rows added above.
         notifyDataSetChanged()
@@ -127,7 +127,7 @@ class HasSentCarDetailFragment : BaseRefreshRecyclerFragment<FragmentHasSentBind
     override fun showProgressDialog() {
         // Only when there are more than 60 rows does the text warn of a long upload; exactly 60
         // gets the normal text.
-        if (dataSize > 60) {
+        if (getDataSize() > 60) {
             showProgressDialog("数据量大，努力上传中...")
         }else{
             showProgressDialog("正在上传中，请耐性等待...")

@@ -136,7 +136,7 @@ class HasSentCarFragment : BaseRefreshRecyclerFragment<FragmentHasSentBinding, S
     override fun showProgressDialog() {
         // Only when there are more than 60 rows does the text warn of a long upload; exactly 60
         // gets the normal text.
-        if (dataSize > 60) {
+        if (getDataSize() > 60) {
             showProgressDialog("数据量大，努力上传中...")
         } else {
             showProgressDialog("正在上传中，请耐性等待...")

@@ -144,7 +144,7 @@ class ToSentCarDetailFragment :
      * Ends the refresh indicator on error so that pull-to-refresh does not keep spinning.
      */
     override fun showErrorWidget(msg: String?) {
-        super.showErrorWidget(msg)
+        super<BaseRefreshRecyclerFragment>.showErrorWidget(msg)
         refreshComplete()
     }
 

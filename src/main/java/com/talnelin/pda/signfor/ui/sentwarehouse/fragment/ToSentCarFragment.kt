@@ -59,7 +59,7 @@ class ToSentCarFragment : BaseRefreshRecyclerFragment<FragmentToSentBinding, Sen
      * started it.
      */
     override fun showErrorWidget(msg: String?) {
-        super.showErrorWidget(msg)
+        super<BaseRefreshRecyclerFragment>.showErrorWidget(msg)
         refreshComplete()
     }
 

@@ -71,7 +71,7 @@ class OneKeySearchSentWarehousePresenter @Inject constructor(
                     if (PdaAppUtil.isDebugUat(view!!.activity)) {
                         body.data = GsonFactory.getSingletonGson().fromJson(AssetUtils.getAssetFile(view?.activity, "one_key_ware_house.json"), OneKeyWareHouseResponse::class.java)
                         // This forces the loop to stop after the single sample page.
-                        body.data.lastPage = true
+                        body.data.isLastPage = true
                     }
                     val datas=body.data.stationList
                     withContext(Dispatchers.Main){

@@ -230,8 +230,8 @@ class OneKeyStationDirectSendWaybillDetailPresenter @Inject constructor() :
 
             // Both counts are read before successful rows are deleted below. Deleting first would
             // always report zero successes.
-            result.successCount = successCount.toInt()
-            result.failedCount = failedCount.toInt()
+            result.successCount = successCount
+            result.failedCount = failedCount
             // The delete matches only waybill number and SUCCESS, without the
             // Wanted/AccurateArrival filter used by the counts. Any successful row for these
             // numbers is removed.

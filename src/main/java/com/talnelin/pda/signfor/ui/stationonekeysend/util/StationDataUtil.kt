@@ -161,7 +161,7 @@ object StationDataUtil {
                     StationOrgVODao.Properties.Id.name, StationOrgVODao.Properties.Id.name, StationOrgVODao.Properties.ParentOrgId.name, StationOrgVODao.Properties.Id.name, StationOrgVODao.Properties.Code.name, safeCode)
             // If daoSession is null, childList stays null and only originCode is returned.
             if (daoSession != null) {
-                childList = daoSession.queryRaw(StationOrgVO::class.java, sql)
+                childList = daoSession.queryRaw<StationOrgVO, Any>(StationOrgVO::class.java, sql)
             }
         } catch (e: Exception) {
             YtoLog.e(e.message)

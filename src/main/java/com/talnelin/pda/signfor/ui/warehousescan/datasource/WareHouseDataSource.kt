@@ -54,7 +54,7 @@ class WareHouseDataSource @Inject constructor() : BaseDataSource<WareHouseEntity
             checkWareHouseRequest.threeCode = it.datoubi
             checkWareHouseRequest.returnOrForwardStr = returnOrForwardStr
         }
-        return mSignforApi?.inWareHouseCheck(data =  checkWareHouseRequest)
+        return mSignforApi?.inWareHouseCheck(checkWareHouseRequest)
     }
 
     //返回的 同时带上 订单信息
@@ -85,7 +85,7 @@ class WareHouseDataSource @Inject constructor() : BaseDataSource<WareHouseEntity
         instance["userName"] = mUserInfo.userName
         instance["waybillNo"] = data.waybillNo
         val json = GsonFactory.getSingletonGson().toJson(instance)
-        return mSignforApi?.inWareHouseAbnormalUpload(json = json)
+        return mSignforApi?.inWareHouseAbnormalUpload(json)
     }
 
 
@@ -124,7 +124,7 @@ class WareHouseDataSource @Inject constructor() : BaseDataSource<WareHouseEntity
         return v
     }
     fun upload(data: WareHouseEntity): Observable<BaseResponse<Any>>?{
-        return mSignforApi?.inWareHouseUpload(data = data)
+        return mSignforApi?.inWareHouseUpload(data)
     }
 
     /**

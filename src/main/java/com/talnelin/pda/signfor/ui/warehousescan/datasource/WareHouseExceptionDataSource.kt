@@ -48,7 +48,7 @@ class WareHouseExceptionDataSource @Inject constructor() : BaseDataSource<WareHo
         instance["userName"] = mUserInfo.userName
         instance["waybillNo"] = data.waybillNo
         val json = GsonFactory.getSingletonGson().toJson(instance)
-        return mSignforApi?.inWareHouseAbnormalUpload(json = json)
+        return mSignforApi?.inWareHouseAbnormalUpload(json)
     }
 
     /**

@@ -31,7 +31,7 @@ class WarehouseInputPresenter @Inject constructor() : DataSourcePresenter<WareHo
     var mDataServiceApi: DataServiceApi? = null
 
     public override fun detachView() {
-        super.detachView()
+        super<DataSourcePresenter>.detachView()
         // Scanned data is cleared whenever the view detaches.
         clearData()
     }
@@ -143,7 +143,7 @@ class WarehouseInputPresenter @Inject constructor() : DataSourcePresenter<WareHo
      */
     private fun validEntityStart(data: WareHouseEntity): WareHouseEntity {
         //添加额外信息
-        val remain = view?.remain ?: throw OperationException("请先选择仓库")
+        val remain = view?.getRemain() ?: throw OperationException("请先选择仓库")
         data.wareHouseCode = remain.wareHouseCode
         data.wareHouseName = remain.wareHouseName
         data.wareHouseType = remain.wareHouseType
@@ -212,7 +212,7 @@ class WarehouseInputPresenter @Inject constructor() : DataSourcePresenter<WareHo
                     // empty download leaves no warehouses stored locally.
                     mDataSource?.daoSession?.getWareHouseVODao()?.detachAll()
                     mDataSource?.daoSession?.getWareHouseVODao()?.deleteAll()
-                    val param = HashMap<String, Any>(1)
+                    val param = HashMap<String, Any?>(1)
                     param["orgCode"] = mUserInfo.orgCode
                     val response = mDataServiceApi?.getWareHouseDownload(JSONObject(param))
                             ?.execute()?.body()
@@ -250,7 +250,7 @@ class WarehouseInputPresenter @Inject constructor() : DataSourcePresenter<WareHo
                     if (pro.status == DataPresenter.Pro.SUCCESS) {
                         // True only when the download succeeded and the freshly stored warehouse
                         // list is non-empty.
-                        return@map mDataSource?.wareHouseList!!.isNotEmpty()
+                        return@map mDataSource?.getWareHouseList()!!.isNotEmpty()
                     }
                     return@map false
                 }
