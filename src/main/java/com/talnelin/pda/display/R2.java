@@ -4567,10 +4567,12 @@ public final class R2 {//R兼容类
     }
 
     public static final class id {
-        // added for @BindView ids that no piece held (OrgSearchActivity)
+        // added for @BindView ids that no piece held (OrgSearchActivity, DataShowDetailActivity)
         public static final int input_content = 7275;
         public static final int scan_pkg = 7276;
         public static final int scanduanma = 7277;
+        public static final int list = 7278;
+        public static final int search_et = 7279;
         // ---- merged from former R2.7.java ----
         /**
          * Every field in this class is a static final int set from a literal, so each one is a

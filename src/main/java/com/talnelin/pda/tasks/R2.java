@@ -3907,6 +3907,11 @@ public final class R2 {
   }
 
   public static final class id {
+    // added for @BindView ids that no piece held (TasksActivity)
+    public static final int emptyView = 6785;
+    public static final int list = 6786;
+    public static final int op_type = 6787;
+    public static final int taskTab = 6788;
     // ---- merged from former R2.6.java ----
     /**
      * View id constants: 124 names numbered 2742 to 2865 with no gaps. These are the ids a view

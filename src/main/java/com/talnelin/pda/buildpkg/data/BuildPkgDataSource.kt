@@ -95,7 +95,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
     /**
      * 查看服务器是否建包
      */
-    fun queryMainEntityOnServer(packageNo: String, envCode: String?): Observable<PackData<BuildPkgMainEntity>> {
+    fun queryMainEntityOnServer(packageNo: String?, envCode: String?): Observable<PackData<BuildPkgMainEntity>> {
         YtoLog.e("建包:判断主记录2")
         val kPackData = PackData.newFailed<BuildPkgMainEntity>("服务器异常")
 
@@ -298,7 +298,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
     /**
      * 创建新的实体对象，加入集合
      */
-    fun createBuildPkgDetailEntityList(uploadList: MutableList<PackageFlow>, view: BuildPkgContract.PolymerizationView, osdFlag: String?): Observable<Boolean> {
+    fun createBuildPkgDetailEntityList(uploadList: List<PackageFlow>, view: BuildPkgContract.PolymerizationView, osdFlag: String?): Observable<Boolean> {
         // Items are stored as already uploaded ("SUCCESS") and written locally without calling
         // upload. The destructuring takes the second component as the waybill and the seventh as
         // the weight. A non-null unPkgOrg overrides the main record's destination.

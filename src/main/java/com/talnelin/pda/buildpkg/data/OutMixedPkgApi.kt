@@ -76,6 +76,6 @@ interface OutMixedPkgApi {
      */
     @Headers("Domain-Name: YTO_CHECK")
     @POST("/check/takingAndOutMixedPackage")
-    fun checkTakingAndOutMixedPackageDetail(@Body dataMap: BuildPkgDetailValidRequest): Observable<BaseResponse<ReceiveAndBuildValidResult?>>?
+    fun checkTakingAndOutMixedPackageDetail(@Body dataMap: BuildPkgDetailValidRequest): Observable<BaseResponse<ReceiveAndBuildValidResult>>
 
 }

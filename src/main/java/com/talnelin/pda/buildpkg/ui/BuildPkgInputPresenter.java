@@ -313,7 +313,7 @@ public class BuildPkgInputPresenter extends DataSourcePresenter<BuildPkgContract
      * packData is unused. The parameter exists only to fit the flatMap step after the server
      * query.
      */
-    private ObservableSource<PackData> queryMainEntityForInput(String realScannedCode, PackData packData) throws Exception {
+    private ObservableSource<PackData<BuildPkgMainEntity>> queryMainEntityForInput(String realScannedCode, PackData packData) throws Exception {
         return mDataSource.queryMainEntityOnInput(realScannedCode, "", getView().getUnPkgOrg());
     }
 
@@ -321,11 +321,11 @@ public class BuildPkgInputPresenter extends DataSourcePresenter<BuildPkgContract
         return createOrCheckMainEntity(realScannedCode);
     }
 
-    private ObservableSource<PackData> queryMainEntityRemote(String realScannedCode, PackData packData) throws Exception {
+    private ObservableSource<PackData<BuildPkgMainEntity>> queryMainEntityRemote(String realScannedCode, PackData packData) throws Exception {
         return mDataSource.queryMainEntityOnServer(realScannedCode, null);
     }
 
-    private ObservableSource<PackData> queryMainEntityLocal(String realScannedCode) throws Exception {
+    private ObservableSource<PackData<BuildPkgMainEntity>> queryMainEntityLocal(String realScannedCode) throws Exception {
         return mDataSource.queryMainEntityOnDB();
     }
 

@@ -202,7 +202,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
 
     private fun onEnvCodeScanned(barcode: String) {
         launch(
-            block = {
+            bizFun = {
                 withContext(Dispatchers.IO) {
                     // The env code is set on the input only after the server accepts it. Any
                     // failure only shows the message.
@@ -213,7 +213,7 @@ class EnvBuildPkgInputPresenter @Inject constructor() :
                 }
                 view?.setInputEnvCode(barcode)
             },
-            catch = {
+            error = {
                 view?.showErrorMessage(it.message)
             }
         )

@@ -161,7 +161,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
             .doOnNext { t -> tempData[TMP_KEY_ENTITY] = t }
             .flatMap { v -> mDataSource.validDetail(v) }
             .observeOn(AndroidSchedulers.mainThread())
-            .map({ response: BaseResponse<ReceiveAndBuildValidResult?> ->
+            .map({ response: BaseResponse<ReceiveAndBuildValidResult> ->
                 val entity = tempData[TMP_KEY_ENTITY] as ReceiveAndBuildDetailEntity?
                 val data = response.data
                 // The scan goes on if the code is "200" or any intercept flag is set. Any other

@@ -19,7 +19,7 @@ public final class LockCarResponseCombiner implements BiFunction {
    @Override
    public final Object apply(Object current, Object response) throws Exception {
       LockCarVO lockCar = this.lockCar;
-      UnLockAndArriveDataSource.AccessMethod$mergeResponse(lockCar, (LockCarVO) current, (BaseResponse) response);
+      UnLockAndArriveDataSource.checkSolutionResult(lockCar, (LockCarVO) current, (BaseResponse) response);
       return lockCar;
    }
 }

@@ -13,7 +13,7 @@ public final class UnLockAndArriveCodeFunction implements Function<String,String
      * Emits the constructor's code and drops vuOrBag; if checkCode throws, nothing is emitted.
      */
     @Override public String apply(String vuOrBag) throws Exception {
-        UnLockAndArriveDataSource.checkCode(code, vuOrBag);
+        UnLockAndArriveDataSource.checkCarNo(code, vuOrBag);
         return code;
     }
 }

@@ -16,7 +16,7 @@ public final class UnLockCarCodeFunction implements Function<String,String> {
      */
     @Override
     public String apply(String code) throws Exception {
-        UnLockCarDataSource.checkCode(this.code, code);
+        UnLockCarDataSource.checkCarNo(this.code, code);
         return this.code;
     }
 }

@@ -17,7 +17,7 @@ public final class UnLockCarMergeFunction implements BiFunction<LockCarVO, BaseR
      */
     @Override
     public LockCarVO apply(LockCarVO lockCar, BaseResponse baseResponse) throws Exception {
-        UnLockCarDataSource.handleLockCarResponse(this.lockCar,lockCar,baseResponse);
+        UnLockCarDataSource.checkSolutionResult(this.lockCar,lockCar,baseResponse);
         return this.lockCar;
     }
 }

@@ -14,7 +14,7 @@ public final class WrongDeliveryCodeFunction implements Function<String,String> 
      */
     @Override
     public String apply(String vuOrBag) throws Exception {
-        WrongDeliveryDataSource.checkCode(this.code, vuOrBag);
+        WrongDeliveryDataSource.checkCarNo(this.code, vuOrBag);
         return this.code;
     }
 }

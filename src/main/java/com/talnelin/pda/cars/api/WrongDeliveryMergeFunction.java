@@ -16,7 +16,7 @@ public final class WrongDeliveryMergeFunction implements BiFunction<WrongDeliver
     }
     @Override
     public WrongDeliveryVO apply(WrongDeliveryVO wrongDeliveryVO, BaseResponse baseResponse) throws Exception {
-        WrongDeliveryDataSource.handleWrongDeliveryResponse(wrongDeliveryVO, baseResponse);
+        WrongDeliveryDataSource.mergeMainUpcarResponse(wrongDeliveryVO, baseResponse);
         return wrongDeliveryVO;
     }
 }

@@ -334,8 +334,8 @@ public class InBoundOffCarInputPresenter extends DataSourcePresenter<InBoundCont
                 .observeOn(Schedulers.io())
                 .flatMap(v -> checkFromServerObservable(code, v))
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(new InBoundOffCarUpdateFunction(this))
-                .map(new InBoundOffCarSyncFunction(this))
+                .map(this::syncCarNoToView)
+                .map(this::syncHasMain)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(v -> applyIoTypeStep(v))
                 .subscribe(new BaseObserver<InBoundVO>(getPresenter(), true) {

@@ -46,7 +46,7 @@ public class InOneKeyUpCarActionPresenter extends BasePresenter<InOneKeyUpCarCon
      * The value argument is ignored. This method exists so it can be passed to map() in
      * loadDataFromDB.
      */
-    private List  queryData(String value) throws Exception {
+    private List<InOneKeyUpCarItem> queryData(String value) throws Exception {
        return getDataFromDB();
     }
     /**

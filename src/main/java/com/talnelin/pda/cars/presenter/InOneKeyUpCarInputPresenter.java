@@ -347,7 +347,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
      * @return
      * @throws Exception
      */
-    private ObservableSource checkCarFromServer(final UpCarVO carValid) throws Exception {
+    private ObservableSource<UpCarVO> checkCarFromServer(final UpCarVO carValid) throws Exception {
 
         return mDataSource.checkFromServer(carValid);
     }

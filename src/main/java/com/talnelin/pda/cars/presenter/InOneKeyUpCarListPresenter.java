@@ -43,7 +43,7 @@ public class InOneKeyUpCarListPresenter extends BasePresenter<InOneKeyUpCarContr
      * "WAIT" are limited to orgCode. Any other status returns "WAIT" rows whose org code is null.
      * status must be non-null, or equals throws.
      */
-    private List queryWaybillsFromDb(String status, String orgCode, String data) throws Exception {
+    private List<OperationWaybills> queryWaybillsFromDb(String status, String orgCode, String data) throws Exception {
         // Detaching every cached entity first makes the query build fresh objects from the
         // database, not identity-scope instances that may hold stale state.
         mDaoSession.getOperationWaybillsDao().detachAll();
@@ -67,7 +67,6 @@ public class InOneKeyUpCarListPresenter extends BasePresenter<InOneKeyUpCarContr
      * @param status
      * @param orgCode
      */
-    @Override
     public void loadDataFromDB(String status, String orgCode) {
         HashMap<String, Object> dataMap = new HashMap<>();
 

@@ -125,7 +125,6 @@ public class InOneKeyUpCarSearchPresenter extends BasePresenter<InOneKeyUpCarSea
         };
     }
 
-    @Override
     public void getWaybills(String beginTime, String endTime) {
 
         params.put("beginTime", beginTime);

@@ -140,7 +140,7 @@ public class LockAndDepartCarInputPresenter extends DataSourcePresenter<LockAndD
         return lockCarVO;
     }
 
-    private ObservableSource checkCarOnServer(LockCarVO lockCarVO) throws Exception {
+    private ObservableSource<LockCarVO> checkCarOnServer(LockCarVO lockCarVO) throws Exception {
         return ((LockAndDepartDataSource) mDataSource).checkFromServer(lockCarVO);
     }
 

@@ -123,7 +123,7 @@ public class LockCarInputPresenter extends DataSourcePresenter<LockCarContract.I
 		return mDataSource.createNewEntity(barcode);
 	}
 
-	private ObservableSource checkOnServer(LockCarVO vo) throws Exception{
+	private ObservableSource<LockCarVO> checkOnServer(LockCarVO vo) throws Exception{
 		return ((LockCarDataSource)mDataSource).checkFromServer(vo);
 	}
 

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
  * Raw-typed map step. It casts to UpCarVO, refreshes the lock state, and passes the same object
  * on.
  */
-public final class OneKeyUpCarApplyFunction implements Function {
+public final class OneKeyUpCarApplyFunction implements Function<UpCarVO, UpCarVO> {
    public final OneKeyUpCarInputPresenter presenter;
 
    public OneKeyUpCarApplyFunction(OneKeyUpCarInputPresenter presenter) {
@@ -16,7 +16,7 @@ public final class OneKeyUpCarApplyFunction implements Function {
    }
 
    @Override
-   public final Object apply(Object o) {
+   public final UpCarVO apply(UpCarVO o) {
       UpCarVO vo = (UpCarVO) o;
       presenter.refreshLockState(vo);
       return vo;

@@ -360,7 +360,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
 
     }
 
-    private ObservableSource validateScannedCarNo(String carNo) throws Exception {
+    private ObservableSource<UpCarVO> validateScannedCarNo(String carNo) throws Exception {
         return ((OneKeyUpCarDataSource) mDataSource).validCarNoFun(carNo, ((OneKeyUpCarDataSource) mDataSource).isNeedLock(), currentCar, false);
     }
 
@@ -369,7 +369,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
         return ((OneKeyUpCarDataSource) mDataSource).validCarNoFun(barcode, barcodeType, mValidAgain);
     }
 
-    private ObservableSource checkCarFromServer(UpCarVO car) throws Exception {
+    private ObservableSource<UpCarVO> checkCarFromServer(UpCarVO car) throws Exception {
         return ((OneKeyUpCarDataSource) mDataSource).checkFromServer(car);
     }
 

@@ -53,7 +53,6 @@ public class OneKeyUpCarResultPresenter extends BasePresenter<OneKeyUpCarResultC
                 .list().size();
     }
 
-    @Override
     public void getCount() {
         long successCountWant = getPickWantedWaybills("SUCCESS");
         long failCount = getPickWantedWaybills("FAILED");
@@ -65,7 +64,6 @@ public class OneKeyUpCarResultPresenter extends BasePresenter<OneKeyUpCarResultC
         getView().showResult(successCountWant, failCount, successCount, waitUploadFail);
     }
 
-    @Override
     public void searchWaybill(String waybillNo) {
         // Accepted when any one of the three barcode checks passes; otherwise an error is shown
         // and nothing is queried.

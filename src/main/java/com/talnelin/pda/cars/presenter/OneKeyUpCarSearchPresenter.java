@@ -151,7 +151,6 @@ public class OneKeyUpCarSearchPresenter extends BasePresenter<OneKeyUpCarSearchC
         };
     }
 
-    @Override
     public void getWaybills(String beginTime, String endTime) {
         params.put("beginTime", beginTime);
         params.put("endTime", endTime);
@@ -194,7 +193,6 @@ public class OneKeyUpCarSearchPresenter extends BasePresenter<OneKeyUpCarSearchC
 
     }
 
-    @Override
     public void searchWaybill(String keyWord) {
         // Proceeds only when at least one of the three barcode checks passes.
         if (!BarCodeManager.getInstance().validAdapter(keyWord, 1)
@@ -211,7 +209,6 @@ public class OneKeyUpCarSearchPresenter extends BasePresenter<OneKeyUpCarSearchC
         }
     }
 
-    @Override
     public void validAuth() {
         // A junction record for the user's org makes the view report missing authority; with no
         // record, no callback is made.

@@ -214,7 +214,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     /**
      * 服务端核对明细
      */
-    private ObservableSource checkDetail(String we, OutBoundVO outBoundVO) throws Exception {
+    private ObservableSource<BaseResponse<OutBoundVO>> checkDetail(String we, OutBoundVO outBoundVO) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), we, outBoundVO.getCreateTime());
         return ((OutBoundDataSource) mDataSource).checkDetailFromServer(outBoundVO);
     }
@@ -363,7 +363,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     }
 
     //服务端核对主单
-    private ObservableSource checkMainCar(String code, OutBoundVO carVo) throws Exception {
+    private ObservableSource<OutBoundVO> checkMainCar(String code, OutBoundVO carVo) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), code, carVo.getCreateTime());
         return ((OutBoundDataSource) mDataSource).checkMainCarFromServer(carVo);
     }

@@ -3,6 +3,7 @@ package com.talnelin.pda.front.api;
 import androidx.annotation.NonNull;
 
 import com.talnelin.mvp.commonsdk.http.client.BaseResponse;
+import com.talnelin.pda.data.response.BatchResponse;
 import com.talnelin.mvp.commonsdk.http.client.IOTransformer;
 import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.mvp.utils.StringUtils;
@@ -222,7 +223,7 @@ public class FrontBuildPkgDataSource extends BaseDataSource<FrontBuildPkgEntity,
     }
 
     public Observable<BaseResponse> upload(String bizId, FrontBuildPkgEntity pkgEntity) {
-        Observable<BaseResponse> observable = mFrontApi.addDetail(pkgEntity);
+        Observable<BaseResponse<BatchResponse>> observable = mFrontApi.addDetail(pkgEntity);
         // Local lists change only after the server reply arrives, inside the map step.
         return observable.map(new BuildPkgResultFunction(this, bizId, pkgEntity));
     }

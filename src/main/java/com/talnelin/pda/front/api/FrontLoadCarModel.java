@@ -194,7 +194,7 @@ public class FrontLoadCarModel extends BaseDataSource<FrontLoadCarEntity, FrontL
             }
             // Null or non-string data becomes "", so the stream always emits a string.
             if (null != baseResponse.getData() && baseResponse.getData() instanceof String) {
-                return baseResponse.getData();
+                return (String) baseResponse.getData();
             } else {
                 return "";
             }

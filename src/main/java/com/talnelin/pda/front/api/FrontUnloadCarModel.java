@@ -41,7 +41,7 @@ public class FrontUnloadCarModel extends FrontDataSource<UnloadCarDetail> {
         return frontApi.getUnloadDataList(request).map(response -> handleCarPage(pageNum, response));
     }
 
-    private String handleCarPage(int pageNum, BaseResponse<OneKeyDateResponse> response) throws Exception {
+    private String handleCarPage(int pageNum, BaseResponse<OneKeyDateResponse<UnloadCarDetail>> response) throws Exception {
         if (!response.isSuccess()) {
             throw new OperationException(response.getMessage());
         }

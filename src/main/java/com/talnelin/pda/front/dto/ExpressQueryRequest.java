@@ -5,9 +5,27 @@ package com.talnelin.pda.front.dto;
  */
 public class ExpressQueryRequest {
 
+    private String branchOrgcode;
+    private String empCode;
     private String qfNo;
     private String packageNo;
     private String waybillNo;
+
+    public String getBranchOrgcode() {
+        return branchOrgcode;
+    }
+
+    public void setBranchOrgcode(String branchOrgcode) {
+        this.branchOrgcode = branchOrgcode;
+    }
+
+    public String getEmpCode() {
+        return empCode;
+    }
+
+    public void setEmpCode(String empCode) {
+        this.empCode = empCode;
+    }
 
     public String getQfNo() {
         return qfNo;

@@ -99,7 +99,7 @@ public class NetworkTestPresenter extends FrontListPresenter<TestContract.View,
         mDataSource.checkAppVersion(value.getNetworkLinkAdd(), new TestContract() {
             @Override
             public void consumePeriod(long time) {
-                holder.setVisibility(R.id.ll, View.VISIBLE);
+                holder.setVisibility(R.id.ll, android.view.View.VISIBLE);
                 holder.setText(R.id.tv_speed, time + "ms");
                 // Speed is classed by ResultEntity from the stored time string, and the same class
                 // picks the row icon.
@@ -116,7 +116,7 @@ public class NetworkTestPresenter extends FrontListPresenter<TestContract.View,
 
             @Override
             public void error(String error) {
-                holder.setVisibility(R.id.tv_error, View.VISIBLE);
+                holder.setVisibility(R.id.tv_error, android.view.View.VISIBLE);
                 // Only the failure flag is set on a failed result, with no time recorded.
                 ResultEntity result = new ResultEntity();
                 result.setBadGateWay(true);

@@ -36,7 +36,7 @@ import com.talnelin.pda.signfor.dto.HandonCheckEntity;
 import com.talnelin.pda.signfor.dto.StationPendingDetailResponse;
 import com.talnelin.pda.signfor.dto.StationPendingResponse;
 import com.talnelin.pda.signfor.dto.StationResponse;
-import com.talnelin.pda.signfor.dto.StationUpdateRequest;
+import com.talnelin.pda.signfor.dto.StationRequest;
 import com.talnelin.pda.data.request.StationUploadRequest;
 import com.talnelin.pda.zz.base.BaseDataSource;
 import com.talnelin.zzcore.commonutil.EmojiUtil;
@@ -275,7 +275,7 @@ public class HandonDataSource extends BaseDataSource<HandonVO, HandonVODao> {
     /**
      * 中转   删除合单
      * */
-    public Observable<Boolean> stationUpdate(List<StationUpdateRequest> list){
+    public Observable<Boolean> stationUpdate(List<StationRequest> list){
         Map<String, Object> data = new HashMap<>();
         data.put("list",list);
         // A null response is an error. An unsuccessful response is an error only when it has a

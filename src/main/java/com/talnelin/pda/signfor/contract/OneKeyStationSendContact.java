@@ -137,7 +137,7 @@ public interface OneKeyStationSendContact {
          * The argument is a boxed Boolean, so it can be null. Unboxing it without a check would
          * throw NullPointerException.
          */
-        void refreshThreeCodeCheckBox(Boolean selectAll);
+        void refreshThreeCodeCheckBox(@androidx.annotation.Nullable Boolean selectAll);
 
         /**刷新通用3码数据**/
         void refreshCommonThreeCode(List<CommonThreeCode> bagKeyModel);

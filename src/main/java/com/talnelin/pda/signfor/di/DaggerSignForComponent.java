@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.di;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.BasePresenterFragment_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.mvp.db.IDBManager;

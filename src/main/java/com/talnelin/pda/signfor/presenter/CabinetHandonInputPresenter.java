@@ -138,7 +138,7 @@ public class CabinetHandonInputPresenter extends DataSourcePresenter<CabinetHand
         return vo;
     }
 
-    private ObservableSource checkWaybillFromServer(HandonVO vo) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkWaybillFromServer(HandonVO vo) throws Exception {
         return mDataSource.checkFromServer(vo.getWaybillNo());
     }
 
@@ -195,7 +195,7 @@ public class CabinetHandonInputPresenter extends DataSourcePresenter<CabinetHand
         }
     }
 
-    private ObservableSource requestLightCabinet(Map map, BaseResponse response) throws Exception {
+    private ObservableSource<CabinetLightResponse> requestLightCabinet(Map map, BaseResponse response) throws Exception {
         HandonVO vo = (HandonVO) map.get("entity");
         return mDataSource.lightCabinet(vo);
     }

@@ -26,7 +26,6 @@ public class HandonAbnormalDataListPresenter extends DataSourcePresenter<HandonC
         super();
     }
 
-    @Override
     public void loadAbnormalHandon() {
         mDataSource.loadAbnormalHandon().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<HandonVO>>(getView(),true) {
@@ -42,7 +41,6 @@ public class HandonAbnormalDataListPresenter extends DataSourcePresenter<HandonC
                 });
     }
 
-    @Override
     public HandonVO loadHandon(String handonOrderId) {
         return mDataSource.loadHandon(handonOrderId);
     }
@@ -51,7 +49,6 @@ public class HandonAbnormalDataListPresenter extends DataSourcePresenter<HandonC
      * 过滤上传成功的数据不上传
      * @param abnormalData
      */
-    @Override
     public void uploadHandonBatch(List<HandonVO> abnormalData) {
         List<HandonVO> fitlerHandons = new ArrayList<>();
         for (HandonVO localHandon : abnormalData) {

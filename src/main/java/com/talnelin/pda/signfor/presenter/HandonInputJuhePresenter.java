@@ -197,7 +197,7 @@ public class HandonInputJuhePresenter extends DataSourcePresenter<HandonContract
                 });
     }
 
-    private ObservableSource checkJuheFromServer(String r02tType, HandonVO handonVO) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkJuheFromServer(String r02tType, HandonVO handonVO) throws Exception {
         return mDataSource.checkFromServerJuhe(handonVO, getView().getCpRuleOpen(), r02tType);
     }
 

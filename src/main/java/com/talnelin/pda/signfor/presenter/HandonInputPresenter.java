@@ -175,7 +175,7 @@ public class HandonInputPresenter extends DataSourcePresenter<HandonContract.Inp
                 });
     }
 
-    private ObservableSource checkWaybillFromServer(String auxOpCode, HandonVO handonVO) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkWaybillFromServer(String auxOpCode, HandonVO handonVO) throws Exception {
         // The Boolean.FALSE flag and both nulls are fixed for this screen. Only the CP rule
         // setting and auxOpCode vary per scan.
         return mDataSource.checkFromServer(handonVO, getView().getCpRuleOpen(), Boolean.FALSE,

@@ -136,7 +136,7 @@ public class InBoundAndHandonInputPresenter extends DataSourcePresenter<InboundA
         return vo;
     }
 
-    private ObservableSource<BaseResponse> checkDetailOnServer(InboundAndHandonVO vo) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkDetailOnServer(InboundAndHandonVO vo) throws Exception {
         return mDataSource.checkDetailFromServer(vo);
     }
 

@@ -56,7 +56,6 @@ public class OneKeyHandonFourthCodePresenter extends BasePresenter<OneKeyHandonC
     public OneKeyHandonFourthCodePresenter() {
     }
 
-    @Override
     public void getEmployeeInfo() {
         getView().showProgressDialog("正在加载三段码配置数据");
         HashMap<String, Object> mParams = new HashMap<>();
@@ -92,7 +91,6 @@ public class OneKeyHandonFourthCodePresenter extends BasePresenter<OneKeyHandonC
                 });
     }
 
-    @Override
     public void getThirdCodeByOrgCode(String orgCode, int pos) {
         // Reads only the local table; there is no network call. If no row has this org code, map
         // receives null, and RxJava then signals onError instead of onNext.

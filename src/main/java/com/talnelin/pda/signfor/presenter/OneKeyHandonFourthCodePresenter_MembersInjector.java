@@ -67,13 +67,13 @@ public final class OneKeyHandonFourthCodePresenter_MembersInjector
   public static void injectMApi(OneKeyHandonFourthCodePresenter instance, SignforApi mApi) {
     // This writes the field directly, which needs the field to stay package-private and this class
     // to stay in the presenter's package.
-    instance.mApi = mApi;
+    instance.api = mApi;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.presenter.OneKeyHandonFourthCodePresenter.mDaoSession")
   public static void injectMDaoSession(OneKeyHandonFourthCodePresenter instance,
       DaoSession mDaoSession) {
-    instance.mDaoSession = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.presenter.OneKeyHandonFourthCodePresenter.dataDao")
@@ -83,6 +83,6 @@ public final class OneKeyHandonFourthCodePresenter_MembersInjector
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.presenter.OneKeyHandonFourthCodePresenter.mUserInfo")
   public static void injectMUserInfo(OneKeyHandonFourthCodePresenter instance, UserInfo mUserInfo) {
-    instance.mUserInfo = mUserInfo;
+    instance.userInfo = mUserInfo;
   }
 }

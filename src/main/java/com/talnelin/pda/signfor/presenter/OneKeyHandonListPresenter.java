@@ -43,7 +43,7 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
      * Status matching is exact and case-sensitive. A null status throws from equals, and inside
      * the map step that ends in onError, not onNext.
      */
-    private List queryByStatusAndDate(String status, String billDate, String result) throws Exception {
+    private List<OperationWaybills> queryByStatusAndDate(String status, String billDate, String result) throws Exception {
         List<OperationWaybills> waybills;
         // FAILED rows are returned for every date, and billDate is ignored here.
         if (status.equals("FAILED")) {
@@ -70,7 +70,7 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
      * Status matching is the same as in queryByStatusAndDate, and FAILED again ignores the second
      * argument.
      */
-    private List queryByStatusAndEmpCode(String status, String empCode, String result) throws Exception {
+    private List<OperationWaybills> queryByStatusAndEmpCode(String status, String empCode, String result) throws Exception {
         List<OperationWaybills> waybills;
         if (status.equals("FAILED")) {
             waybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(
@@ -108,7 +108,7 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
      * Wanted rows are left out even when their EmpCode is empty. Both null and "" count as
      * unassigned, and the where and whereOr conditions are joined with AND.
      */
-    private List queryUnassigned(String result) throws Exception {
+    private List<OperationWaybills> queryUnassigned(String result) throws Exception {
         List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(false))
                 .whereOr(OperationWaybillsDao.Properties.EmpCode.isNull(),OperationWaybillsDao.Properties.EmpCode.eq(""))
                 .build().list();
@@ -118,7 +118,7 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
     /**
      * All four conditions must hold for a row to be returned.
      */
-    private List querySuccessByOrgEmpAndDate(String orgCode, String empCode, String billDate, String result) throws Exception {
+    private List<OperationWaybills> querySuccessByOrgEmpAndDate(String orgCode, String empCode, String billDate, String result) throws Exception {
         List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder()
                 .where(OperationWaybillsDao.Properties.Status.eq("SUCCESS"))
                 .where(OperationWaybillsDao.Properties.OrgCode.eq(orgCode))
@@ -128,7 +128,7 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
         return waybills;
     }
 
-    private List queryWaitByOrgEmpAndDate(String orgCode, String empCode, String billDate, String result) throws Exception {
+    private List<OperationWaybills> queryWaitByOrgEmpAndDate(String orgCode, String empCode, String billDate, String result) throws Exception {
         List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder()
                 .where(OperationWaybillsDao.Properties.Status.eq("WAIT"))
                 .where(OperationWaybillsDao.Properties.OrgCode.eq(orgCode))
@@ -141,11 +141,11 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
     /**
      * Returns every wanted row, regardless of status or EmpCode.
      */
-    private List queryWanted(String result) throws Exception {
+    private List<OperationWaybills> queryWanted(String result) throws Exception {
         List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(true)).build().list();
         return waybills;
     }
-    private List queryIntercepted(String result) throws Exception {
+    private List<OperationWaybills> queryIntercepted(String result) throws Exception {
         List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(true)).build().list();
         return waybills;
     }

@@ -125,7 +125,7 @@ public class OneKeyHandonOrgPresenter extends BasePresenter<OneKeyHandonContract
         return counter;
     }
 
-    private List loadOrgItems(String result) throws Exception {
+    private List<OneKeyOrgItem> loadOrgItems(String result) throws Exception {
         return buildOrgItems();
     }
 

@@ -55,21 +55,21 @@ public final class OneKeyHandonOrgPresenter_MembersInjector implements MembersIn
   public static void injectMApi(OneKeyHandonOrgPresenter instance, SignforApi mApi) {
     // This is a direct field write, so the field must not be private and must stay reachable from
     // this package.
-    instance.mApi = mApi;
+    instance.api = mApi;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.presenter.OneKeyHandonOrgPresenter.mDaoSession")
   public static void injectMDaoSession(OneKeyHandonOrgPresenter instance, DaoSession mDaoSession) {
-    instance.mDaoSession = mDaoSession;
+    instance.daoSession = mDaoSession;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.presenter.OneKeyHandonOrgPresenter.mUserInfo")
   public static void injectMUserInfo(OneKeyHandonOrgPresenter instance, UserInfo mUserInfo) {
-    instance.mUserInfo = mUserInfo;
+    instance.userInfo = mUserInfo;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.presenter.OneKeyHandonOrgPresenter.mBizDao")
   public static void injectMBizDao(OneKeyHandonOrgPresenter instance, BizDao mBizDao) {
-    instance.mBizDao = mBizDao;
+    instance.bizDao = mBizDao;
   }
 }

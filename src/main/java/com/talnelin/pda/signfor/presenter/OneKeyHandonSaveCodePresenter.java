@@ -75,7 +75,6 @@ public class OneKeyHandonSaveCodePresenter extends BasePresenter<OneKeyHandonCon
         return observable;
     }
 
-    @Override
     public void getEmployeeByOrgCode(String orgCode) {
         getView().showProgressDialog("正在加载员工数据");
         // flatMap runs the query on the io scheduler. The list and the dialog changes are
@@ -102,7 +101,6 @@ public class OneKeyHandonSaveCodePresenter extends BasePresenter<OneKeyHandonCon
 
     }
 
-    @Override
     public void updateEmployee(List<OrgFourCodeVO> employees) {
         getView().showProgressDialog("正在保存员工数据");
         // Completion arrives only when the update returns without throwing. saveComplete is then

@@ -211,7 +211,6 @@ public class OneKeyHandonSearchPresenter extends BasePresenter<OneKeyHandonContr
         return getWaybillsFromServer();
     }
 
-    @Override
     public void getWaybills(String begin, String end, boolean isPartial) {
         params.put("beginTime",begin);
         params.put("endTime",end);
@@ -262,7 +261,6 @@ public class OneKeyHandonSearchPresenter extends BasePresenter<OneKeyHandonContr
      * Abnormal variant: same paging and table reset but a different endpoint, with no wanted list
      * and no copying of employee fields. It opens a different screen.
      */
-    @Override
     public void getWaybills(String begin, String end) {
         params.put("beginTime",begin);
         params.put("endTime",end);

@@ -246,7 +246,7 @@ public class OneKeyHandonTransferPresenter
         getView().onTransferResult(hasSuccess.size(), errorWaybills, "上传失败，请返回上一页重试。");
     }
 
-    private List loadOrgItems(String key) throws Exception {
+    private List<OneKeyOrgItem> loadOrgItems(String key) throws Exception {
         return queryOrgItems();
     }
 
@@ -348,7 +348,6 @@ public class OneKeyHandonTransferPresenter
     }
 
 
-    @Override
     public void loadOrgDataFromDB(String orgCode) {
         // Same flow as loadDataFromDB, for one org grouped by datoubi. The total is the sum of
         // allCount.
@@ -375,7 +374,6 @@ public class OneKeyHandonTransferPresenter
     /**
      * 从服务器获取网点列表
      */
-    @Override
     public void loadStationListFromServer() {
         Map<String, Object> params = new HashMap<>();
         params.put("orgCode", mUserInfo.getOrgCode());
@@ -407,7 +405,6 @@ public class OneKeyHandonTransferPresenter
         return downloadStationPages(params);
     }
 
-    @Override
     public void stationUpload(List<OneKeyHandonItem> items, StationVO station, String orgCode) {
         // uploadStations fills this list and onNext reads it, so both steps must share this one
         // instance.

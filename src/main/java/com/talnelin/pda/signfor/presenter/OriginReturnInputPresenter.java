@@ -109,7 +109,7 @@ public class OriginReturnInputPresenter extends
     /**
      * The manual-repair flag is read from the view when this step runs, not when the scan arrived.
      */
-    private ObservableSource checkOriginReturnFromServer(OriginReturnVO vo) throws Exception {
+    private ObservableSource<BaseResponse<OriginReturnVO>> checkOriginReturnFromServer(OriginReturnVO vo) throws Exception {
         return mDataSource.checkFromServer(vo, getView().isManualRepairRecord());
     }
 

@@ -111,7 +111,7 @@ public class SignReturnInputPresenter extends DataSourcePresenter<SignReturnCont
         return barcode;
     }
 
-    private ObservableSource checkWaybillNo(String waybillNo) throws Exception {
+    private ObservableSource<BaseResponse<SignReturnCheckResult>> checkWaybillNo(String waybillNo) throws Exception {
         return mDataSource.check(waybillNo);
     }
 

@@ -31,7 +31,6 @@ public class StationInStorageDetailPresenter extends BasePresenter<StationContra
     public StationInStorageDetailPresenter() {
     }
 
-    @Override
     public void searchInStation(int page, String stationCode, String waybillNo) {
         mDataSource.queryBothOrderByStation(page, stationCode, waybillNo).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<StationPendingDetailResponse>() {
             @Override
@@ -58,7 +57,6 @@ public class StationInStorageDetailPresenter extends BasePresenter<StationContra
      * @param stationCode 驿站编号
      * @param incomeStatus 运单状态
      */
-    @Override
     public void findPendingOrdersByStation(int page, String stationCode, Integer incomeStatus) {
         mDataSource.findPendingOrdersByStation(page, stationCode, incomeStatus).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<StationPendingDetailResponse>() {
             @Override
@@ -79,7 +77,6 @@ public class StationInStorageDetailPresenter extends BasePresenter<StationContra
     /**
      * 删除驿站订单
      */
-    @Override
     public void deleteInStorageInfo(StationPendingDetailItem item) {
         // item and the returned user info must be non-null, or this throws before any request is
         // sent.

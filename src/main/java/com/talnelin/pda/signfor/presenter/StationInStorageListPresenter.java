@@ -23,7 +23,6 @@ public class StationInStorageListPresenter extends BasePresenter<StationContract
     public StationInStorageListPresenter() {
     }
 
-    @Override
     public void myPendingStations(int page) {
         // Results are handed to the view on the main thread.
         mDataSource.myPendingStations(page).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<StationPendingResponse>() {

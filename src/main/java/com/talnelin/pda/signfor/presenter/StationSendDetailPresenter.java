@@ -32,7 +32,7 @@ public class StationSendDetailPresenter extends BasePresenter<StationSendContrac
     public StationSendDetailPresenter() {
     }
 
- private List loadWaybills(String stationCode,String status) throws Exception{
+ private List<StationWaybill> loadWaybills(String stationCode,String status) throws Exception{
 
         return queryWaybillsByStation(stationCode);
  }
@@ -74,7 +74,6 @@ public class StationSendDetailPresenter extends BasePresenter<StationSendContrac
         return statusString;
     }
 
-    @Override
     public void loadDetailData(String stationCode) {
 
         // just("") only seeds the chain so that the query runs on the io thread. Results and

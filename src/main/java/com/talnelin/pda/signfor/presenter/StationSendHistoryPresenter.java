@@ -34,7 +34,7 @@ public class StationSendHistoryPresenter extends BasePresenter<StationSendContra
 
     }
 
-    private List loadSendHistory(String status) throws Exception {
+    private List<StationSendBean> loadSendHistory(String status) throws Exception {
 
         return querySendSummary();
     }
@@ -104,7 +104,6 @@ public class StationSendHistoryPresenter extends BasePresenter<StationSendContra
         }
         return sendBeans;
     }
-    @Override
     public void loadStationSendData() {
 
         // just("") only starts the chain so that the query runs on the io thread. The list reaches

@@ -275,7 +275,7 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
         setMonitorScreen(mUserInfo.getUserName(), waybillNo, stationSendVO.getCreateTime());
     }
 
-    private ObservableSource checkStationSend(boolean cpRuleOpen, boolean stationLock, boolean employeeLock,
+    private ObservableSource<BaseResponse<StationCheckBean>> checkStationSend(boolean cpRuleOpen, boolean stationLock, boolean employeeLock,
                                               boolean mixedScanFlagLock, StationSendVO stationSendVO) throws Exception {
 
         return ((StationSendDataSource)mDataSource).checkFromServer(stationSendVO,cpRuleOpen,stationLock,employeeLock,mixedScanFlagLock);

@@ -138,7 +138,7 @@ public class VillageInputPresenter extends DataSourcePresenter<VillageContract.I
      * Sends the view's CP rule switch along with the record. The source emits the BaseResponse
      * that handleResponse reads.
      */
-    private ObservableSource checkOnServer(VillageInputVO vo) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkOnServer(VillageInputVO vo) throws Exception {
         return mDataSource.checkFromServer(vo, getView().getCpRuleOpen());
     }
 

@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.data.bean.UserInfo;
@@ -56,7 +56,7 @@ public final class DispatchDivideActivity_MembersInjector implements MembersInje
     // The base activity fields are set before the subclass fields, so both are populated by the
     // time onCreate runs.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectUserInfo(instance, userInfoProvider.get());
     injectMmkvManager(instance, mmkvManagerProvider.get());
   }

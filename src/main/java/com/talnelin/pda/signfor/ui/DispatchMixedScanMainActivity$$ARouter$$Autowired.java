@@ -11,7 +11,7 @@ public class DispatchMixedScanMainActivity$$ARouter$$Autowired implements ISyrin
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     DispatchMixedScanMainActivity substitute = (DispatchMixedScanMainActivity)target;
-    substitute.setDispatchType(substitute.getIntent().getExtras() == null ? substitute.getDispatchType() : substitute.getIntent().getExtras().getString("dispatchType", substitute.getDispatchType()));
-    substitute.setPage(substitute.getIntent().getExtras() == null ? substitute.getPage() : substitute.getIntent().getExtras().getString("page", substitute.getPage()));
+    substitute.dispatchType = substitute.getIntent().getExtras() == null ? substitute.dispatchType : substitute.getIntent().getExtras().getString("dispatchType", substitute.dispatchType);
+    substitute.page = substitute.getIntent().getExtras() == null ? substitute.page : substitute.getIntent().getExtras().getString("page", substitute.page);
   }
 }

@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.pda.data.bean.UserInfo;
 import com.talnelin.pda.signfor.presenter.HandonInputPresenter;
@@ -48,7 +48,7 @@ public final class FrontDispatchInputActivity_MembersInjector implements Members
   @Override
   public void injectMembers(FrontDispatchInputActivity instance) {
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     // Each call to get() decides whether mUserInfo is a shared or a new object, depending on the
     // provider's scope.
     injectMUserInfo(instance, mUserInfoProvider.get());

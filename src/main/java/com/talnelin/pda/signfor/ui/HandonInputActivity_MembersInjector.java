@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.signfor.presenter.DispatchInputPresenter;

@@ -1,26 +1,26 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.pda.signfor.presenter.OneKeyHandonActionPresenter;
+import com.talnelin.pda.signfor.presenter.MixOneKeyHandonActionPresenter;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Uses the same OneKeyHandonActionPresenter type as OneKeyHandonActionActivity and
+ * Uses the same MixOneKeyHandonActionPresenter type as
  * OneKeyHandonActionOrgEmpActivity.
  */
 public final class OneKeyAbHandonActionActivity_MembersInjector implements MembersInjector<OneKeyAbHandonActionActivity> {
-  private final Provider<OneKeyHandonActionPresenter> presenterProvider;
+  private final Provider<MixOneKeyHandonActionPresenter> presenterProvider;
 
   public OneKeyAbHandonActionActivity_MembersInjector(
-      Provider<OneKeyHandonActionPresenter> presenterProvider) {
+      Provider<MixOneKeyHandonActionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<OneKeyAbHandonActionActivity> create(
-      Provider<OneKeyHandonActionPresenter> presenterProvider) {
+      Provider<MixOneKeyHandonActionPresenter> presenterProvider) {
     return new OneKeyAbHandonActionActivity_MembersInjector(presenterProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.signfor.presenter.OneKeyHandonSearchPresenter;
@@ -56,7 +56,7 @@ public final class OneKeyAbNormalHandonSearchActivity_MembersInjector implements
   public void injectMembers(OneKeyAbNormalHandonSearchActivity instance) {
     // Base-class fields are filled first, then this class's own field.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMDaoSession(instance, daoSessionProvider.get());
   }
 }

@@ -1,26 +1,26 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.pda.signfor.presenter.OneKeyHandonActionPresenter;
+import com.talnelin.pda.signfor.presenter.MixOneKeyHandonActionPresenter;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * This is the third activity using OneKeyHandonActionPresenter. Changing how that presenter is
- * provided affects all three activities.
+ * This activity uses MixOneKeyHandonActionPresenter, as OneKeyAbHandonActionActivity does. Changing how that presenter is
+ * provided affects both activities.
  */
 public final class OneKeyHandonActionOrgEmpActivity_MembersInjector implements MembersInjector<OneKeyHandonActionOrgEmpActivity> {
-  private final Provider<OneKeyHandonActionPresenter> presenterProvider;
+  private final Provider<MixOneKeyHandonActionPresenter> presenterProvider;
 
   public OneKeyHandonActionOrgEmpActivity_MembersInjector(
-      Provider<OneKeyHandonActionPresenter> presenterProvider) {
+      Provider<MixOneKeyHandonActionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<OneKeyHandonActionOrgEmpActivity> create(
-      Provider<OneKeyHandonActionPresenter> presenterProvider) {
+      Provider<MixOneKeyHandonActionPresenter> presenterProvider) {
     return new OneKeyHandonActionOrgEmpActivity_MembersInjector(presenterProvider);
   }
 

@@ -90,7 +90,7 @@ public class OneKeyHandonListActivity extends YtoScannerActivity<OneKeyHandonLis
         SimpleDeleteRecyclerAdapter.Builder builder = new SimpleDeleteRecyclerAdapter.Builder()
                 .setDivider(true).setItemMenu(false);
         // A long press copies the waybill number of the pressed row.
-        mRecyclerView.setSwipeItemLongClickListener((itemView, position) -> {
+        mRecyclerView.setOnItemLongClickListener((itemView, position) -> {
             copyWaybillNo(itemView, position);
         });
         adapter = new SimpleDeleteRecyclerAdapter<OperationWaybills>(mRecyclerView, waybills, builder) {

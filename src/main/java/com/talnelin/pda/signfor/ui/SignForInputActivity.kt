@@ -318,6 +318,25 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
         binding?.layNormal!!.signStation.refreshList(stationList)
     }
 
+    override fun refreshSignStationEmpList(employList: MutableList<CurrentOrgEmpBean>, selectOrg: String) {
+        // 员工列表缓存到所查询的网点上，再次选择时直接复用
+        if (currentOrgBean?.orgCode == selectOrg) {
+            currentOrgBean?.empList = employList
+        }
+        binding?.layNormal!!.etOrgEmployee.refreshList(employList)
+    }
+
+    override fun refreshExceptionLayout(isException: Boolean) {
+        // 与 initView 相同：允许异常签收时显示签收方式选择
+        binding.llSign.visibility = if (isException) View.VISIBLE else View.GONE
+        binding.llDivider.visibility = if (isException) View.VISIBLE else View.GONE
+    }
+
+    override fun refreshIsInWhiteList(isInWhiteList: Boolean) {
+        // 不在白名单时须选择补签类型
+        binding.layNormal.llResignType.visibility = if (isInWhiteList) View.GONE else View.VISIBLE
+    }
+
     override fun showAmount(dsAmount: String?, dfAmount: String?) {
         binding?.layNormal!!.dfAmount.setText(dfAmount)
         binding?.layNormal!!.dsAmount.setText(dsAmount)
@@ -360,7 +379,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
         return binding?.layEx!!.bigProblem!!.value
     }
 
-    override fun getClaimsImageList(): MutableList<UploadFileModel> {
+    override fun getClaimsImageList(): List<UploadFileModel> {
         return binding.layNormal.galleryImage.getUploadLocalImageList()
 
     }

@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.ui;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.signfor.presenter.HandonInputJuhePresenter;
@@ -46,7 +46,7 @@ public final class StationInputActivity_MembersInjector implements MembersInject
   public void injectMembers(StationInputActivity instance) {
     // The base-class fields are set first, then the presenter, then this class's DaoSession.
     BaseActivity_MembersInjector.injectMUnused(instance, unusedProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMDaoSession(instance, mDaoSessionProvider.get());
   }
 

@@ -229,7 +229,7 @@ public class TaskUseCase {
      * Widens the seed Integer to Long so countBatchReceive can take it. For example, 0 becomes "0"
      * and then 0L.
      */
-    private ObservableSource toBatchReceiveCount(Integer integer) throws Exception {
+    private ObservableSource<Long> toBatchReceiveCount(Integer integer) throws Exception {
         return countBatchReceive(Long.parseLong(String.valueOf(integer)));
     }
 }

@@ -19,6 +19,7 @@ object TasksModule {
     @ActivityScope
     @Provides
     @JvmStatic
+    @JvmName("provideUploadBatchApi\$module_tasks_release")
     internal fun provideUploadBatchApi(mRepositoryManager: IRepositoryManager): UploadBatchApi {
         return mRepositoryManager.obtainRetrofitService(UploadBatchApi::class.java)
     }

@@ -11,6 +11,6 @@ public class TaskErrorListActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TaskErrorListActivity substitute = (TaskErrorListActivity)target;
-    substitute.setTaskItemBean(substitute.getIntent().getParcelableExtra("taskItemBean"));
+    substitute.taskItemBean = substitute.getIntent().getParcelableExtra("taskItemBean");
   }
 }

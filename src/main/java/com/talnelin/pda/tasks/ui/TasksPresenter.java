@@ -85,7 +85,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
     /**
      * Returns a raw List, which the map step in loadDataWithType passes on as List<OpData>.
      */
-    private List loadOpData(OpType opType) throws Exception {
+    private List<OpData> loadOpData(OpType opType) throws Exception {
         return queryOpData(opType);
     }
 

@@ -62,19 +62,19 @@ class OutMixedBuildAndReceiveInputActivity : DataSourceBindingActivity<ActivityO
         })
 
         //锁定功能
-        mLocker.recover(getLockerPage(),binding.pkgEt)
-        mLocker.recover(getLockerPage(),binding.unpkgEt)
-        mLocker.recover(getLockerPage(),binding.customerEt, binding.lockCustomer)
-        mLocker.setLockListener(getLockerPage(),binding.customerEt, binding.lockCustomer)
+        mLocker.recover(lockerPage,binding.pkgEt)
+        mLocker.recover(lockerPage,binding.unpkgEt)
+        mLocker.recover(lockerPage,binding.customerEt, binding.lockCustomer)
+        mLocker.setLockListener(lockerPage,binding.customerEt, binding.lockCustomer)
 
-        mLocker.recover(getLockerPage(),binding.etEmployee, binding.lockEmployee)
-        mLocker.setLockListener(getLockerPage(),binding.etEmployee, binding.lockEmployee)
+        mLocker.recover(lockerPage,binding.etEmployee, binding.lockEmployee)
+        mLocker.setLockListener(lockerPage,binding.etEmployee, binding.lockEmployee)
 
-        mLocker.recover(getLockerPage(),binding.etWeight, binding.lockWeight)
-        mLocker.setLockListener(getLockerPage(),binding.etWeight, binding.lockWeight)
+        mLocker.recover(lockerPage,binding.etWeight, binding.lockWeight)
+        mLocker.setLockListener(lockerPage,binding.etWeight, binding.lockWeight)
 
-        mLocker.recover(getLockerPage(),binding.etEndStation, binding.lockStation)
-        mLocker.setLockListener(getLockerPage(),binding.etEndStation, binding.lockStation)
+        mLocker.recover(lockerPage,binding.etEndStation, binding.lockStation)
+        mLocker.setLockListener(lockerPage,binding.etEndStation, binding.lockStation)
 
         binding.unpkgEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
@@ -151,18 +151,18 @@ class OutMixedBuildAndReceiveInputActivity : DataSourceBindingActivity<ActivityO
         // Uses the same barcode type 4 as the package field's enter listener; the package number
         // is locked only when it passes that check.
         if (BarCodeManager.getInstance().validAdapter(str, 4)) {
-            mLocker.lock(getLockerPage(),binding.pkgEt, true)
+            mLocker.lock(lockerPage,binding.pkgEt, true)
         }else{
-            mLocker.lock(getLockerPage(),binding.pkgEt, false)
+            mLocker.lock(lockerPage,binding.pkgEt, false)
         }
 
         // Always locked; this field is disabled for typing and is filled only by scan or server
         // values.
-        mLocker.lock(getLockerPage(),binding.unpkgEt, true)
-        mLocker.lock(getLockerPage(),binding.customerEt, binding.lockCustomer.isChecked)
-        mLocker.lock(getLockerPage(),binding.etEmployee, binding.lockEmployee.isChecked)
-        mLocker.lock(getLockerPage(),binding.etWeight, binding.lockWeight.isChecked)
-        mLocker.lock(getLockerPage(),binding.etEndStation, binding.lockStation.isChecked)
+        mLocker.lock(lockerPage,binding.unpkgEt, true)
+        mLocker.lock(lockerPage,binding.customerEt, binding.lockCustomer.isChecked)
+        mLocker.lock(lockerPage,binding.etEmployee, binding.lockEmployee.isChecked)
+        mLocker.lock(lockerPage,binding.etWeight, binding.lockWeight.isChecked)
+        mLocker.lock(lockerPage,binding.etEndStation, binding.lockStation.isChecked)
 
     }
 

@@ -26,7 +26,7 @@ class BuildPkgPolymerizationActivity : DataSourceBindingActivity<ActivityBuildPo
 
     private fun updateTotalSize() {
         // Shown as current package count over total records, e.g. "3/10".
-        binding.size.setText("${mDataSource.getCurrentPkgSize()}/${mDataSource.data.size}")
+        binding.size.setText("${mDataSource.currentPkgSize}/${mDataSource.data.size}")
     }
 
     override fun clearInput() {
@@ -120,8 +120,8 @@ class BuildPkgPolymerizationActivity : DataSourceBindingActivity<ActivityBuildPo
 
         })
         // Restore previously locked values before the presenter's initial queries run.
-        mLocker.recover(getLockerPage(), binding.unpkgEt)
-        mLocker.recover(getLockerPage(), binding.pkgEt)
+        mLocker.recover(lockerPage, binding.unpkgEt)
+        mLocker.recover(lockerPage, binding.pkgEt)
         mPresenter?.updateCurrentUserTotalSizeToday()
         mPresenter?.initHcMonitor("00", mUserInfo.empName, mUserInfo.userId)
     }
@@ -130,12 +130,12 @@ class BuildPkgPolymerizationActivity : DataSourceBindingActivity<ActivityBuildPo
         // The package field stays locked only if its number passes the same type 4 check used by
         // its enter listener. The org field is always locked.
         if (BarCodeManager.getInstance().validAdapter(getInputPkgNo(), 4)) {
-            mLocker.lock(getLockerPage(), binding.pkgEt, true)
+            mLocker.lock(lockerPage, binding.pkgEt, true)
         } else {
-            mLocker.lock(getLockerPage(), binding.pkgEt, false)
+            mLocker.lock(lockerPage, binding.pkgEt, false)
         }
-        mLocker.lock(getLockerPage(), binding.unpkgEt, true)
-        mLocker.lock(getLockerPage(), binding.userinfo, binding.lockPkgRule.isChecked)
+        mLocker.lock(lockerPage, binding.unpkgEt, true)
+        mLocker.lock(lockerPage, binding.userinfo, binding.lockPkgRule.isChecked)
     }
 
     override fun onClearViewByChangePkgNo(pkgNo: String) {

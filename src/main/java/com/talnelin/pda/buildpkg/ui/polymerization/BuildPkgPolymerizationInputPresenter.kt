@@ -46,10 +46,10 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
      *  2、没有已经保存的包签实体
      */
     private fun canModifyUnPkgOrg(orgCode: String): String {
-        if (getMDataSource()!!.isMainEntityActivate()) {
+        if (mDataSource!!.isMainEntityActivate()) {
             onValidError("建包过程中不可以修改拆包地")
         }
-        if (getMDataSource()!!.isDestOrgFromServer()) {
+        if (mDataSource!!.isDestOrgFromServer) {
             onValidError("服务器取到的拆包地不可以修改")
         }
         return orgCode
@@ -60,13 +60,13 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
      */
     private fun clearMainEntityOnChangedPkgNo(pkgNo: String): String {
         YtoLog.e("建包:判断是否切换包签")
-        if (getMDataSource()!!.getMainEntity() != null) {
-            if (getMDataSource()!!.getMainEntity()?.getPackageNo() != pkgNo) {
+        if (mDataSource!!.mainEntity != null) {
+            if (mDataSource!!.mainEntity?.getPackageNo() != pkgNo) {
                 // 说明扫描的号不一样，要重新创建实体
-                getMDataSource()!!.clearMainEntity()
+                mDataSource!!.clearMainEntity()
                 YtoLog.e("建包:切换包签")
-                getMDataSource()!!.setCurrentPkgSize(0)
-                getView()?.onClearViewByChangePkgNo(pkgNo)
+                mDataSource!!.currentPkgSize = 0
+                view?.onClearViewByChangePkgNo(pkgNo)
             }
         }
         return pkgNo
@@ -81,10 +81,10 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
         // query, so a failed check stops the chain before any entity is loaded.
         return Observable.just(packageNo).observeOn(Schedulers.io())
             .flatMap {
-                getMDataSource()?.queryMainEntityOnDB()
+                mDataSource?.queryMainEntityOnDB()
             }
             .flatMap {
-                getMDataSource()?.queryMainEntityOnServerForPolymerization(getView()?.getInputPkgNo())
+                mDataSource?.queryMainEntityOnServerForPolymerization(view?.getInputPkgNo())
             }
             .map {
                 // An unsuccessful server reply becomes an OperationException. It skips every later
@@ -96,7 +96,7 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
                 }
             }
             .flatMap {
-                getMDataSource()?.queryMainEntityOnInput(getView()?.getInputPkgNo(), "", getView()?.getUnPkgOrg())
+                mDataSource?.queryMainEntityOnInput(view?.getInputPkgNo(), "", view?.getUnPkgOrg())
             }
             .map {
                 return@map it.data
@@ -104,7 +104,7 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
             .map {
                 // A freshly loaded entity starts as not modified. Only modifyMainEntity sets the
                 // flag back to true.
-                getMDataSource()?.setMainEntityModify(false)
+                mDataSource?.setMainEntityModify(false)
                 return@map it
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -112,16 +112,16 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
                 updateSizeAndWeightFromLocal()
                 if (it.get_isActivate()) {
                     // 如果包即是激活的，就不可修改网点包号
-                    getView()?.setEnableByMainEntity(false)
+                    view?.setEnableByMainEntity(false)
                 }
                 // 如果包信息是从服务器查询到的，就不允许修改拆包地
-                if (getMDataSource() != null && getMDataSource()!!.isDestOrgFromServer()) {
-                    getView()?.setEnableByMainEntity(false)
+                if (mDataSource != null && mDataSource!!.isDestOrgFromServer) {
+                    view?.setEnableByMainEntity(false)
                 }
                 // Replace the view's unpacking org only when none is set or its code differs from
                 // the entity's destOrgCode. This avoids rewriting an org that already matches.
-                if (getView()?.getUnPkgOrg() == null || getView()!!.getUnPkgOrg()!!.getCode() != it.destOrgCode) {
-                    getView()?.setUnPkgOrgOnServer(StationOrgVO().also { stationOrgVO ->
+                if (view?.getUnPkgOrg() == null || view!!.getUnPkgOrg()!!.getCode() != it.destOrgCode) {
+                    view?.setUnPkgOrgOnServer(StationOrgVO().also { stationOrgVO ->
                         stationOrgVO!!.code = it.destOrgCode
                         stationOrgVO.name = it.destOrgName
                     }, true)
@@ -131,18 +131,18 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
     }
 
     private fun createSubmitParams(): BuildPkgPolymerizationGetDestCodeRequest {
-        if (TextUtils.isEmpty(getView()?.getInputPkgNo())) {
+        if (TextUtils.isEmpty(view?.getInputPkgNo())) {
             onValidError("请输入拆包地")
         }
-        if (TextUtils.isEmpty(getView()?.getFirstInputWaybillNo())) {
+        if (TextUtils.isEmpty(view?.getFirstInputWaybillNo())) {
             onValidError("请输入包内首单号")
         }
-        if (TextUtils.isEmpty(getView()?.getEndInputWaybillNo())) {
+        if (TextUtils.isEmpty(view?.getEndInputWaybillNo())) {
             onValidError("请输入包内末单号")
         }
         return BuildPkgPolymerizationGetDestCodeRequest(
-            getView()?.getFirstInputWaybillNo(),
-            getView()?.getEndInputWaybillNo()
+            view?.getFirstInputWaybillNo(),
+            view?.getEndInputWaybillNo()
         )
     }
 
@@ -173,7 +173,7 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
         setMonitorScreen(mUserInfo.empName, barcode, TimeUtils.getCreateTime())
         // Rescanning the package that is already active only puts the number back in the input. No
         // reload and no server check run.
-        if (mDataSource!!.isMainEntityActivate() && barcode == mDataSource!!.getMainEntity()?.getPackageNo()) {
+        if (mDataSource!!.isMainEntityActivate() && barcode == mDataSource!!.mainEntity?.getPackageNo()) {
             // 同一个已激活的包签，只回显包签号
             Observable.just(barcode).observeOn(AndroidSchedulers.mainThread())
                 .map {
@@ -247,10 +247,10 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
             .observeOn(Schedulers.io())
             .map { createSubmitParams() }
             .flatMap {
-                getMDataSource()?.getPackageFlowResponse(
-                    getView()?.getInputPkgNo(),
+                mDataSource?.getPackageFlowResponse(
+                    view?.getInputPkgNo(),
                     it!!,
-                    getView()?.getPkgRuleOpen()
+                    view?.getPkgRuleOpen()
                 )
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -388,12 +388,12 @@ class BuildPkgPolymerizationInputPresenter @Inject constructor() : DataSourcePre
                 .flatMap {
                     // Entity fields are locked once the upload starts.
                     baseview.setEnableByMainEntity(false)
-                    getMDataSource()?.uploadPolymerizationData(it)
+                    mDataSource?.uploadPolymerizationData(it)
                 }
                 .flatMap {
                     // The upload result is turned into local detail entities. onNext fires only
                     // after both steps succeed.
-                    getMDataSource()?.createBuildPkgDetailEntityList(it, baseview, osdFlag)
+                    mDataSource?.createBuildPkgDetailEntityList(it, baseview, osdFlag)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<Boolean>(presenter, true) {

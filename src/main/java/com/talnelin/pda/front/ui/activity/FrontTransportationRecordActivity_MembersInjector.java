@@ -2,7 +2,7 @@ package com.talnelin.pda.front.ui.activity;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
 import com.talnelin.pda.data.bean.UserInfo;
-import com.talnelin.pda.device.base.FrontBaseActivity_MembersInjector;
+import com.talnelin.pda.zz.base.FrontBaseActivity_MembersInjector;
 import com.talnelin.pda.front.ui.presenter.FrontTransportationRecordPresenter;
 import com.talnelin.pda.view.util.ViewLocker;
 

@@ -321,7 +321,7 @@ public class FrontPkgWaybillPresenter extends LoadMorePresenter<PkgWaybillDetail
      * This finds the first row whose waybill number equals the quick request's. It is reinserted
      * at index 0 only while the page index is still -1.
      */
-    private List moveMatchingToTop(List list) throws Exception {
+    private List<PkgWaybillDetail> moveMatchingToTop(List list) throws Exception {
         List temp = list;
         QDispatchResponse qRequest = mDataSource.getQRequest();
         if(qRequest!=null){

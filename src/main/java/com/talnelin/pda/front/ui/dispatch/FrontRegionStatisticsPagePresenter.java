@@ -23,7 +23,7 @@ import com.talnelin.pda.front.dto.RegionStatisticsDetail;
 import com.talnelin.pda.front.dto.RegionStatisticsRequest;
 import com.talnelin.pda.view.list.ViewHolder;
 import com.talnelin.pda.zz.base.LoadMorePresenter;
-import com.talnelin.zzcore.commonutil.NoDoubleClickListener;
+import com.talnelin.framework.splashview.util.NoDoubleClickListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -63,7 +63,7 @@ public class FrontRegionStatisticsPagePresenter extends LoadMorePresenter<Region
      * the map. Failure and empty data both return an empty list, and the page count is set only
      * when rows came back.
      */
-    private List parseResponse(Map map, BaseResponse<RegionStatisticsData> response) throws Exception {
+    private List<RegionStatisticsDetail> parseResponse(Map map, BaseResponse<RegionStatisticsData> response) throws Exception {
         if (!response.isSuccess()) {
             map.put("status", "error");
             map.put("msg", response.getMessage());
@@ -83,7 +83,7 @@ public class FrontRegionStatisticsPagePresenter extends LoadMorePresenter<Region
      * exception row is merged with the new page. Empty input is returned unchanged so onNext
      * reports the status instead.
      */
-    private List mergeDataList(List<RegionStatisticsDetail> records) throws Exception {
+    private List<RegionStatisticsDetail> mergeDataList(List<RegionStatisticsDetail> records) throws Exception {
         if (CollectionUtils.isEmpty(records)) {
             return records;
         }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Records each CheckEmpData into the captured map through
  * FrontBuildPkgInputPresenter.recordCheckEmpResult, then emits it unchanged.
  */
-public final class BuildPkgCheckEmpFunction implements Function {
+public final class BuildPkgCheckEmpFunction implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;
 
     public BuildPkgCheckEmpFunction(Map map) {
@@ -18,9 +18,9 @@ public final class BuildPkgCheckEmpFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
         CheckEmpData data = (CheckEmpData) obj;
-        FrontBuildPkgInputPresenter.recordCheckEmpResult(this.map, data);
+        FrontBuildPkgInputPresenter.cacheRoleTwoEmpData(this.map, data);
         return data;
     }
 }

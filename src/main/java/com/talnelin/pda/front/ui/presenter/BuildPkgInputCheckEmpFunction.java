@@ -10,7 +10,7 @@ import java.util.Map;
  * Records each CheckEmpData into the captured map through
  * FrontBuildPkgInputPresenter.recordCheckEmp, then emits it unchanged.
  */
-public final class BuildPkgInputCheckEmpFunction implements Function {
+public final class BuildPkgInputCheckEmpFunction implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;
 
     public BuildPkgInputCheckEmpFunction(Map map) {
@@ -18,9 +18,9 @@ public final class BuildPkgInputCheckEmpFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
         CheckEmpData data = (CheckEmpData) obj;
-        FrontBuildPkgInputPresenter.recordCheckEmp(this.map, data);
+        FrontBuildPkgInputPresenter.cacheRoleOneEmpData(this.map, data);
         return data;
     }
 }

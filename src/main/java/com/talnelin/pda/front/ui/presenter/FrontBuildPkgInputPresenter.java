@@ -117,11 +117,11 @@ public class FrontBuildPkgInputPresenter extends DataSourcePresenter<FrontBuildP
      * Package lookup is scoped by the website code taken from the emp data, not by the scanner's
      * own site.
      */
-    private ObservableSource queryPkgByPackageScan(String barCode, CheckEmpData empData) throws Exception {
+    private ObservableSource<CheckPkgData> queryPkgByPackageScan(String barCode, CheckEmpData empData) throws Exception {
         return mDataSource.queryOnPkgNo(barCode, empData.getWebsiteCode());
     }
 
-    private ObservableSource queryPkgByAreaScan(String barCode, CheckEmpData empData) throws Exception {
+    private ObservableSource<CheckPkgData> queryPkgByAreaScan(String barCode, CheckEmpData empData) throws Exception {
         return mDataSource.queryOnPkgNo(barCode, empData.getWebsiteCode());
     }
 

@@ -348,7 +348,7 @@ public class FrontPkgAndLoadInputPresenter extends DataSourcePresenter<FrontPkgA
         return mDataSource.convertWaybillNo(query);
     }
 
-    private ObservableSource queryPkgNo(String barcode, boolean isAutoConfirm, CheckEmpData checkEmpData) throws Exception {
+    private ObservableSource<BaseResponse<PkgAndLoadCheckPkgData>> queryPkgNo(String barcode, boolean isAutoConfirm, CheckEmpData checkEmpData) throws Exception {
         return mDataSource.queryOnPkgNo(barcode, checkEmpData.getWebsiteCode(), isAutoConfirm);
     }
 
@@ -356,18 +356,18 @@ public class FrontPkgAndLoadInputPresenter extends DataSourcePresenter<FrontPkgA
      * s is the upstream value passed in by concatMap and is unused; the query uses the captured
      * area code.
      */
-    private ObservableSource queryAreaCode(String areaCode, String s) throws Exception {
+    private ObservableSource<CheckEmpData> queryAreaCode(String areaCode, String s) throws Exception {
         return mDataSource.queryOnAreaCode(areaCode);
     }
 
-    private ObservableSource queryPkgNoWithEmp(String barcode, boolean isAutoConfirm, CheckEmpData checkEmpData) throws Exception {
+    private ObservableSource<BaseResponse<PkgAndLoadCheckPkgData>> queryPkgNoWithEmp(String barcode, boolean isAutoConfirm, CheckEmpData checkEmpData) throws Exception {
         return mDataSource.queryOnPkgNo(barcode, checkEmpData.getWebsiteCode(), isAutoConfirm);
     }
 
     /**
      * s is unused; the query uses the captured barcode.
      */
-    private ObservableSource queryPackageNo(String barcode, String s) throws Exception {
+    private ObservableSource<CheckEmpData> queryPackageNo(String barcode, String s) throws Exception {
         return mDataSource.queryOnPackageNo(barcode);
     }
 
@@ -375,7 +375,7 @@ public class FrontPkgAndLoadInputPresenter extends DataSourcePresenter<FrontPkgA
         return mDataSource.validQfNo(code);
     }
 
-    private ObservableSource requestSendCar(String s) throws Exception {
+    private ObservableSource<BaseResponse<Object>> requestSendCar(String s) throws Exception {
         return mDataSource.sendCar();
     }
 

@@ -36,7 +36,7 @@ public class FrontTransferListPresenter extends LoadMorePresenter<HandonVO,Front
      * exception, and in those cases the method returns newEmptyData(). totalPageSize is written
      * only when a page has waybills.
      */
-    private List parseTransferList(Map returnData, BaseResponse<FrontTransferDetail> baseResponse) throws Exception {
+    private List<HandonVO> parseTransferList(Map returnData, BaseResponse<FrontTransferDetail> baseResponse) throws Exception {
         if(!baseResponse.isSuccess()){
             returnData.put("status","error");
             returnData.put("msg",baseResponse.getMessage());

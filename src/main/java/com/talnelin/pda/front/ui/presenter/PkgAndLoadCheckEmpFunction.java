@@ -10,7 +10,7 @@ import java.util.Map;
  * Records each CheckEmpData into the captured map through FrontPkgAndLoadInputPresenter, then
  * emits it unchanged.
  */
-public final class PkgAndLoadCheckEmpFunction implements Function {
+public final class PkgAndLoadCheckEmpFunction implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;
 
     public PkgAndLoadCheckEmpFunction(Map map) {
@@ -18,9 +18,9 @@ public final class PkgAndLoadCheckEmpFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
         CheckEmpData data = (CheckEmpData) obj;
-        FrontPkgAndLoadInputPresenter.recordCheckEmpResult(this.map, data);
+        FrontPkgAndLoadInputPresenter.cacheCheckEmpDataForRoleOne(this.map, data);
         return data;
     }
 }

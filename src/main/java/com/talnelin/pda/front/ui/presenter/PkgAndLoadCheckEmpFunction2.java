@@ -10,7 +10,7 @@ import java.util.Map;
  * Records each CheckEmpData into the captured map through
  * FrontPkgAndLoadInputPresenter.recordCheckEmp, then emits it unchanged.
  */
-public final class PkgAndLoadCheckEmpFunction2 implements Function {
+public final class PkgAndLoadCheckEmpFunction2 implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;
 
     public PkgAndLoadCheckEmpFunction2(Map map) {
@@ -18,9 +18,9 @@ public final class PkgAndLoadCheckEmpFunction2 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
         CheckEmpData data = (CheckEmpData) obj;
-        FrontPkgAndLoadInputPresenter.recordCheckEmp(this.map, data);
+        FrontPkgAndLoadInputPresenter.cacheCheckEmpDataForRoleTwo(this.map, data);
         return data;
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
  * Runs requireQfNoUnchecked on each string and emits the same string. An unchecked exception ends
  * the stream with an error.
  */
-public final class PkgAndLoadInputStringFunction implements Function {
+public final class PkgAndLoadInputStringFunction implements Function<String, String> {
     public final FrontPkgAndLoadInputPresenter presenter;
 
     public PkgAndLoadInputStringFunction(FrontPkgAndLoadInputPresenter presenter) {
@@ -14,7 +14,7 @@ public final class PkgAndLoadInputStringFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final String apply(String obj) {
         String value = (String) obj;
         this.presenter.requireQfNoUnchecked(value);
         return value;

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
  * Runs requireQfNo on each string and emits the same string. An unchecked exception ends the
  * stream with an error.
  */
-public final class PkgAndLoadStringFunction implements Function {
+public final class PkgAndLoadStringFunction implements Function<String, String> {
     public final FrontPkgAndLoadInputPresenter presenter;
 
     public PkgAndLoadStringFunction(FrontPkgAndLoadInputPresenter presenter) {
@@ -14,9 +14,9 @@ public final class PkgAndLoadStringFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final String apply(String obj) {
         String value = (String) obj;
-        this.presenter.requireQfNo(value);
+        this.presenter.requireQfNoUnchecked(value);
         return value;
     }
 }

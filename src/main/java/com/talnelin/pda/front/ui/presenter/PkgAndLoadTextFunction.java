@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
  * Runs checkQfNoOrEnterUnchecked on each string and emits the same string. An unchecked exception
  * ends the stream with an error.
  */
-public final class PkgAndLoadTextFunction implements Function {
+public final class PkgAndLoadTextFunction implements Function<String, String> {
     public final FrontPkgAndLoadInputPresenter presenter;
 
     public PkgAndLoadTextFunction(FrontPkgAndLoadInputPresenter presenter) {
@@ -14,7 +14,7 @@ public final class PkgAndLoadTextFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final String apply(String obj) {
         String value = (String) obj;
         this.presenter.checkQfNoOrEnterUnchecked(value);
         return value;

@@ -11,7 +11,7 @@ public class SendWarehouseDetailManagerActivity$$ARouter$$Autowired implements I
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SendWarehouseDetailManagerActivity substitute = (SendWarehouseDetailManagerActivity)target;
-    substitute.setSentType(substitute.getIntent().getExtras() == null ? substitute.getSentType() : substitute.getIntent().getExtras().getString("sentType", substitute.getSentType()));
-    substitute.setOrgCode(substitute.getIntent().getExtras() == null ? substitute.getOrgCode() : substitute.getIntent().getExtras().getString("orgCode", substitute.getOrgCode()));
+    substitute.sentType = substitute.getIntent().getExtras() == null ? substitute.sentType : substitute.getIntent().getExtras().getString("sentType", substitute.sentType);
+    substitute.orgCode = substitute.getIntent().getExtras() == null ? substitute.orgCode : substitute.getIntent().getExtras().getString("orgCode", substitute.orgCode);
   }
 }

@@ -11,6 +11,6 @@ public class SendWarehouseResultManagerActivity$$ARouter$$Autowired implements I
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SendWarehouseResultManagerActivity substitute = (SendWarehouseResultManagerActivity)target;
-    substitute.setDestOrgCode(substitute.getIntent().getExtras() == null ? substitute.getDestOrgCode() : substitute.getIntent().getExtras().getString("destOrgCode", substitute.getDestOrgCode()));
+    substitute.destOrgCode = substitute.getIntent().getExtras() == null ? substitute.destOrgCode : substitute.getIntent().getExtras().getString("destOrgCode", substitute.destOrgCode);
   }
 }

@@ -11,8 +11,8 @@ public class SentWarehouseDetailActivity$$ARouter$$Autowired implements ISyringe
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SentWarehouseDetailActivity substitute = (SentWarehouseDetailActivity)target;
-    substitute.setOrgCode(substitute.getIntent().getExtras() == null ? substitute.getOrgCode() : substitute.getIntent().getExtras().getString("orgCode", substitute.getOrgCode()));
-    substitute.setThreeCode(substitute.getIntent().getExtras() == null ? substitute.getThreeCode() : substitute.getIntent().getExtras().getString("threeCode", substitute.getThreeCode()));
-    substitute.setNeedEdit(substitute.getIntent().getBooleanExtra("isNeedEdit", substitute.isNeedEdit()));
+    substitute.orgCode = substitute.getIntent().getExtras() == null ? substitute.orgCode : substitute.getIntent().getExtras().getString("orgCode", substitute.orgCode);
+    substitute.threeCode = substitute.getIntent().getExtras() == null ? substitute.threeCode : substitute.getIntent().getExtras().getString("threeCode", substitute.threeCode);
+    substitute.isNeedEdit = substitute.getIntent().getBooleanExtra("isNeedEdit", substitute.isNeedEdit);
   }
 }

@@ -73,8 +73,8 @@ class SentWarehouseDetailActivity
                         // Delete is enabled only while at least one item is selected, and an empty
                         // list disables it. This relies on the adapter data being an ArrayList
                         // holding only DetailItemBean.
-                        if (getData().size > 0){
-                            val firstOrNull = (getData() as ArrayList<DetailItemBean>).firstOrNull { it.isSelect == true }
+                        if (data.size > 0){
+                            val firstOrNull = (data as ArrayList<DetailItemBean>).firstOrNull { it.isSelect == true }
                             if (firstOrNull == null){
                                 binding.btnDelete.isEnabled = false
                             }else{

@@ -11,6 +11,6 @@ public class OneKeyStationConfigThreeCodeActivity$$ARouter$$Autowired implements
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OneKeyStationConfigThreeCodeActivity substitute = (OneKeyStationConfigThreeCodeActivity)target;
-    substitute.setOrgCode(substitute.getIntent().getExtras() == null ? substitute.getOrgCode() : substitute.getIntent().getExtras().getString("orgCode", substitute.getOrgCode()));
+    substitute.orgCode = substitute.getIntent().getExtras() == null ? substitute.orgCode : substitute.getIntent().getExtras().getString("orgCode", substitute.orgCode);
   }
 }

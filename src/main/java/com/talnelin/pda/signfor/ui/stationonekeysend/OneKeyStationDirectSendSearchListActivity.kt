@@ -257,7 +257,7 @@ class OneKeyStationDirectSendSearchListActivity : YtoScannerBindingActivity<Acti
         mPresenter?.checkStationCommonSendFailedCount(subList)
     }
 
-    override fun refreshThreeCodeCheckBox(isChecked: Boolean) {
+    fun refreshThreeCodeCheckBox(isChecked: Boolean) {
         binding.cbChooseThirdCode.isChecked = isChecked
 
     }

@@ -11,9 +11,9 @@ public class OneKeyStationDirectSendWaybillDetailActivity$$ARouter$$Autowired im
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OneKeyStationDirectSendWaybillDetailActivity substitute = (OneKeyStationDirectSendWaybillDetailActivity)target;
-    substitute.setStationCode(substitute.getIntent().getExtras() == null ? substitute.getStationCode() : substitute.getIntent().getExtras().getString("stationCode", substitute.getStationCode()));
-    substitute.setShowCommonFailedList(substitute.getIntent().getBooleanExtra("isShowCommonFailedList", substitute.isShowCommonFailedList()));
-    substitute.setShowSpecialFailed(substitute.getIntent().getBooleanExtra("isShowSpecialFailed", substitute.isShowSpecialFailed()));
-    substitute.setShowInterceptor(substitute.getIntent().getBooleanExtra("isShowInterceptor", substitute.isShowInterceptor()));
+    substitute.stationCode = substitute.getIntent().getExtras() == null ? substitute.stationCode : substitute.getIntent().getExtras().getString("stationCode", substitute.stationCode);
+    substitute.isShowCommonFailedList = substitute.getIntent().getBooleanExtra("isShowCommonFailedList", substitute.isShowCommonFailedList);
+    substitute.isShowSpecialFailed = substitute.getIntent().getBooleanExtra("isShowSpecialFailed", substitute.isShowSpecialFailed);
+    substitute.isShowInterceptor = substitute.getIntent().getBooleanExtra("isShowInterceptor", substitute.isShowInterceptor);
   }
 }

@@ -1,7 +1,7 @@
 package com.talnelin.pda.signfor.ui.stationsend;
 
 import com.talnelin.mvp.base.BaseActivity_MembersInjector;
-import com.talnelin.mvp.base.BaseActivity_MembersInjector;
+import com.talnelin.mvp.base.BaseAppPresenterActivity_MembersInjector;
 import com.talnelin.mvp.base.UnUse;
 import com.talnelin.pda.data.bean.UserInfo;
 import com.talnelin.pda.signfor.presenter.StationSendHistoryPresenter;
@@ -45,7 +45,7 @@ public final class StationSendHistoryActivity_MembersInjector implements Members
     // Base class members are set first, then the subclass field. Each provider is asked once per
     // injection, so whether instances are shared depends on their bindings.
     BaseActivity_MembersInjector.injectMUnused(instance, unUseProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectMUserInfo(instance, userInfoProvider.get());
   }
 

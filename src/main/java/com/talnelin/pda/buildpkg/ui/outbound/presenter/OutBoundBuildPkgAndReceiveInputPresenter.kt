@@ -76,7 +76,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
      * This list must match the types handled in onAcceptBarcode. Types 1 and 9 both go to waybill
      * handling.
      */
-    override fun initAcceptBarcodeTypes(adapterTypes: MutableList<Int?>) {
+    override fun initAcceptBarcodeTypes(adapterTypes: MutableList<Int>) {
         adapterTypes.add(12)
         adapterTypes.add(1)
         adapterTypes.add(4)

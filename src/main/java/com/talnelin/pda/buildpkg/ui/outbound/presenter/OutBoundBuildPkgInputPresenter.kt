@@ -51,7 +51,7 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
      * 需要校验主记录，可能主记录是确认后不可修改，这时也不可以修改拆包地
      */
     private fun canModifyUnPkgOrg(orgCode: String): String {
-        if (mDataSource.isMainEntityActivate()) onValidError("建包过程中不可以修改拆包地")
+        if (mDataSource.isMainEntityActivate) onValidError("建包过程中不可以修改拆包地")
         // 不可以修改服务器获取的拆包地
         if (mDataSource.isDestOrgFromServer) onValidError("服务器取到的拆包地不可以修改")
         return orgCode
@@ -197,7 +197,7 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
                     }
                     // Runs after the server check, so an invalid env code is reported before the
                     // activated-record message.
-                    if (mDataSource?.isMainEntityActivate() == true) {
+                    if (mDataSource?.isMainEntityActivate == true) {
                         throw OperationException("建包记录已生成，请点击“修改”按钮绑定或修改芯片号")
                     }
                 }
@@ -238,7 +238,7 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
         // package.
         setMonitorScreen(mUserInfo.empName, barcode, TimeUtils.getCreateTime())
         // 包号未变化时只修改界面
-        if (mDataSource.isMainEntityActivate()) {
+        if (mDataSource.isMainEntityActivate) {
             val mainEntity = mDataSource.mainEntity
             if (barcode == mainEntity?.packageNo) {
                 Observable.just(barcode)
@@ -442,7 +442,7 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
         clearInterceptor()
         // An activated main record means the server already has it, so the detail is uploaded on
         // its own.
-        if (mDataSource != null && mDataSource!!.isMainEntityActivate()) {
+        if (mDataSource != null && mDataSource!!.isMainEntityActivate) {
             YtoLog.e("建包:直接上传数据")
             addScanEntity(data, true)
         } else {
@@ -481,8 +481,8 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
      */
     fun changeEnvCodeFromServer(envCode: String) {
         // Ignored unless the main record is activated and present.
-        if (mDataSource.isMainEntityActivate()) {
-            val mainEntity = mDataSource.getMainEntity()
+        if (mDataSource.isMainEntityActivate) {
+            val mainEntity = mDataSource.mainEntity
             if (mainEntity != null) {
                 mainEntity.setGreenPkgCardNo(envCode)
             }
@@ -497,7 +497,7 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
      * 添加可接受的条码
      *
      */
-    override fun initAcceptBarcodeTypes(adapterTypes: MutableList<Int?>) {
+    override fun initAcceptBarcodeTypes(adapterTypes: MutableList<Int>) {
         // Each type added here has a branch in onAcceptBarcode: 12 env code, 1 and 9 waybill, 4
         // package, 3 unpack org.
         adapterTypes.add(12)
@@ -540,8 +540,8 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
             .subscribeOn(Schedulers.io())
             .map { s ->
                 val map: MutableMap<String, String> = HashMap(3)
-                val totalSize: String = mDataSource.getTotalSize()
-                val totalWeight: String = mDataSource.getTotalWeight()
+                val totalSize: String = mDataSource.totalSize
+                val totalWeight: String = mDataSource.totalWeight
                 map["size"] = totalSize
                 map["weight"] = totalWeight
                 map

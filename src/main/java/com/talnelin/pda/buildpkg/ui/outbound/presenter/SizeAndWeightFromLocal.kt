@@ -7,8 +7,8 @@ internal class SizeAndWeightFromLocal(private val presenter: OutBoundBuildPkgAnd
      */
     fun load() : Map<String, String> {
         val map = HashMap<String, String>(3)
-        map["size"] = presenter.mDataSource!!.getTotalSize()
-        map["weight"] = presenter.mDataSource!!.getTotalWeight()
+        map["size"] = presenter.mDataSource!!.totalSize
+        map["weight"] = presenter.mDataSource!!.totalWeight
         return map
     }
 }

@@ -126,7 +126,7 @@ class OneKeyToSpecialSendFragment :
         with(binding) {
             submitBtn.text = resources.getString(R.string.text_confirm_direct_send)
         }
-        val builder = SwipeDeleteRecyclerAdapter.Builder<OneKeySpecialStationItem>().setDivider(false)
+        val builder = SwipeDeleteRecyclerAdapter.Builder().setDivider(false)
             .setItemMenu(false)
         mAdapter = object : SwipeDeleteRecyclerAdapter<OneKeySpecialStationItem>(
             binding.recyclerview,

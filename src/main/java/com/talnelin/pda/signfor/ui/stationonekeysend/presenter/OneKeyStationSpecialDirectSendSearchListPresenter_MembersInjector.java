@@ -62,24 +62,24 @@ public final class OneKeyStationSpecialDirectSendSearchListPresenter_MembersInje
   @InjectedFieldSignature("com.talnelin.pda.signfor.ui.stationonekeysend.presenter.OneKeyStationSpecialDirectSendSearchListPresenter.mApi")
   public static void injectMApi(OneKeyStationSpecialDirectSendSearchListPresenter instance,
       SignforApi signforApi) {
-    instance.mApi = signforApi;
+    instance.signforApi = signforApi;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.ui.stationonekeysend.presenter.OneKeyStationSpecialDirectSendSearchListPresenter.mDaoSession")
   public static void injectMDaoSession(OneKeyStationSpecialDirectSendSearchListPresenter instance,
       DaoSession daoSession) {
-    instance.mDaoSession = daoSession;
+    instance.daoSession = daoSession;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.ui.stationonekeysend.presenter.OneKeyStationSpecialDirectSendSearchListPresenter.mUserInfo")
   public static void injectMUserInfo(OneKeyStationSpecialDirectSendSearchListPresenter instance,
       UserInfo userInfo) {
-    instance.mUserInfo = userInfo;
+    instance.userInfo = userInfo;
   }
 
   @InjectedFieldSignature("com.talnelin.pda.signfor.ui.stationonekeysend.presenter.OneKeyStationSpecialDirectSendSearchListPresenter.mBizDao")
   public static void injectMBizDao(OneKeyStationSpecialDirectSendSearchListPresenter instance,
       BizDao bizDao) {
-    instance.mBizDao = bizDao;
+    instance.bizDao = bizDao;
   }
 }
