@@ -53,6 +53,7 @@ public class CBDialogBuilder {
     private boolean mShowIcon = true;
     private boolean mShowCancelButton = false;
     private CharSequence mConfirmText = "确定";
+    private boolean mShowConfirmButton = true;
     private CharSequence mCancelText = "取消";
     private boolean mTouchOutSideCancelable = true;
     private boolean mCancelable = true;
@@ -128,6 +129,11 @@ public class CBDialogBuilder {
 
     public CBDialogBuilder showCancelButton(boolean show) {
         mShowCancelButton = show;
+        return this;
+    }
+
+    public CBDialogBuilder showConfirmButton(boolean show) {
+        mShowConfirmButton = show;
         return this;
     }
 
@@ -307,8 +313,10 @@ public class CBDialogBuilder {
             line.setBackgroundColor(0xFFE0E0E0);
             buttons.addView(line, new LinearLayout.LayoutParams(1, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        buttons.addView(createButton(mConfirmText, 0xFF1E88E5, BUTTON_CONFIRM),
-                new LinearLayout.LayoutParams(0, dp(48), 1));
+        if (mShowConfirmButton) {
+            buttons.addView(createButton(mConfirmText, 0xFF1E88E5, BUTTON_CONFIRM),
+                    new LinearLayout.LayoutParams(0, dp(48), 1));
+        }
         root.addView(buttons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;

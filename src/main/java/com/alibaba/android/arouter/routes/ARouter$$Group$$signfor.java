@@ -38,7 +38,6 @@ import com.talnelin.pda.signfor.ui.SignForInputActivity;
 import com.talnelin.pda.signfor.ui.SignForOperationActivity;
 import com.talnelin.pda.signfor.ui.SignReturnInputActivity;
 import com.talnelin.pda.signfor.ui.SignReturnOperationActivity;
-import com.talnelin.pda.signfor.ui.StationChooseActivity;
 import com.talnelin.pda.signfor.ui.StationDataListActivity;
 import com.talnelin.pda.signfor.ui.StationInStorageDetailActivity;
 import com.talnelin.pda.signfor.ui.StationInStorageListActivity;
@@ -126,7 +125,6 @@ public class ARouter$$Group$$signfor implements IRouteGroup {
     atlas.put("/signfor/SignForOperationActivity", RouteMeta.build(RouteType.ACTIVITY, SignForOperationActivity.class, "/signfor/signforoperationactivity", "signfor", new HashMap<String, Integer>() {{put("page", 8); }}, -1, -2147483648));
     atlas.put("/signfor/SignReturnInputActivity", RouteMeta.build(RouteType.ACTIVITY, SignReturnInputActivity.class, "/signfor/signreturninputactivity", "signfor", null, -1, -2147483648));
     atlas.put("/signfor/SignReturnOperationActivity", RouteMeta.build(RouteType.ACTIVITY, SignReturnOperationActivity.class, "/signfor/signreturnoperationactivity", "signfor", new HashMap<String, Integer>() {{put("page", 8); }}, -1, -2147483648));
-    atlas.put("/signfor/StationChooseActivity", RouteMeta.build(RouteType.ACTIVITY, StationChooseActivity.class, "/signfor/stationchooseactivity", "signfor", null, -1, -2147483648));
     atlas.put("/signfor/StationDataListActivity", RouteMeta.build(RouteType.ACTIVITY, StationDataListActivity.class, "/signfor/stationdatalistactivity", "signfor", null, -1, -2147483648));
     atlas.put("/signfor/StationInStorageDetailActivity", RouteMeta.build(RouteType.ACTIVITY, StationInStorageDetailActivity.class, "/signfor/stationinstoragedetailactivity", "signfor", new HashMap<String, Integer>() {{put("stationCode", 8); put("stationChannelName", 8); }}, -1, -2147483648));
     atlas.put("/signfor/StationInStorageListActivity", RouteMeta.build(RouteType.ACTIVITY, StationInStorageListActivity.class, "/signfor/stationinstoragelistactivity", "signfor", null, -1, -2147483648));

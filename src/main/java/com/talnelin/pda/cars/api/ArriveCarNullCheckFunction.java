@@ -13,7 +13,7 @@ public final class ArriveCarNullCheckFunction implements Function {
 
   @Override
   public final Object apply(Object flag) throws Exception {
-    ArriveCarDataSource.AccessMethod$rejectUnuploaded((Boolean) flag);
+    ArriveCarDataSource.rejectUnuploaded((Boolean) flag);
     throw null;
   }
 }

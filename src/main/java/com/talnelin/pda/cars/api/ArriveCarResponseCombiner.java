@@ -7,7 +7,7 @@ import io.reactivex.functions.BiFunction;
 
 /**
  * Emits the captured arriveCar, not the zipped item; both, plus the response, are handed to
- * mergeCheckResponse.
+ * checkCommitResponse.
  */
 public final class ArriveCarResponseCombiner implements BiFunction {
   public final ArriveCarVO arriveCar;
@@ -19,7 +19,7 @@ public final class ArriveCarResponseCombiner implements BiFunction {
   @Override
   public final Object apply(Object current, Object response) throws Exception {
     ArriveCarVO arriveCar = this.arriveCar;
-    ArriveCarDataSource.mergeCheckResponse(arriveCar, (ArriveCarVO) current, (BaseResponse) response);
+    ArriveCarDataSource.checkCommitResponse(arriveCar, (ArriveCarVO) current, (BaseResponse) response);
     return arriveCar;
   }
 }

@@ -14,7 +14,7 @@ public final class ArriveCarValidateFunction implements Function {
   @Override
   public final Object apply(Object car) throws Exception {
     String currentCar = (String) car;
-    ArriveCarDataSource.AccessMethod$checkCarNoNotEmpty(currentCar);
+    ArriveCarDataSource.checkCarNoNotEmpty(currentCar);
     return currentCar;
   }
 }

@@ -15,7 +15,7 @@ public final class CarSignCheckFunction implements Function {
   @Override
   public final Object apply(Object code) throws Exception {
     String carNo = this.carNo;
-    ArriveCarDataSource.checkCarNo(carNo, (String) code);
+    ArriveCarDataSource.checkCarSign(carNo, (String) code);
     return carNo;
   }
 }

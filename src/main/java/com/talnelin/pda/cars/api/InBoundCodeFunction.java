@@ -10,11 +10,11 @@ public final class InBoundCodeFunction implements Function<String,String> {
     }
 
     /**
-     * Emits the captured code once checkCode returns; vuOrBag itself is never emitted.
+     * Emits the captured code once validCarNoPrefix returns; vuOrBag itself is never emitted.
      */
     @Override
     public String apply(String vuOrBag) throws Exception {
-        InBoundDataSource.checkCode(this.code, vuOrBag);
+        InBoundDataSource.validCarNoPrefix(this.code, vuOrBag);
         return this.code;
     }
 }

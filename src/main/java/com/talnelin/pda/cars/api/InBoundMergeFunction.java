@@ -17,7 +17,7 @@ public final class InBoundMergeFunction implements BiFunction<InBoundVO, BaseRes
     }
     @Override
     public BaseResponse apply(InBoundVO inBoundVO, BaseResponse baseResponse) throws Exception {
-        InBoundDataSource.handleInBoundResponse(this.inBound,inBoundVO,baseResponse);
+        InBoundDataSource.mergeDetailResponse(this.inBound,inBoundVO,baseResponse);
         return baseResponse;
     }
 }

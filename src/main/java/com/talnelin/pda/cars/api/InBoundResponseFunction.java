@@ -17,7 +17,7 @@ public final class InBoundResponseFunction implements BiFunction<InBoundVO, Base
 
     @Override
     public InBoundVO apply(InBoundVO inBoundVO, BaseResponse baseResponse) throws Exception {
-        InBoundDataSource.handleResponse(inBoundVO,baseResponse);
+        InBoundDataSource.mergeMainResponse(inBoundVO,baseResponse);
         return inBoundVO;
     }
 }

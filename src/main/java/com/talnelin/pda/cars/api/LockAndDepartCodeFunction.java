@@ -15,7 +15,7 @@ public final class LockAndDepartCodeFunction implements Function<String,String> 
      */
     @Override
     public String apply(String code) throws Exception {
-        LockAndDepartDataSource.checkCode(this.code, code);
+        LockAndDepartDataSource.validCarNoPrefix(this.code, code);
         return this.code;
     }
 }

@@ -17,7 +17,7 @@ public final class LockAndDepartMergeFunction implements BiFunction<LockCarVO, B
      */
     @Override
     public LockCarVO apply(LockCarVO lockCar, BaseResponse baseResponse) throws Exception {
-        LockAndDepartDataSource.handleLockCarResponse(this.lockCar,lockCar,baseResponse);
+        LockAndDepartDataSource.mergeSealCheckResponse(this.lockCar,lockCar,baseResponse);
         return this.lockCar;
     }
 }

@@ -11,11 +11,11 @@ public final class LockCarCodeFunction implements Function<String,String> {
     }
 
     /**
-     * Emits the captured code, not vuOrBag; a throw from checkCode stops emission.
+     * Emits the captured code, not vuOrBag; a throw from validCarCode stops emission.
      */
     @Override
     public String apply(String vuOrBag) throws Exception {
-        LockCarDataSource.checkCode(this.code, vuOrBag);
+        LockCarDataSource.validCarCode(this.code, vuOrBag);
         return this.code;
     }
 }

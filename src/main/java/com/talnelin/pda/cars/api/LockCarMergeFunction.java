@@ -17,7 +17,7 @@ public final class LockCarMergeFunction implements BiFunction<LockCarVO, BaseRes
      */
     @Override
     public LockCarVO apply(LockCarVO lockCar, BaseResponse baseResponse) throws Exception {
-        LockCarDataSource.handleLockCarResponse(this.lockCar,lockCar,baseResponse);
+        LockCarDataSource.applyCheckResponse(this.lockCar,lockCar,baseResponse);
         return this.lockCar;
     }
 }

@@ -13,7 +13,7 @@ public final class OneKeyUpCarCodeFunction implements Function<String,String> {
      * Output is the constructor's code; vuOrBag is used only by the check.
      */
     @Override public String apply(String vuOrBag) throws Exception {
-        OneKeyUpCarDataSource.checkCode(code, vuOrBag);
+        OneKeyUpCarDataSource.validCarCode(code, vuOrBag);
         return code;
     }
 }

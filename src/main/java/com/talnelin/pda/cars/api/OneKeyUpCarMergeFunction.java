@@ -17,7 +17,7 @@ public final class OneKeyUpCarMergeFunction implements BiFunction<UpCarVO, BaseR
      */
     @Override
     public UpCarVO apply(UpCarVO upCarVO, BaseResponse baseResponse) throws Exception {
-        OneKeyUpCarDataSource.handleUpCarResponse(this.upCar,upCarVO,baseResponse);
+        OneKeyUpCarDataSource.applyMainUpcarResponse(this.upCar,upCarVO,baseResponse);
         return this.upCar;
     }
 }

@@ -18,7 +18,7 @@ public final class OutBoundMergeFunction implements BiFunction<OutBoundVO, BaseR
 
     @Override
     public BaseResponse apply(OutBoundVO outBoundVO, BaseResponse baseResponse) throws Exception {
-        OutBoundDataSource.handleOutBoundResponse(this.outBound,outBoundVO,baseResponse);
+        OutBoundDataSource.mergeDetailResponse(this.outBound,outBoundVO,baseResponse);
         return baseResponse;
     }
 }

@@ -6,7 +6,7 @@ import com.talnelin.pda.data.entity.OutBoundVO;
 import io.reactivex.functions.BiFunction;
 
 /**
- * Stateless singleton; emits the same OutBoundVO it received, after mergeCheckResponse has run on
+ * Stateless singleton; emits the same OutBoundVO it received, after applyMainRecord has run on
  * it with the response.
  */
 public final class OutBoundResponseCombiner implements BiFunction {
@@ -18,7 +18,7 @@ public final class OutBoundResponseCombiner implements BiFunction {
   @Override
   public final Object apply(Object outBound, Object response) throws Exception {
     OutBoundVO vo = (OutBoundVO) outBound;
-    OutBoundDataSource.mergeCheckResponse(vo, (BaseResponse) response);
+    OutBoundDataSource.applyMainRecord(vo, (BaseResponse) response);
     return vo;
   }
 }

@@ -10,7 +10,7 @@ public final class UnLockAndArriveCodeFunction implements Function<String,String
     }
 
     /**
-     * Emits the constructor's code and drops vuOrBag; if checkCode throws, nothing is emitted.
+     * Emits the constructor's code and drops vuOrBag; if checkCarNo throws, nothing is emitted.
      */
     @Override public String apply(String vuOrBag) throws Exception {
         UnLockAndArriveDataSource.checkCarNo(code, vuOrBag);

@@ -10,7 +10,7 @@ public final class WrongDeliveryCodeFunction implements Function<String,String> 
     }
 
     /**
-     * vuOrBag only feeds checkCode; downstream always receives the code passed to the constructor.
+     * vuOrBag only feeds checkCarNo; downstream always receives the code passed to the constructor.
      */
     @Override
     public String apply(String vuOrBag) throws Exception {

@@ -38,6 +38,7 @@ public class SignEntity implements Serializable {
     private Integer isDoneClaim;
     // 不入库：签收校验返回的金额
     private String amount;
+    private Boolean inWhiteList;
 
     public SignEntity(String id, String _uploadStatus, String _uploadResult, boolean _normal, String _uploadTime, String waybillNo, String auxOpCode, String contact, String contactResult, String contactTime, String createOrgCode, String createTerminal, String createTime, String createUserCode, String createUserName, String deliveryTime, String empCode, String empName, String opCode, String opOrgType, String orgCode, String receiverSignoff, String signoffTypeCode, String deliveryFailReason, String remark, String deliveryFailReasonCode, String signType, String handonEmpCode, String handonEmpName, Integer repairHandon, Integer isDoneClaim) {
         this.id = id;
@@ -330,5 +331,13 @@ public class SignEntity implements Serializable {
 
     public void setAmount(String amount) {
         this.amount = amount;
+    }
+
+    public Boolean getInWhiteList() {
+        return inWhiteList;
+    }
+
+    public void setInWhiteList(Boolean inWhiteList) {
+        this.inWhiteList = inWhiteList;
     }
 }

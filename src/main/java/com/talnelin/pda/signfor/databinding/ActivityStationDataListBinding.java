@@ -102,7 +102,7 @@ public final class ActivityStationDataListBinding implements ViewBinding {
       }
 
       id = R.id.recyclerview;
-      // The same recyclerview id is bound as SwipeRecyclerView in other layouts. Here the
+      // The same recyclerview id is bound as SwipeMenuRecyclerView in other layouts. Here the
       // widget must be a SwipeRecyclerView, or the cast throws.
       SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {

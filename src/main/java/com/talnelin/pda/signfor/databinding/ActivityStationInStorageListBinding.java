@@ -65,8 +65,8 @@ public final class ActivityStationInStorageListBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.recyclerview;
-      // In this layout the view must be a SwipeRecyclerView, not the SwipeRecyclerView other
-      // layouts use.
+      // In this layout the view must be a SwipeRecyclerView, the same type
+      // other layouts use.
       SwipeRecyclerView recyclerview = (SwipeRecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;

@@ -80,7 +80,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
     }
 
     /** 服务端校验三段码 */
-    private ObservableSource checkThreeCodeRemote(HandonVO entity) throws Exception{
+    private ObservableSource<HandonVO> checkThreeCodeRemote(HandonVO entity) throws Exception{
         String fenEOrgCode = mUserInfo.getOrgCode();
         String workCode = getView().getThreeCode();
         return mDataSource.checkThreeCodeFromServer(entity, fenEOrgCode, workCode);
@@ -104,7 +104,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
         }
     }
 
-    private ObservableSource checkHandonFromServer(String isChangeShi, HandonVO handonVO) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkHandonFromServer(String isChangeShi, HandonVO handonVO) throws Exception {
         boolean isOpen = getView().getCpRuleOpen();
         boolean isCorrectReceiveOn = getView().isCorrectReceiveOpen();
         String waybillNo = isChangeShi;
@@ -157,11 +157,11 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
         return mDataSource.convertWaybillNo(waybillNo);
     }
 
-    private ObservableSource checkLegalThreeCode(String threeCode) throws Exception {
+    private ObservableSource<String> checkLegalThreeCode(String threeCode) throws Exception {
         return mDataSource.checkLegalThreeCodeFromServer(threeCode, getView().isThreeCodeLock(), mUserInfo.getOrgCode(), getView().getThreeCode());
     }
 
-    private ObservableSource checkEmployeeCode(String dCode) throws Exception {
+    private ObservableSource<EmployeeVO> checkEmployeeCode(String dCode) throws Exception {
         return mDataSource.checkEmpCodeFromServer(dCode, getView().getEmployee());
     }
 
@@ -430,7 +430,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
         return mDataSource.saveImageToDb(handonVO, AtomsUtils.getApp().getString(com.talnelin.pda.img.R.string.op_change_handon));
     }
 
-    private ObservableSource checkChangeFromServer2(String isChangeShi, HandonVO handonVO) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkChangeFromServer2(String isChangeShi, HandonVO handonVO) throws Exception {
         return mDataSource.checkChangeFromServer(handonVO, isChangeShi);
     }
 
@@ -536,7 +536,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
     /**
      * 下载关联关系
      */
-    private ObservableSource downloadStationBindObservable(String mNextOption) throws Exception {
+    private ObservableSource<DataPresenter.Pro> downloadStationBindObservable(String mNextOption) throws Exception {
         return downloadStationBind();
     }
 

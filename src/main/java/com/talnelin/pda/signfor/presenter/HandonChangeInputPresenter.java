@@ -234,7 +234,7 @@ public class HandonChangeInputPresenter extends DataSourcePresenter<HandonContra
     /**
      * 远程检查第三段码
      * */
-    private ObservableSource checkThreeCodeRemote(HandonVO vo) throws Exception {
+    private ObservableSource<HandonVO> checkThreeCodeRemote(HandonVO vo) throws Exception {
         return ((HandonDataSource)mDataSource).checkThreeCodeFromServer(vo, mUserInfo.getOrgCode(), getView().getThreeCode());
     }
 
@@ -249,7 +249,7 @@ public class HandonChangeInputPresenter extends DataSourcePresenter<HandonContra
     /**
      * 远程检查修改
      * */
-    private ObservableSource checkChangeRemote(String routeCode, HandonVO vo) throws Exception {
+    private ObservableSource<? extends BaseResponse> checkChangeRemote(String routeCode, HandonVO vo) throws Exception {
         return ((HandonDataSource)mDataSource).checkChangeFromServer(vo, routeCode);
     }
 

@@ -140,7 +140,7 @@ public class RemainInputPresenter extends
         return mDataSource.saveImageToDb(entity);
     }
 
-    private ObservableSource<? extends BaseResponse> uploadRemain(RemainEntity entity) throws Exception {
+    private ObservableSource<BaseResponse<Object>> uploadRemain(RemainEntity entity) throws Exception {
         return mDataSource.upload(entity);
     }
 

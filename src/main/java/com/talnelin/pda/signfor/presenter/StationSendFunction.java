@@ -3,7 +3,7 @@ package com.talnelin.pda.signfor.presenter;
 import io.reactivex.functions.Function;
 
 /**
- * Calls processWaybill and emits the input waybill number unchanged. The input must be a String,
+ * Calls validateWaybill and emits the input waybill number unchanged. The input must be a String,
  * or the cast throws.
  */
 public final class StationSendFunction implements Function {
@@ -17,7 +17,7 @@ public final class StationSendFunction implements Function {
     public final Object apply(Object obj) {
         StationSendPresenter presenter = this.presenter;
         String waybillNo = (String) obj;
-        presenter.processWaybill(waybillNo);
+        presenter.validateWaybill(waybillNo);
         return waybillNo;
     }
 }

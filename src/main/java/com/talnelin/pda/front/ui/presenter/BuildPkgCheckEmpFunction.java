@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Records each CheckEmpData into the captured map through
- * FrontBuildPkgInputPresenter.recordCheckEmpResult, then emits it unchanged.
+ * FrontBuildPkgInputPresenter.cacheRoleTwoEmpData, then emits it unchanged.
  */
 public final class BuildPkgCheckEmpFunction implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Records each CheckEmpData into the captured map through
- * FrontBuildPkgInputPresenter.recordCheckEmp, then emits it unchanged.
+ * FrontBuildPkgInputPresenter.cacheRoleOneEmpData, then emits it unchanged.
  */
 public final class BuildPkgInputCheckEmpFunction implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;

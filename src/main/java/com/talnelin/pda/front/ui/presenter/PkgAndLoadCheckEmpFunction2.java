@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Records each CheckEmpData into the captured map through
- * FrontPkgAndLoadInputPresenter.recordCheckEmp, then emits it unchanged.
+ * FrontPkgAndLoadInputPresenter.cacheCheckEmpDataForRoleTwo, then emits it unchanged.
  */
 public final class PkgAndLoadCheckEmpFunction2 implements Function<CheckEmpData, CheckEmpData> {
     public final Map map;

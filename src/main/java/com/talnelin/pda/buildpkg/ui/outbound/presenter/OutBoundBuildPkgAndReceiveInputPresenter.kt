@@ -89,10 +89,10 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
             // The server save comes first. If it fails, neither the database save nor the field
             // update happens, and only the error message is shown.
             withContext(Dispatchers.IO) {
-                saveEnvCodeOnServer(barcode)
+                EnvNoRemoteCheck(this@OutBoundBuildPkgAndReceiveInputPresenter, barcode).check()
             }
             withContext(Dispatchers.IO) {
-                saveEnvCodeOnDb(barcode)
+                PkgNoInputCheck(barcode, this@OutBoundBuildPkgAndReceiveInputPresenter).check()
             }
             view?.setInputEnvCode(barcode)
         }, { anyException: ExceptionHandle.ResponseThrowable ->
@@ -148,7 +148,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
             //操作中改变包号，清空实体
             mDataSource?.clearMainEntity()
             mDataSource?.currentPkgSize = 0
-            RxJavaUtils.doInUIThread(ClearMainEntityTask(pkgNo, this))
+            RxJavaUtils.doInUIThread(ClearMainEntityOnChangedPkgNoTask(pkgNo, this))
         }
         return pkgNo
     }
@@ -260,13 +260,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
         CoroutineScope(Dispatchers.Main).launch {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    val mDSPresenter = mDataSource
-                    val count = mDSPresenter.count
-                    val result: MutableMap<String?, Double> = HashMap()
-                    // The null key holds the detail count as a Double. No size or weight keys are
-                    // filled here.
-                    result[null] = count.toDouble()
-                    result
+                    SizeAndWeightFromLocal(this@OutBoundBuildPkgAndReceiveInputPresenter).load()
                 }
             }.onSuccess {
                 view?.onUpdateSizeAndWeight(it)
@@ -356,7 +350,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
                 .flatMap { mDataSource?.queryMainEntityOnInput(packageNo, envelopeNo, view?.unPkgOrg) }
                 .map { anyResult -> anyResult.data as BuildPkgOutMixedMainEntity }
                 .map {
-                    mDataSource?.isMainEntityModify = false
+                    mDataSource?.setMainEntityModify(false)
                     it
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -409,7 +403,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
             data._withMainRecord = true
             mDataSource?.uploadFirst(data)
                     ?.observeOn(AndroidSchedulers.mainThread())
-                    ?.subscribe(UploadFirstObserver(data, this, presenter))
+                    ?.subscribe(AddScanEntityCheckMainEntityObserver(data, this, presenter))
         }
     }
 
@@ -437,14 +431,14 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
                     it
                 }
                 .flatMap { mDataSource?.uploadData(it) }
-                .subscribe(AddScanEntityObserver(entity, this, presenter))
+                .subscribe(AddScanEntityUploadObserver(entity, this, presenter))
     }
 
     fun updateDbAndRefreshUI(data: OutMixedBuildPkgAndCollectDetailEntity) {
         CoroutineScope(Dispatchers.Main).launch {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    saveDetailEntity(data)
+                    EntityDbUpdate(this@OutBoundBuildPkgAndReceiveInputPresenter, data).run()
                 }
             }.onSuccess {
                 view?.setEnableByMainEntity(false)
@@ -509,7 +503,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
                 entity.inputWeight = view?.weightInput //手动输入的重量
                 entity.setWeight(max(entity.weighWeight.toDouble(), entity.inputWeight.toDouble()))
             }
-            RxJavaUtils.doInUIThread(DetailUiTask(entity, this))
+            RxJavaUtils.doInUIThread(ValidEntityEndTask(entity, this))
 
             //收派员
             if (!TextUtils.isEmpty(entity.empCode)) {
@@ -534,7 +528,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
                 entity.customerName = customer.name
             }
         } else {
-            RxJavaUtils.doInUIThread(OnlyPkgUiTask(entity, this))
+            RxJavaUtils.doInUIThread(ValidEntityEndCustomerTask(entity, this))
         }
 
         //显示重量
@@ -551,6 +545,6 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
     }
 
     fun modifyMainEntity() {
-        mDataSource?.isMainEntityModify = true
+        mDataSource?.setMainEntityModify(true)
     }
 }

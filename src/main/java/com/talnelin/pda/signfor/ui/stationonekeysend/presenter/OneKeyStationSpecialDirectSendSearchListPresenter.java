@@ -192,7 +192,7 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
         return preUploadOnOrg(mWaybills, orgCode);
     }
 
-    private List loadStationSendDataFromDb(String orgCode, String filterStr) throws Exception {
+    private List<OneKeySpecialStationItem> loadStationSendDataFromDb(String orgCode, String filterStr) throws Exception {
         return getDataFromDBOnOrg(orgCode);
     }
 
