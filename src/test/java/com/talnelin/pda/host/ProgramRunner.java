@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,6 +74,17 @@ public class ProgramRunner {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** From the launcher to the login screen, where a user types code and password, ticks the agreement and taps login. */
+    public Activity login(String code, String password) throws InterruptedException {
+        launch();
+        Activity login = runUntil(a -> a.getClass().getSimpleName().equals("LoginActivity"), 30);
+        ((EditText) login.findViewById(com.talnelin.pda.R.id.et_username)).setText(code);
+        ((EditText) login.findViewById(com.talnelin.pda.R.id.et_pwd)).setText(password);
+        ((CheckBox) login.findViewById(com.talnelin.pda.R.id.agreement_check_box)).setChecked(true);
+        login.findViewById(com.talnelin.pda.R.id.login).performClick();
+        return login;
     }
 
     /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */
