@@ -1,0 +1,149 @@
+package com.talnelin.pda.device.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evrovel.hardware.HardwareManager;
+import com.talnelin.pda.R;
+import com.talnelin.pda.device.DeviceScannerManager;
+import com.talnelin.pda.hbd.app.AppLifecyclesImpl;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * How a scan reaches a screen on a device the factory doesn't know: the app's own scan broadcast through the
+ * factory's scanner, and a code typed into a screen's scan field, both through YtoScannerActivity.onScanned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanPathTest {
+    private ProgramRunner program;
+    private final Context app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowLog.stream = System.out;
+        // The scanner is made once per process; each test here runs a new application.
+        Field f = DeviceScannerManager.class.getDeclaredField("scanner");
+        f.setAccessible(true);
+        f.set(null, null);
+        program = new ProgramRunner();
+    }
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void deviceScanFillsLoginUser() throws Exception {
+        EditText user = loginUserField();
+        scan(" 21000001 ");
+        waitFor(() -> "21000001".equals(user.getText().toString()));
+        assertEquals("21000001", user.getText().toString());
+    }
+
+    /**
+     * The scan path's rules: a second scan within 250 ms is dropped, so is a scanner timeout, and a code that
+     * is no employee code clears the field.
+     */
+    @Test
+    public void scanRules() throws Exception {
+        EditText user = loginUserField();
+        scan("21000001");
+        scan("21000004");
+        waitFor(() -> user.getText().length() > 0);
+        idle(500);
+        assertEquals("the second scan within 250 ms is dropped", "21000001", user.getText().toString());
+
+        scan("timeout");
+        idle(500);
+        assertEquals("a scanner timeout reaches no screen", "21000001", user.getText().toString());
+
+        scan("ab-not-a-user");
+        waitFor(() -> user.getText().length() == 0);
+        assertEquals("a code that is no employee code clears the field", "", user.getText().toString());
+    }
+
+    @Test
+    public void typedAndScannedMacOnScaleSetup() throws Exception {
+        loginUserField();
+        ARouter.getInstance().build("/device/BluthActivity").navigation();
+        Activity scale = program.runUntil(a -> a.getClass().getSimpleName().equals("BluthActivity"), 30);
+        assertNotNull(scale);
+        EditText mac = scale.findViewById(R.id.et_mac);
+
+        ((EditText) scale.findViewById(R.id.scan_area_view)).setText("00:11:22:aa:bb:cc");
+        scale.findViewById(R.id.btn_scan_enter).performClick();
+        waitFor(() -> mac.getText().length() > 0);
+        assertEquals("a typed code goes the scan path: upper case, colons dropped", "001122AABBCC", mac.getText().toString());
+
+        idle(300);
+        scan("66:77:88:dd:ee:ff");
+        waitFor(() -> "667788DDEEFF".equals(mac.getText().toString()));
+        assertEquals("667788DDEEFF", mac.getText().toString());
+    }
+
+    /** HB4: the bag-hub screens read the older hardware layer, which the hbd module starts with the application. */
+    @Test
+    public void hardwareScanReachesDirectOut() throws Exception {
+        HardwareManager.hardwareManager = null;
+        new AppLifecyclesImpl().onCreate((Application) app);
+        loginUserField();
+        ARouter.getInstance().build("/HBD/DirectOutActivity").navigation();
+        Activity out = program.runUntil(a -> a.getClass().getSimpleName().equals("DirectOutActivity"), 30);
+        assertNotNull(out);
+        EditText org = out.findViewById(R.id.orgEt);
+
+        // what the scanner service of an unlisted model sends
+        app.sendBroadcast(new Intent("com.evrovel.action.GET_SCANDATA").putExtra("data", " 21000 ".getBytes()));
+        waitFor(() -> org.getText().length() > 0);
+        assertEquals("a code that is no RFID chip goes to the org field", "21000", org.getText().toString());
+    }
+
+    private EditText loginUserField() throws InterruptedException {
+        program.launch();
+        Activity login = program.runUntil(a -> a.getClass().getSimpleName().equals("LoginActivity"), 30);
+        assertNotNull("the program reaches the login screen", login);
+        idle(300);
+        return login.findViewById(R.id.et_username);
+    }
+
+    /** What the device sends: the app's scan broadcast with the code in extra "data". */
+    private void scan(String code) {
+        app.sendBroadcast(new Intent(ScannerFactory.AppScanBroadcast.ACTION).putExtra("data", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the program run for a while, on its clock and on the wall clock the scanner's debounce reads. */
+    private static void idle(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Thread.sleep(ms);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle(20);
+        }
+    }
+}
