@@ -2,22 +2,29 @@ package com.talnelin.pda.device.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrovel.hardware.HardwareManager;
+import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.R;
 import com.talnelin.pda.device.DeviceScannerManager;
 import com.talnelin.pda.hbd.app.AppLifecyclesImpl;
+import com.talnelin.pda.zz.base.BluthActivity;
+import com.talnelin.pda.zz.presenter.BluetoothPresenter;
 import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.After;
@@ -102,6 +109,34 @@ public class ScanPathTest {
         scan("66:77:88:dd:ee:ff");
         waitFor(() -> "667788DDEEFF".equals(mac.getText().toString()));
         assertEquals("667788DDEEFF", mac.getText().toString());
+    }
+
+    /** J3: the scale setup connects to the MAC typed in, shows the weight the scale sends and saves the MAC. */
+    @Test
+    public void scaleSetupShowsWeightAndSavesMac() throws Exception {
+        loginUserField();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ARouter.getInstance().build("/device/BluthActivity").navigation();
+        BluthActivity scale = (BluthActivity) program.runUntil(a -> a instanceof BluthActivity, 30);
+        assertNotNull(scale);
+        ((EditText) scale.findViewById(R.id.et_mac)).setText("001122aabbcc");
+        scale.findViewById(R.id.btn_test).performClick();
+
+        Field f = BluetoothPresenter.class.getDeclaredField("bluetoothSocket");
+        f.setAccessible(true);
+        BluetoothSocket socket = (BluetoothSocket) f.get(scale.mPresenter);
+        assertNotNull("the test opens a serial socket to the scale", socket);
+        // the scale sends its reading reversed between '=' signs: 12.50 kg
+        shadowOf(socket).getInputStreamFeeder().write("=05.21==05.21==05.21==05.21==05.21==05.21=".getBytes());
+        EditText weight = scale.findViewById(R.id.et_weight);
+        for (int i = 0; i < 40 && weight.getText().length() == 0; i++) idle(200);
+        assertEquals("12.5", weight.getText().toString());
+
+        scale.findViewById(R.id.btn_test).performClick();
+        ViewGroup buttons = (ViewGroup) scale.findViewById(R.id.btn_test).getParent();
+        buttons.getChildAt(buttons.indexOfChild(scale.findViewById(R.id.btn_test)) + 1).performClick();
+        assertEquals("00:11:22:AA:BB:CC", MmkvManager.getInstance().getString("bluetooth_mac", ""));
+        assertTrue("saving closes the screen", scale.isFinishing());
     }
 
     /** HB4: the bag-hub screens read the older hardware layer, which the hbd module starts with the application. */
