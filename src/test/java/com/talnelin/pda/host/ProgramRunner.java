@@ -87,6 +87,12 @@ public class ProgramRunner {
         return login;
     }
 
+    /** Logs in and lets the base-data download run until the main screen opens (null if it does not). */
+    public Activity loginToMain(String code, String password) throws InterruptedException {
+        login(code, password);
+        return runUntil(a -> a.getClass().getSimpleName().equals("MainActivity"), 60);
+    }
+
     /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */
     public static List<String> texts(Activity a) {
         List<String> out = new ArrayList<>();

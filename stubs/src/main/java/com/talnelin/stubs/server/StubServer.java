@@ -125,7 +125,7 @@ public class StubServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         Map<String, String> headers = new LinkedHashMap<>();
-        ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
+        ex.getRequestHeaders().forEach((k, v) -> headers.putIfAbsent(k.toLowerCase(), v.get(0)));
         Request req = new Request(ex.getRequestMethod(), path, read(ex.getRequestBody()),
                 parseQuery(ex.getRequestURI().getRawQuery()), headers);
         received.add(req);
