@@ -1,6 +1,6 @@
 /*
- * Stand-in for com.rscja.deviceapi.RFIDWithUHF (UHF reader SDK of one hand-held maker). No reader here:
- * getInstance fails as on a device without the module; an instance, if made, reads and writes nothing.
+ * Stand-in for com.rscja.deviceapi.RFIDWithUHF (UHF reader SDK of one hand-held maker). A reader with no tag
+ * in its field: it powers on and off and runs an inventory, which finds nothing; reads and writes fail.
  */
 package com.rscja.deviceapi;
 
@@ -13,23 +13,31 @@ public class RFIDWithUHF {
         RESERVED, UII, TID, USER
     }
 
+    private static RFIDWithUHF instance;
+    private boolean powerOn;
+
     private RFIDWithUHF() {
     }
 
     public static synchronized RFIDWithUHF getInstance() throws ConfigurationException {
-        throw new ConfigurationException("no UHF module");
+        if (instance == null) {
+            instance = new RFIDWithUHF();
+        }
+        return instance;
     }
 
     public boolean init() {
-        return false;
+        powerOn = true;
+        return true;
     }
 
     public boolean free() {
+        powerOn = false;
         return true;
     }
 
     public boolean isPowerOn() {
-        return false;
+        return powerOn;
     }
 
     public boolean setPower(int power) {
@@ -45,7 +53,7 @@ public class RFIDWithUHF {
     }
 
     public boolean startInventoryTag(int flag, int initQ) {
-        return false;
+        return powerOn;
     }
 
     public boolean stopInventory() {
