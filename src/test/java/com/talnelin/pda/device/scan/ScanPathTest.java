@@ -40,7 +40,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * How a scan reaches a screen on a device the factory doesn't know: the app's own scan broadcast through the
- * factory's scanner, and a code typed into a screen's scan field, both through YtoScannerActivity.onScanned.
+ * factory's scanner, and a code typed into a screen's scan field, both through YtoScannerActivity.onScanned;
+ * the older hardware layer of the bag-hub screens; the Bluetooth scale of the scale setup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanPathTest {
