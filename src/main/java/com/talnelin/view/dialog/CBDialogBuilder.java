@@ -191,8 +191,9 @@ public class CBDialogBuilder {
         return this;
     }
 
+    /** The dialog, built from the settings so far on first use. */
     public Dialog getDialog() {
-        return mDialog;
+        return mDialog != null ? mDialog : create();
     }
 
     public void cancel() {

@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
@@ -76,6 +77,19 @@ public class ProgramRunner {
         return null;
     }
 
+    /** Lets the program run (starting every activity it opens) until the condition holds, or time runs out. */
+    public boolean runUntil(BooleanSupplier until, long seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (until.getAsBoolean()) return true;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) start(next);
+            Thread.sleep(20);
+        }
+        return until.getAsBoolean();
+    }
+
     /** From the launcher to the login screen, where a user types code and password, ticks the agreement and taps login. */
     public Activity login(String code, String password) throws InterruptedException {
         launch();
@@ -89,8 +103,13 @@ public class ProgramRunner {
 
     /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */
     public static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The texts a user sees in a view tree (a dialog's window, say). */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 

@@ -67,7 +67,8 @@ class LoginActivity : YtoScannerBindingActivity<ActivityLoginBinding, LoginPrese
     }
 
     override fun showProgressDialog() {
-        val dialog = mCBProgressDialogBuilder.getDialog()
+        // The builder makes its dialog on the first show.
+        val dialog = mCBProgressDialogBuilder.getDialog() ?: mCBProgressDialogBuilder.create()
         // Cancelling the dialog (for example with Back) also cancels the login in progress.
         dialog.setOnCancelListener(DialogInterface.OnCancelListener { mPresenter?.cancelLogin() })
         dialog.show()

@@ -186,7 +186,10 @@ public class LoginEndpoints implements StubServer.Endpoints {
         return checkDevice(server.store, r);
     }
 
-    /** Version floor (APP_MIN_VERSION_CODE) and device clock (DEVICE_TIME_MAX_DIFF_MINUTES; 0 = not checked). */
+    /**
+     * Version floor (APP_MIN_VERSION_CODE) and device clock (DEVICE_TIME_MAX_DIFF_MINUTES; 0 = not checked) against
+     * the server's clock (this machine's, set forward or back by SERVER_CLOCK_OFFSET_MINUTES).
+     */
     static Map<String, Object> checkDevice(Store store, StubServer.Request r) {
         long minVersion = number(property(store, "APP_MIN_VERSION_CODE"));
         if (minVersion > 0 && number(header(r, "pdaversioncode")) < minVersion) {
@@ -194,7 +197,9 @@ public class LoginEndpoints implements StubServer.Endpoints {
         }
         long maxDiff = number(property(store, "DEVICE_TIME_MAX_DIFF_MINUTES")) * 60_000L;
         String time = header(r, "time");
-        if (maxDiff > 0 && !isEmpty(time) && Math.abs(System.currentTimeMillis() - number(time)) > maxDiff) {
+        if (maxDiff > 0 && !isEmpty(time)
+                && Math.abs(System.currentTimeMillis() + number(property(store, "SERVER_CLOCK_OFFSET_MINUTES")) * 60_000L
+                - number(time)) > maxDiff) {
             return reply(CODE_DEVICE_TIME, "设备时间与服务器时间不一致, 请同步时间", null);
         }
         return null;
@@ -299,9 +304,10 @@ public class LoginEndpoints implements StubServer.Endpoints {
         return p == null ? null : str(p, "value");
     }
 
+    /** A header's value; of a header sent more than once, the first (as a servlet's getHeader gives it). */
     private static String header(StubServer.Request r, String name) {
         String v = r.headers.get(name);
-        return v == null ? "" : v;
+        return v == null ? "" : v.split(",", -1)[0];
     }
 
     private static String str(JsonObject o, String key) {

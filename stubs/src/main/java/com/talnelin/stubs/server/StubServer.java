@@ -87,6 +87,11 @@ public class StubServer {
         return this;
     }
 
+    /** The handler that answers a path (null if none). */
+    public Handler handler(String path) {
+        return handlers.get(path);
+    }
+
     /** Every request received on a path, oldest first. */
     public List<Request> received(String path) {
         List<Request> list = new ArrayList<>();

@@ -168,7 +168,7 @@ class ExpiredInterceptor : BaseExpiredInterceptor() {
         when (expiredInfo.expiredType) {
             ExpiredType.KEY_TOKEN_EXPIRED -> {
                 //token 过期重新登录
-                ToastUtil.showLongErrorToast(expiredInfo.message + ",请重新登录!!!")
+                showExpireDialog(expiredInfo.message + ",请重新登录!!!")
                 // The replacement carries the server code and message, e.g. code "401" with its
                 // message, and a null data field.
                 val expiredResponse = BaseResponse<Any>().apply {
