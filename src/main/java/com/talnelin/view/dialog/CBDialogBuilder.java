@@ -191,9 +191,8 @@ public class CBDialogBuilder {
         return this;
     }
 
-    /** The dialog, built from the settings so far on first use. */
     public Dialog getDialog() {
-        return mDialog != null ? mDialog : create();
+        return mDialog;
     }
 
     public void cancel() {
