@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -58,6 +60,21 @@ public class ProgramRunner {
             return a;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the services the program has started so far, as Android would (e.g. the SDK set-up at start). */
+    @SuppressWarnings("unchecked")
+    public void startServices() throws ClassNotFoundException {
+        Intent s;
+        while ((s = shadowOf(app).getNextStartedService()) != null) {
+            if (s.getComponent() == null) continue;
+            Class<?> c = Class.forName(s.getComponent().getClassName());
+            if (IntentService.class.isAssignableFrom(c)) {
+                Robolectric.buildIntentService((Class<? extends IntentService>) c, s).create().handleIntent();
+            } else {
+                Robolectric.buildService((Class<? extends Service>) c, s).create().startCommand(0, 1);
+            }
         }
     }
 

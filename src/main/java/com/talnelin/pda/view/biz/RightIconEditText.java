@@ -55,9 +55,7 @@ public class RightIconEditText extends AppCompatEditText {
             // padding 60 give x between 340 and 400.
             if (isEnabled() && rightIconDrawable != null && event.getX() > getWidth() - getTotalPaddingRight() && event.getX() < getWidth()) {
                 if (rightAction != null) {
-                    // Runs the view's OnClickListener. rightAction only has to be non-null to
-                    // enable this path.
-                    callOnClick();
+                    rightAction.onRightClick(this);
                     return true;
                 }
             }

@@ -1,0 +1,179 @@
+package com.talnelin.pda.zz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.mvp.ex.OperationException;
+import com.talnelin.pda.R;
+import com.google.gson.Gson;
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.BarCodeManager;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.vo.EmployeeVO;
+import com.talnelin.pda.data.vo.ThirdScanRuleInfoVO;
+import com.talnelin.pda.host.ProgramRunner;
+import com.talnelin.pda.view.biz.EmployeeEditText;
+import com.talnelin.pda.view.biz.EmployeeSearchView;
+import com.talnelin.pda.zz.base.YtoScannerActivity;
+import com.talnelin.pda.zz.util.CodeVoiceUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import org.greenrobot.greendao.AbstractDao;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The shared base of the operation screens, after login and the base-data download through the server stand-in:
+ * the scan field, title bar, voice prompt and master-data picker of an operation screen, and the barcode rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OperationBaseTest {
+    private ProgramRunner program;
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void setUp() throws Exception {
+        program = new ProgramRunner();
+        program.login("21000001", "13572468");
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("DownLoadDataActivity"), 30));
+        // the download hands on to the main screen when the master tables are filled; it is not opened here
+        assertTrue("download finished", waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith(".MainActivity");
+        }, 60));
+        // the master tables as the download fills them, from the server stand-in's seed data
+        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+        seed(db.getEmployeeVODao(), "employees", EmployeeVO[].class);
+        seed(db.getThirdScanRuleInfoVODao(), "third_scan_rules", ThirdScanRuleInfoVO[].class);
+    }
+
+    private static <T> void seed(AbstractDao<T, ?> dao, String table, Class<T[]> type) throws Exception {
+        try (Reader in = new InputStreamReader(OperationBaseTest.class.getResourceAsStream("/seed/" + table + ".json"), StandardCharsets.UTF_8)) {
+            dao.insertOrReplaceInTx(new Gson().fromJson(in, type));
+        }
+    }
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void operationScreenSpeaksAndPicksEmployees() throws Exception {
+        ARouter.getInstance().build("/HBD/DirectOutActivity").navigation();
+        Activity screen = program.runUntil(a -> a.getClass().getSimpleName().equals("DirectOutActivity"), 10);
+        assertNotNull(screen);
+        assertTrue(ProgramRunner.texts(screen).contains("直送交接出库"));
+
+        ShadowLog.clear();
+        program.startServices();
+        ((YtoScannerActivity<?>) screen).showBaiduVoice("请扫描芯片", false);
+        assertTrue("the text-to-speech engine receives the text", waitFor(() -> ShadowLog.getLogsForTag("BaiduTTS").stream()
+                .anyMatch(l -> l.msg.contains("请扫描芯片")), 10));
+
+        // the employee field opens the search dialog over the downloaded employees (in service only)
+        EmployeeEditText employee = new EmployeeEditText(screen);
+        employee.performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof EmployeeSearchView, 10));
+        Dialog search = ShadowDialog.getLatestDialog();
+        RecyclerView list = search.findViewById(android.R.id.list);
+        assertEquals(7, list.getAdapter().getItemCount());
+        EditText keyword = search.findViewById(R.id.employee_et);
+        keyword.setText("2100000");
+        assertEquals(6, list.getAdapter().getItemCount());
+        keyword.setText("李");
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).findViewById(R.id.employee_item_root).performClick();
+        assertFalse(search.isShowing());
+        assertEquals("李明", employee.getText().toString());
+        assertEquals("21000001", employee.getValue().getCode());
+    }
+
+    @Test
+    public void barcodeRulesAndRequiredFields() throws Exception {
+        BarCodeManager codes = BarCodeManager.getInstance();
+        // waybill (type 1) by the downloaded rules: prefix PD + 10 digits, or 13 digits; return prefix dropped
+        assertTrue(codes.validAdapter("PD1234567890", 1));
+        assertTrue(codes.validAdapter("1234567890123", 1));
+        assertTrue(codes.validAdapter("r02tpd1234567890", 1));
+        assertFalse(codes.validAdapter("PD12345", 1));
+        // the first type that matches, in the order asked
+        assertEquals(4, codes.validAdapter("B1234567890", 1, 4, 6));
+        assertEquals(6, codes.validAdapter("C1234567890", 1, 4, 6));
+        assertEquals(-1, codes.validAdapter("X1", 1, 4, 6));
+        try {
+            codes.validAdapterWithException("B12", 4);
+            fail();
+        } catch (OperationException e) {
+            assertEquals("B12,包签号不符合规则", e.getMessage());
+        }
+
+        // a scan that fits no accepted type is refused with the raw code
+        CodeVoiceUtil.onScanned("zz9", codes, new ArrayList<>(Collections.singletonList(1)), null);
+        assertEquals("zz9,条码规则不对", ShadowToast.getTextOfLatestToast());
+
+        // employee field: confirming it empty, an unknown code, an employee on leave, then a known one
+        Activity host = program.screens.get(program.screens.size() - 1);
+        EmployeeEditText employee = new EmployeeEditText(host);
+        enter(employee);
+        assertEquals("请输入员工编号按确认", ShadowToast.getTextOfLatestToast());
+        employee.setText("29999999");
+        enter(employee);
+        assertEquals("没有查到对应的员工编号", ShadowToast.getTextOfLatestToast());
+        assertEquals("", employee.getText().toString());
+        employee.setValue("21000007", false);
+        assertEquals(null, employee.getValue());
+        employee.setText("21000002");
+        enter(employee);
+        assertEquals("王芳", employee.getText().toString());
+    }
+
+    private static void enter(EditText field) throws InterruptedException {
+        Thread.sleep(350); // the field takes one Enter per 300 ms
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+    }
+
+    private static boolean waitFor(BooleanSupplier done, long seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
