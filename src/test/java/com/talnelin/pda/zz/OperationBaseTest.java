@@ -3,6 +3,8 @@ package com.talnelin.pda.zz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +25,9 @@ import com.talnelin.mvp.ex.OperationException;
 import com.talnelin.pda.R;
 import com.google.gson.Gson;
 import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.buildpkg.data.BuildPkgDataSource;
 import com.talnelin.pda.data.BarCodeManager;
+import com.talnelin.pda.data.entity.BuildPkgDetailEntity;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.vo.EmployeeVO;
 import com.talnelin.pda.data.vo.ThirdScanRuleInfoVO;
@@ -55,7 +59,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The shared base of the operation screens, after login and the base-data download through the server stand-in:
- * the scan field, title bar, voice prompt and master-data picker of an operation screen, and the barcode rules.
+ * title bar, voice prompt and master-data picker on an operation screen; barcode rules, duplicate scan, required fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperationBaseTest {
@@ -102,7 +106,7 @@ public class OperationBaseTest {
         assertTrue("the text-to-speech engine receives the text", waitFor(() -> ShadowLog.getLogsForTag("BaiduTTS").stream()
                 .anyMatch(l -> l.msg.contains("请扫描芯片")), 10));
 
-        // the employee field opens the search dialog over the downloaded employees (in service only)
+        // the employee field opens the search dialog over the employee table (in service only)
         EmployeeEditText employee = new EmployeeEditText(screen);
         employee.performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof EmployeeSearchView, 10));
@@ -123,7 +127,7 @@ public class OperationBaseTest {
     }
 
     @Test
-    public void barcodeRulesAndRequiredFields() throws Exception {
+    public void barcodeRulesDuplicateScanAndRequiredFields() throws Exception {
         BarCodeManager codes = BarCodeManager.getInstance();
         // waybill (type 1) by the downloaded rules: prefix PD + 10 digits, or 13 digits; return prefix dropped
         assertTrue(codes.validAdapter("PD1234567890", 1));
@@ -144,6 +148,17 @@ public class OperationBaseTest {
         // a scan that fits no accepted type is refused with the raw code
         CodeVoiceUtil.onScanned("zz9", codes, new ArrayList<>(Collections.singletonList(1)), null);
         assertEquals("zz9,条码规则不对", ShadowToast.getTextOfLatestToast());
+
+        // a second scan of the same waybill finds the first on the operation's shared list, on another screen too
+        BuildPkgDataSource first = new BuildPkgDataSource(), second = new BuildPkgDataSource();
+        first.clearData();
+        BuildPkgDetailEntity scanned = new BuildPkgDetailEntity();
+        scanned.setWaybillNo("PD1234567890");
+        first.addEntityOnList(scanned);
+        first.addEntityOnList(scanned);
+        assertEquals(1, second.getData().size());
+        assertSame(scanned, second.findEntityFromList("PD1234567890"));
+        assertNull(second.findEntityFromList("PD1234567891"));
 
         // employee field: confirming it empty, an unknown code, an employee on leave, then a known one
         Activity host = program.screens.get(program.screens.size() - 1);
