@@ -191,9 +191,14 @@ public class CBDialogBuilder {
         return this;
     }
 
-    /** The dialog, built from the settings so far on first use. */
+    /**
+     * 对话框，未创建时先创建。
+     */
     public Dialog getDialog() {
-        return mDialog != null ? mDialog : create();
+        if (mDialog == null) {
+            create();
+        }
+        return mDialog;
     }
 
     public void cancel() {
