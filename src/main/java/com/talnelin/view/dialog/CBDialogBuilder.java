@@ -191,7 +191,13 @@ public class CBDialogBuilder {
         return this;
     }
 
+    /**
+     * 对话框，未创建时先创建。
+     */
     public Dialog getDialog() {
+        if (mDialog == null) {
+            create();
+        }
         return mDialog;
     }
 

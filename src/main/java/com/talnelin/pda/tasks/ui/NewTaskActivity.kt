@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.setViewPager2
 import com.talnelin.mvp.base.IPresenter
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.pda.tasks.databinding.ActivityNewTaskBinding

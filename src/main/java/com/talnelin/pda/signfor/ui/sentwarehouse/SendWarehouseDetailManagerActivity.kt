@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.flyco.tablayout.setViewPager2
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.pda.signfor.databinding.ActivityOnekeySentCarManagerBinding
 import com.talnelin.pda.signfor.di.DaggerSignForComponent
