@@ -84,10 +84,10 @@ public class OperationBaseTest {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof EmployeeSearchView, 10));
         Dialog search = ShadowDialog.getLatestDialog();
         RecyclerView list = search.findViewById(android.R.id.list);
-        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals("the downloaded employees of the user's orgs, in service", 6, list.getAdapter().getItemCount());
         EditText keyword = search.findViewById(R.id.employee_et);
-        keyword.setText("2100000");
-        assertEquals(6, list.getAdapter().getItemCount());
+        keyword.setText("21000002");
+        assertEquals(1, list.getAdapter().getItemCount());
         keyword.setText("李");
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
