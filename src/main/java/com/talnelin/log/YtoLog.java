@@ -3,8 +3,13 @@ package com.talnelin.log;
 import android.app.Application;
 import android.util.Log;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * 日志工具, 基于 {@link LogUtils}: 控制台输出与写文件由 {@link #init(Application)} 返回的配置决定。
@@ -30,7 +35,11 @@ public final class YtoLog {
     public static LogUtils.Config init(Application application) {
         Utils.init(application);
         sInitialized = true;
-        return LogUtils.getConfig().setStackOffset(STACK_OFFSET);
+        LogUtils.Config config = LogUtils.getConfig();
+        // The app reads its log files as <prefix>-MM-dd.txt (error-log upload, clean-up), so they are written under that name
+        return config.setStackOffset(STACK_OFFSET).setFileWriter((file, content) -> FileIOUtils.writeFileFromString(
+                config.getDir() + config.getFilePrefix() + "-" + new SimpleDateFormat("MM-dd", Locale.getDefault()).format(new Date()) + ".txt",
+                content, true));
     }
 
     public static void d(Object... contents) {

@@ -93,6 +93,26 @@ public class ProgramRunner {
         return runUntil(a -> a.getClass().getSimpleName().equals("MainActivity"), 60);
     }
 
+    /** Taps the shown view whose text is the given one (a button, a title-bar action ...). */
+    public static void click(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no shown view with text " + text + " in " + texts(a));
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */
     public static List<String> texts(Activity a) {
         List<String> out = new ArrayList<>();

@@ -98,7 +98,9 @@ public class DataEndpoints implements StubServer.Endpoints {
         return r -> {
             Map<String, Object> refused = LoginEndpoints.checkSession(server, r);
             if (refused != null) return refused;
-            String sign = r.param("sign"), deviceNo = r.param("deviceNo");
+            // a multipart upload carries its sign as a part; its handler checks it
+            boolean multipart = nullToEmpty(r.headers.get("content-type")).startsWith("multipart/");
+            String sign = multipart ? null : r.param("sign"), deviceNo = multipart ? null : r.param("deviceNo");
             if (!isEmpty(sign) && deviceNo != null && !JNITool.sign(deviceNo).equals(sign)) {
                 return reply(CODE_BAD_SIGN, "签名校验失败", null);
             }
@@ -410,15 +412,16 @@ public class DataEndpoints implements StubServer.Endpoints {
         int b = type.indexOf("boundary=");
         if (b < 0) return parts;
         String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
-        for (String chunk : r.body.split(java.util.regex.Pattern.quote(boundary))) {
+        // split on the raw bytes (one char per byte), so that uploaded files keep their bytes
+        for (String chunk : new String(r.raw, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
             int headerEnd = chunk.indexOf("\r\n\r\n");
             if (headerEnd < 0) continue;
-            String headers = chunk.substring(0, headerEnd);
+            String headers = new String(chunk.substring(0, headerEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             String name = attribute(headers, "name");
             if (name == null) continue;
             String body = chunk.substring(headerEnd + 4);
             if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
-            parts.put(name, new Part(attribute(headers, "filename"), body.getBytes(StandardCharsets.UTF_8)));
+            parts.put(name, new Part(attribute(headers, "filename"), body.getBytes(StandardCharsets.ISO_8859_1)));
         }
         return parts;
     }
