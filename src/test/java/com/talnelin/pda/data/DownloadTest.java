@@ -44,6 +44,7 @@ public class DownloadTest {
         assertTrue(db.getDictVODao().count() > 0);
         assertTrue(db.getLineVODao().count() > 0);
         assertTrue(db.getSignTypeVODao().count() > 0);
+        assertTrue("the menus' help texts (D2)", db.getMenuHelpResponseDao().count() > 0);
         assertEquals(1, program.server.received("/wareHouse/download").size());
     }
 
