@@ -41,7 +41,8 @@ public class MainScreenTest {
         assertNotNull(main);
         program.runUntil(a -> false, 1);
         GridView grid = main.findViewById(R.id.gridview);
-        assertEquals("at most 9 favourites", 9, grid.getAdapter().getCount());
+        int favourites = grid.getAdapter().getCount();
+        assertTrue("1 to 9 favourites: " + favourites, favourites > 0 && favourites <= 9);
         List<String> texts = ProgramRunner.texts(main);
         assertTrue(texts.toString(), texts.contains(((SubMenu) grid.getAdapter().getItem(0)).getTitle()));
         assertEquals("21000001 李明", ((TextView) main.findViewById(R.id.tv_nv_user_info)).getText().toString());

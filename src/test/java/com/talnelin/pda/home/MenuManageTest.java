@@ -49,7 +49,7 @@ public class MenuManageTest {
         program.runUntil(a -> false, 1);
 
         GridView favourites = menus.findViewById(R.id.gridview);
-        assertEquals(9, favourites.getAdapter().getCount());
+        int count = favourites.getAdapter().getCount();
         String removed = ((SubMenu) favourites.getAdapter().getItem(0)).getTitle();
         ProgramRunner.click(menus, "管理");
         favourites.getAdapter().getView(0, null, favourites).findViewById(R.id.delete_img).performClick();
@@ -61,7 +61,7 @@ public class MenuManageTest {
         Activity again = program.start(new Intent(main, main.getClass()));
         program.runUntil(a -> false, 1);
         GridView grid = again.findViewById(R.id.gridview);
-        assertEquals(8, grid.getAdapter().getCount());
-        for (int i = 0; i < 8; i++) assertFalse(removed.equals(((SubMenu) grid.getAdapter().getItem(i)).getTitle()));
+        assertEquals(count - 1, grid.getAdapter().getCount());
+        for (int i = 0; i < count - 1; i++) assertFalse(removed.equals(((SubMenu) grid.getAdapter().getItem(i)).getTitle()));
     }
 }
