@@ -62,6 +62,6 @@ public class MessageTest {
     public void emptyMessageListShowsNoRows() throws Exception {
         program.server.store.table("messages").clear();
         Activity list = openMessages();
-        assertEquals("[View title back, 消息列表, There is no data]", ProgramRunner.texts(list).toString());
+        assertEquals("[返回, 消息列表, There is no data]", ProgramRunner.texts(list).toString());
     }
 }
