@@ -22,6 +22,10 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +114,34 @@ public class ProgramRunner {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** The shown view whose text is the given one (a button or an entry a user taps), or null. */
+    public static View withText(Activity a, String text) {
+        return withText(a.getWindow().getDecorView(), text);
+    }
+
+    public static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = withText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** What a page's address answers, as the screen's WebView would load it (Robolectric's WebView loads nothing). */
+    public static String fetch(String url) throws Exception {
+        URL u = new URL(url);
+        // percent-encoded as a WebView sends it
+        String ascii = new URI(u.getProtocol(), null, u.getHost(), u.getPort(), u.getPath(), u.getQuery(), null).toASCIIString();
+        try (InputStream in = new URL(ascii).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

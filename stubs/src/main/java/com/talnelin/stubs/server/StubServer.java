@@ -80,6 +80,7 @@ public class StubServer {
         // each part adds its endpoints here
         new LoginEndpoints().register(this);
         new DataEndpoints().register(this);
+        new WebEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
@@ -144,7 +145,7 @@ public class StubServer {
             out = GSON.toJson(reply("500", String.valueOf(e.getMessage()), null));
         }
         byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.getResponseHeaders().set("Content-Type", (out.startsWith("<html") ? "text/html" : "application/json") + ";charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

@@ -1,0 +1,27 @@
+// Server stand-in, web pages of the scanner web container: the quality-check page and its help page
+// (BuildConfig H5_QUALITY_CHECK_URL and H5_QUALITY_CHECK_HELP_URL point here). The check page talks to the app
+// through its JS bridge (window.__zf.callNative, window.__zfjs events): it sets the screen title and lists
+// each barcode the app sends it as a "getScanBarcode" event.
+// Also: the info service (announcements, start page, guide: DataEndpoints) is a service of its own, whose requests
+// carry the announcement SDK's app token rather than a user's session, so the session check leaves its paths alone.
+package com.talnelin.stubs.server;
+
+public class WebEndpoints implements StubServer.Endpoints {
+    @Override
+    public void register(StubServer server) {
+        for (String base : new String[]{"/sdk/v1/info/sdk/", "/v1/info/sdk/"}) {
+            LoginEndpoints.OPEN_PATHS.add(base);
+            LoginEndpoints.OPEN_PATHS.add(base + "announce_read/");
+        }
+        server.on("/h5/quality-check", r -> "<html><head><title>质检</title></head><body><h3>质检扫描</h3><ul id=\"codes\"></ul>"
+                + "<script>"
+                // the app injects its bridge SDK (window.__zfjs) once the page has loaded
+                + "(function ready(){if(!window.__zfjs){setTimeout(ready,100);return;}"
+                + "window.__zfjs.call('setTitle',{title:'质检扫描'});"
+                + "window.__zfjs.on('getScanBarcode',function(d){var li=document.createElement('li');"
+                + "li.textContent=d.barcode;document.getElementById('codes').appendChild(li);});})();"
+                + "</script></body></html>")
+                .on("/h5/quality-help", r -> "<html><head><title>质检帮助</title></head><body><h3>质检帮助</h3>"
+                        + "<p>打开质检页面后扫描运单号，扫描结果逐条显示在页面上。</p></body></html>");
+    }
+}
