@@ -101,5 +101,7 @@ public class LoginLinksTest {
         WebView page = ((CommonWebActivity) web).getYtoWebView();
         assertTrue(program.runUntil(() -> shadowOf(page).getLastLoadedUrl() != null, 10));
         assertEquals("http://127.0.0.1:" + program.server.port() + "/h5/agreement", shadowOf(page).getLastLoadedUrl());
+        // what the web view shows: the page at that address
+        assertTrue(ProgramRunner.fetch(shadowOf(page).getLastLoadedUrl()).contains("用户隐私协议"));
     }
 }
