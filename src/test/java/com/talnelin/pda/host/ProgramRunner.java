@@ -40,6 +40,10 @@ public class ProgramRunner {
     private final Application app = ApplicationProvider.getApplicationContext();
 
     public ProgramRunner() throws Exception {
+        // the scanner is made once per process, on the application of its time; each runner starts a new application
+        java.lang.reflect.Field scanner = com.talnelin.pda.device.DeviceScannerManager.class.getDeclaredField("scanner");
+        scanner.setAccessible(true);
+        scanner.set(null, null);
         server = new StubServer().start(Integer.getInteger("pda.server.port", StubServer.DEFAULT_PORT));
     }
 
@@ -122,6 +126,14 @@ public class ProgramRunner {
     public Activity loginToMain(String code, String password) throws InterruptedException {
         login(code, password);
         return runUntil(a -> a.getClass().getSimpleName().equals("MainActivity"), 60);
+    }
+
+    /** What the device sends: the app's scan broadcast (its action read from the scanner factory), the code in extra "data"; then runs a second. */
+    public void scan(String code) throws Exception {
+        java.lang.reflect.Field action = Class.forName("com.talnelin.pda.device.scan.ScannerFactory$AppScanBroadcast").getDeclaredField("ACTION");
+        action.setAccessible(true);
+        app.sendBroadcast(new Intent((String) action.get(null)).putExtra("data", code));
+        runUntil(() -> false, 1);
     }
 
     /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */

@@ -28,6 +28,7 @@ import retrofit2.http.POST
  * No request is sent until the returned Observable is subscribed; each call carries a Domain-Name
  * header of YTO_CONTAINER, YTO_CHECK or YTO_OPERATION.
  */
+@JvmSuppressWildcards
 interface BuildPkgApi {
 
     /**

@@ -21,6 +21,7 @@ import retrofit2.http.POST
  * request object. The check calls declare their result data nullable, and
  * checkTakingAndOutMixedPackageDetail may return a null Observable, so callers must handle both.
  */
+@JvmSuppressWildcards
 interface OutMixedPkgApi {
     /**
      * 上传出港混包数据

@@ -80,6 +80,8 @@ public class StubServer {
         // each part adds its endpoints here
         new LoginEndpoints().register(this);
         new DataEndpoints().register(this);
+        new BuildPkgEndpoints().register(this);
+        new ReceivesEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
