@@ -81,6 +81,8 @@ public class StubServer {
         new LoginEndpoints().register(this);
         new DataEndpoints().register(this);
         new WebEndpoints().register(this);
+        new BuildPkgEndpoints().register(this);
+        new ReceivesEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
