@@ -333,6 +333,9 @@ public class HandonEmployeeEditText extends RightIconEditText implements
         // queried again on every load.
         if (employees == null || employees.size() < 1) {
             employees = mDataDao.getHandonEmployees(mUseInfo.getOrgCode());
+            // An org that is neither branch nor sub-department has no handover employees; Rx
+            // emits no null, so the dialogs get an empty list instead of a load that never ends.
+            if (employees == null) employees = new ArrayList<>();
         }
         // Emits once and completes. Both consumers read employees directly.
         observableEmitter.onNext(employees);
@@ -393,6 +396,9 @@ public class HandonEmployeeEditText extends RightIconEditText implements
         // up with getEmployee.
         if (employees == null || employees.size() < 1) {
             employees = mDataDao.getHandonEmployees(mUseInfo.getOrgCode());
+            // An org that is neither branch nor sub-department has no handover employees; Rx
+            // emits no null, so the dialogs get an empty list instead of a load that never ends.
+            if (employees == null) employees = new ArrayList<>();
         }
         boolean invalid = true;
         for (EmployeeVO employee : employees) {
