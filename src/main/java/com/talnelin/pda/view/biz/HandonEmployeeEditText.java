@@ -396,9 +396,6 @@ public class HandonEmployeeEditText extends RightIconEditText implements
         // up with getEmployee.
         if (employees == null || employees.size() < 1) {
             employees = mDataDao.getHandonEmployees(mUseInfo.getOrgCode());
-            // An org that is neither branch nor sub-department has no handover employees; Rx
-            // emits no null, so the dialogs get an empty list instead of a load that never ends.
-            if (employees == null) employees = new ArrayList<>();
         }
         boolean invalid = true;
         for (EmployeeVO employee : employees) {
