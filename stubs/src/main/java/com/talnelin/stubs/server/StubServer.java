@@ -83,6 +83,7 @@ public class StubServer {
         new WebEndpoints().register(this);
         new BuildPkgEndpoints().register(this);
         new ReceivesEndpoints().register(this);
+        new SignforEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
