@@ -80,6 +80,7 @@ public class StubServer {
         // each part adds its endpoints here
         new LoginEndpoints().register(this);
         new DataEndpoints().register(this);
+        new CarsEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
