@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -16,8 +13,8 @@ import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.ArriveCarVODao;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.ArriveCarVO;
-import com.talnelin.pda.device.scan.ScannerFactory;
 import com.talnelin.pda.host.ProgramRunner;
+import com.talnelin.pda.zz.base.YtoScannerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 
 /** C6 arrive car (menu 160): a scanned car label is uploaded to the server and kept as the user's arrival record. */
@@ -52,7 +49,7 @@ public class ArriveCarTest {
         assertNotNull(screen);
         TextView size = screen.findViewById(R.id.size);
 
-        scan("CQ123456789");
+        scan(screen, "CQ123456789");
         assertTrue("the screen counts the arrived car", program.runUntil(() -> "1".equals(size.getText().toString()), 15));
         JsonObject sent = program.server.received("/op/truck").get(0).json();
         assertEquals("CQ123456789", sent.get("waybillNo").getAsString());
@@ -65,17 +62,15 @@ public class ArriveCarTest {
         assertEquals("SUCCESS", saved.get(0).getUploadStatus());
 
         // the same label again is refused from the local record, before any upload
-        scan("CQ123456789");
+        scan(screen, "CQ123456789");
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("已做到车"), 10));
         assertEquals(1, program.server.received("/op/truck").size());
     }
 
-    /** What the device sends: the app's scan broadcast with the code in extra "data". */
-    private static void scan(String code) throws Exception {
-        Thread.sleep(350); // the scanner's debounce reads the wall clock
-        Field action = Class.forName(ScannerFactory.class.getName() + "$AppScanBroadcast").getDeclaredField("ACTION");
-        action.setAccessible(true);
-        ApplicationProvider.getApplicationContext().sendBroadcast(
-                new Intent((String) action.get(null)).putExtra("data", code));
+    /** A scan as the device or the scan field hands it to the screen (its entry point for every scan). */
+    private static void scan(Activity screen, String code) throws Exception {
+        Method check = YtoScannerActivity.class.getDeclaredMethod("checkScanCode", String.class);
+        check.setAccessible(true);
+        check.invoke(screen, code);
     }
 }
