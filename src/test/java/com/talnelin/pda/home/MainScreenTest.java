@@ -36,7 +36,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void favouritesShownAndDrawerItemsOpenTheirScreens() throws Exception {
+    public void favouritesAndDrawerItemsOpenTheirScreens() throws Exception {
         Activity main = program.loginToMain("21000001", "13572468");
         assertNotNull(main);
         program.runUntil(a -> false, 1);
@@ -47,6 +47,10 @@ public class MainScreenTest {
         assertTrue(texts.toString(), texts.contains(((SubMenu) grid.getAdapter().getItem(0)).getTitle()));
         assertEquals("21000001 李明", ((TextView) main.findViewById(R.id.tv_nv_user_info)).getText().toString());
         assertEquals("示例转运中心", ((TextView) main.findViewById(R.id.tv_nv_org_name)).getText().toString());
+
+        // a favourite opens its job's screen
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertNotNull(((SubMenu) grid.getAdapter().getItem(0)).getTitle() + " opens", program.runUntil(a -> true, 10));
 
         int[] items = {R.id.nav_message, R.id.nav_about, R.id.nav_help, R.id.nav_log_upload};
         String[] screens = {"MessageActivity", "NvAboutActivity", "NvHelpActivity", "NvLogUploadActivity"};
