@@ -84,6 +84,7 @@ public class StubServer {
         new BuildPkgEndpoints().register(this);
         new ReceivesEndpoints().register(this);
         new SignforEndpoints().register(this);
+        new SearchEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {

@@ -1,0 +1,53 @@
+package com.talnelin.pda.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.pda.display.R;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Q2 destination org search: a typed address is sent to the server, the org it names is shown with the local bag rules. */
+@RunWith(RobolectricTestRunner.class)
+public class OrgSearchTest {
+    private ProgramRunner program;
+
+    @Before
+    public void setUp() throws Exception {
+        program = new ProgramRunner();
+        assertNotNull(program.loginToMain("21000001", "13572468"));
+    }
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void showsTheOrgOfTheTypedAddress() throws Exception {
+        ARouter.getInstance().build("/Search/OrgSearchActivity").navigation();
+        Activity screen = program.runUntil(a -> a.getClass().getSimpleName().equals("OrgSearchActivity"), 10);
+        assertNotNull(screen);
+
+        String address = "上海市浦东新区示例目的网点旁100号";
+        ((EditText) screen.findViewById(R.id.input_content)).setText(address);
+        screen.findViewById(R.id.btn_check).performClick();
+
+        TextView org = screen.findViewById(R.id.destorg);
+        assertTrue(org.getText().toString(), program.runUntil(() -> "310001".equals(org.getText().toString()), 10));
+        assertEquals(address, program.server.received("/query/queryOrgCode").get(0).param("address"));
+        // the bag rule of the user's org (210000) for that destination, from the local table
+        assertEquals("310000(示例建包)", ((TextView) screen.findViewById(R.id.scan_pkg)).getText().toString());
+    }
+}
