@@ -85,6 +85,7 @@ public class StubServer {
         new ReceivesEndpoints().register(this);
         new SignforEndpoints().register(this);
         new CarsEndpoints().register(this);
+        new SearchEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
