@@ -52,8 +52,10 @@ public class MainScreenTest {
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         assertNotNull(((SubMenu) grid.getAdapter().getItem(0)).getTitle() + " opens", program.runUntil(a -> true, 10));
 
-        int[] items = {R.id.nav_message, R.id.nav_about, R.id.nav_help, R.id.nav_log_upload};
-        String[] screens = {"MessageActivity", "NvAboutActivity", "NvHelpActivity", "NvLogUploadActivity"};
+        int[] items = {R.id.nav_message, R.id.nav_about, R.id.nav_help, R.id.nav_log_upload, R.id.nav_network_speed,
+                R.id.nav_download};
+        String[] screens = {"MessageActivity", "NvAboutActivity", "NvHelpActivity", "NvLogUploadActivity",
+                "NetworkSpeedActivity", "DownLoadDataActivity"};
         for (int i = 0; i < items.length; i++) {
             main.findViewById(items[i]).performClick();
             Activity opened = program.runUntil(a -> true, 10);
