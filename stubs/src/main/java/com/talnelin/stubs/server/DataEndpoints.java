@@ -87,8 +87,11 @@ public class DataEndpoints implements StubServer.Endpoints {
                 // web pages of the drawer: help centre (by device sign) and feedback (by session token)
                 .on("/appManager/h5/helpCenter/menuCenterPage", guarded(this::helpCenterPage))
                 .on("/web/returnAndforward/queryyjInfo", this::feedbackPage);
-        // info service: the app joins its setting YTO_INFO_SDK (this server + "sdk") and "/v1/info/sdk/"
+        // info service: the app joins its setting YTO_INFO_SDK (this server + "sdk") and "/v1/info/sdk/"; a service of its
+        // own, whose requests carry the announcement SDK's app token rather than a user's session: no session check
         for (String base : new String[]{"/sdk/v1/info/sdk/", "/v1/info/sdk/"}) {
+            LoginEndpoints.OPEN_PATHS.add(base);
+            LoginEndpoints.OPEN_PATHS.add(base + "announce_read/");
             server.on(base, this::info).on(base + "announce_read/", this::announcementRead);
         }
     }

@@ -141,8 +141,7 @@ public class StubServer {
                 parseQuery(ex.getRequestURI().getRawQuery()), headers);
         received.add(req);
         // a request with a token is first checked against the session it names (expired, other device ...)
-        // (not on the info service under /sdk/, setting YTO_INFO_SDK: another service, sent its own fixed token)
-        Map<String, Object> refused = path.startsWith("/sdk/") ? null : LoginEndpoints.checkSession(this, req);
+        Map<String, Object> refused = LoginEndpoints.checkSession(this, req);
         Handler h = refused != null ? r -> refused : handlers.get(path);
         int status = 200;
         String out;

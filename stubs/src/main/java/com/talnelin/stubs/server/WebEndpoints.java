@@ -3,17 +3,11 @@
 // the login screen's agreement link opens (YTO_PDA_PRIVATE_AGREEMENT_URL). The check page talks to the app
 // through its JS bridge (window.__zf.callNative, window.__zfjs events): it sets the screen title and lists
 // each barcode the app sends it as a "getScanBarcode" event.
-// Also: the info service (announcements, start page, guide: DataEndpoints) is a service of its own, whose requests
-// carry the announcement SDK's app token rather than a user's session, so the session check leaves its paths alone.
 package com.talnelin.stubs.server;
 
 public class WebEndpoints implements StubServer.Endpoints {
     @Override
     public void register(StubServer server) {
-        for (String base : new String[]{"/sdk/v1/info/sdk/", "/v1/info/sdk/"}) {
-            LoginEndpoints.OPEN_PATHS.add(base);
-            LoginEndpoints.OPEN_PATHS.add(base + "announce_read/");
-        }
         server.on("/h5/quality-check", r -> "<html><head><title>质检</title></head><body><h3>质检扫描</h3><ul id=\"codes\"></ul>"
                 + "<script>"
                 // the app injects its bridge SDK (window.__zfjs) once the page has loaded
