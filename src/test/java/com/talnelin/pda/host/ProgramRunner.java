@@ -132,6 +132,39 @@ public class ProgramRunner {
         return runUntil(a -> a.getClass().getSimpleName().equals("MainActivity"), 60);
     }
 
+    /**
+     * From the main screen, as a user opens a job that is not among the favourites: the title bar's menu-management
+     * action, the group that holds the menu code, the menu in its grid; returns the screen the menu opens (null if none).
+     */
+    public Activity openMenu(Activity main, String location, String screen) throws InterruptedException {
+        androidx.appcompat.widget.Toolbar toolbar = all(main.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class).get(0);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        Activity manage = runUntil(a -> a.getClass().getSimpleName().equals("MenuManageActivity"), 10);
+        android.widget.ExpandableListView groups = all(manage.getWindow().getDecorView(), android.widget.ExpandableListView.class).get(0);
+        android.widget.ExpandableListAdapter adapter = groups.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            List<com.talnelin.pda.data.bean.SubMenu> menus = ((com.talnelin.pda.data.bean.GuiMenu) adapter.getGroup(g)).getSubMenus();
+            for (int i = 0; i < menus.size(); i++) {
+                if (!location.equals(menus.get(i).getLocation())) continue;
+                groups.expandGroup(g);
+                android.widget.GridView grid = adapter.getChildView(g, 0, true, null, groups).findViewById(com.talnelin.pda.R.id.gv_toolbar);
+                grid.performItemClick(grid, i, i);
+                return runUntil(a -> a.getClass().getSimpleName().equals(screen), 10);
+            }
+        }
+        return null;
+    }
+
+    /** The views of a type in a view tree, in the order a user meets them. */
+    public static <T extends View> List<T> all(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), type));
+        }
+        return out;
+    }
+
     /** Taps the shown view whose text is the given one (a button, a title-bar action ...). */
     public static void click(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);

@@ -9,19 +9,12 @@ import android.app.Dialog;
 import android.inputmethodservice.KeyboardView;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
-import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.mvp.db.DB;
-import com.talnelin.pda.data.bean.GuiMenu;
-import com.talnelin.pda.data.bean.SubMenu;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.dao.HandonVODao;
 import com.talnelin.pda.data.entity.HandonVO;
@@ -39,7 +32,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,22 +52,7 @@ public class HandonTest {
         Activity main = program.loginToMain("21000001", "13572468");
         assertNotNull(main);
         // the menu is not among the nine favourites: menu management, group of 710, tap it
-        Toolbar toolbar = find(main.getWindow().getDecorView(), Toolbar.class).get(0);
-        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
-        Activity manage = program.runUntil(a -> a.getClass().getSimpleName().equals("MenuManageActivity"), 10);
-        ExpandableListView groups = find(manage.getWindow().getDecorView(), ExpandableListView.class).get(0);
-        ExpandableListAdapter adapter = groups.getExpandableListAdapter();
-        for (int g = 0; g < adapter.getGroupCount() && screen == null; g++) {
-            List<SubMenu> menus = ((GuiMenu) adapter.getGroup(g)).getSubMenus();
-            for (int i = 0; i < menus.size(); i++) {
-                if (!"710".equals(menus.get(i).getLocation())) continue;
-                groups.expandGroup(g);
-                GridView grid = (GridView) adapter.getChildView(g, 0, true, null, groups).findViewById(com.talnelin.pda.R.id.gv_toolbar);
-                grid.performItemClick(grid, i, i);
-                screen = program.runUntil(a -> a.getClass().getSimpleName().equals("HandonInputActivity"), 10);
-                break;
-            }
-        }
+        screen = program.openMenu(main, "710", "HandonInputActivity");
         assertNotNull("menu 710 opens the handover screen", screen);
     }
 
@@ -153,7 +130,7 @@ public class HandonTest {
         EditText field = screen.findViewById(R.id.waybill_et);
         field.requestFocus();
         field.setText(code);
-        YtoKeyboardView keyboard = find(screen.getWindow().getDecorView(), YtoKeyboardView.class).get(0);
+        YtoKeyboardView keyboard = ProgramRunner.all(screen.getWindow().getDecorView(), YtoKeyboardView.class).get(0);
         Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
         listener.setAccessible(true);
         ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(-3, new int[]{-3});
@@ -166,21 +143,12 @@ public class HandonTest {
     }
 
     private static void click(View root, String text) {
-        for (TextView t : find(root, TextView.class)) {
+        for (TextView t : ProgramRunner.all(root, TextView.class)) {
             if (text.contentEquals(t.getText())) {
                 t.performClick();
                 return;
             }
         }
         throw new AssertionError("no " + text + " in " + ProgramRunner.texts(root));
-    }
-
-    private static <T extends View> List<T> find(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(find(((ViewGroup) v).getChildAt(i), type));
-        }
-        return out;
     }
 }
