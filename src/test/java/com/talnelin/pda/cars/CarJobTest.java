@@ -1,0 +1,73 @@
+package com.talnelin.pda.cars;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.inputmethodservice.KeyboardView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.host.ProgramRunner;
+import com.talnelin.pda.view.keyboard.YtoKeyboardView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+
+/**
+ * A car job as a new user runs it: logged in as the transfer-centre user 21000001 (org 210000) through the base-data
+ * download to the main screen, the job opened from menu management; typing and the screen's messages.
+ */
+abstract class CarJobTest {
+    protected ProgramRunner program;
+    protected Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        program = new ProgramRunner();
+        main = program.loginToMain("21000001", "13572468");
+        assertNotNull(main);
+    }
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    /** The job's screen from its menu entry. */
+    protected Activity open(String menu, String screen) throws InterruptedException {
+        Activity a = program.openMenu(main, menu, screen);
+        assertNotNull("menu " + menu + " opens " + screen, a);
+        return a;
+    }
+
+    /** Types a value into a field and confirms it with the screen keyboard's done key (完成). */
+    protected void type(Activity screen, EditText field, String text) throws Exception {
+        field.requestFocus();
+        field.setText(text);
+        YtoKeyboardView keyboard = ProgramRunner.all(screen.getWindow().getDecorView(), YtoKeyboardView.class).get(0);
+        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
+        listener.setAccessible(true);
+        ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(-3, new int[]{-3});
+        program.runUntil(() -> false, 1);
+    }
+
+    /** Whether the screen tells the user a message holding the text, within a few seconds. */
+    protected boolean told(String text) throws InterruptedException {
+        return program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text), 10);
+    }
+
+    /** Whether the screen's count of records (the size field) comes to n, within a few seconds. */
+    protected boolean counts(Activity screen, int n) throws InterruptedException {
+        TextView size = screen.findViewById(R.id.size);
+        return program.runUntil(() -> String.valueOf(n).equals(size.getText().toString()), 15);
+    }
+
+    protected static DaoSession db() {
+        return (DaoSession) DB.getInstance().getDaoSession();
+    }
+}
