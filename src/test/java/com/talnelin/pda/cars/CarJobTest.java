@@ -25,6 +25,8 @@ import java.lang.reflect.Method;
 abstract class CarJobTest {
     protected ProgramRunner program;
     protected Activity main;
+    /** The count the job's screen showed when it opened (the screens' lists live as long as the process). */
+    private int countAtOpen;
 
     @Before
     public void setUp() throws Exception {
@@ -42,6 +44,8 @@ abstract class CarJobTest {
     protected Activity open(String menu, String screen) throws InterruptedException {
         Activity a = program.openMenu(main, menu, screen);
         assertNotNull("menu " + menu + " opens " + screen, a);
+        TextView size = a.findViewById(R.id.size);
+        countAtOpen = size == null ? 0 : Integer.parseInt(size.getText().toString());
         return a;
     }
 
@@ -61,10 +65,10 @@ abstract class CarJobTest {
         return program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text), 10);
     }
 
-    /** Whether the screen's count of records (the size field) comes to n, within a few seconds. */
+    /** Whether the screen's count of records (the size field) grows by n, within a few seconds. */
     protected boolean counts(Activity screen, int n) throws InterruptedException {
         TextView size = screen.findViewById(R.id.size);
-        return program.runUntil(() -> String.valueOf(n).equals(size.getText().toString()), 15);
+        return program.runUntil(() -> String.valueOf(countAtOpen + n).equals(size.getText().toString()), 15);
     }
 
     protected static DaoSession db() {

@@ -1,7 +1,8 @@
 // Server stand-in, cars part: the car operation records that the car screens upload and the checks before them.
 // Seed: "cars" (the car labels issued for a trip: origin org, line, next org, plate) and "truck_records" (earlier
-// car operations). Kept at run time: truck_records (seal 139, unseal 169, depart 140, arrive 160, seal+depart
-// 139140, arrive+unseal 160169), each one until its DELETE comes.
+// car operations), "exchange_ports" (the exchange ports of a transfer centre). Kept at run time: truck_records (seal
+// 139, unseal 169, depart 140, arrive 160, seal+depart 139140, arrive+unseal 160169) and load_records (loading: the
+// car's record 130 with its line and next org, each waybill or package 131), each one until its DELETE comes.
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
@@ -18,6 +19,7 @@ import java.util.Objects;
 public class CarsEndpoints implements StubServer.Endpoints {
     static final String RECORDS = "truck_records";
     static final String CARS = "cars";
+    static final String LOADS = "load_records";
     /** The seal status of seals found as they were sealed. */
     static final String SEAL_INTACT = "ST10";
 
@@ -31,6 +33,14 @@ public class CarsEndpoints implements StubServer.Endpoints {
         server.on("/op/arriveAndSolution", r -> truck(r.json()));
         server.on("/check/checkSealUpVehicle", r -> checkSeal(r.json()));
         server.on("/check/checkTruck", r -> checkDepart(r.json()));
+        server.on("/check/container/inCar", r -> checkLoadCar(r.json()));
+        server.on("/check/container/load", r -> checkLoad(r.json()));
+        server.on("/op/container/load", r -> load(r.json()));
+        server.on("/op/container/deleteLoad", r -> {
+            JsonObject o = r.json();
+            return removeLoad(str(o, "orgCode"), str(o, "containerNo"), str(o, "waybillNo")) ? ok(null) : reply("500", str(o, "waybillNo") + "没有装车记录", null);
+        });
+        server.on("/exchangePort/queryExchangePortByOrgCode", r -> ok(store.find("exchange_ports", o -> Objects.equals(r.param("orgCode"), str(o, "orgCode")))));
     }
 
     /**
@@ -78,6 +88,67 @@ public class CarsEndpoints implements StubServer.Endpoints {
         if (car == null) return reply("500", label + "不是本网点发出的车签", null);
         if (last(label, "140", "139140") != null) return reply("500", label + "已发车", null);
         return ok(trip(car));
+    }
+
+    /**
+     * Before loading a car: a car sealed or departed here takes nothing more. Answers the car's line and next org
+     * when it is loading already here (its record 130) or is a seed trip from here, else nothing (the user picks them).
+     */
+    private Object checkLoadCar(JsonObject body) {
+        String label = str(body, "containerNo"), orgCode = str(body, "orgCode");
+        if (closed(label, orgCode)) return reply("500", label + "已封车或已发车，不能装车", null);
+        JsonObject main = first(LOADS, o -> "130".equals(str(o, "opCode")) && label.equals(str(o, "containerNo")) && orgCode.equals(str(o, "orgCode")));
+        JsonObject car = main != null ? main : car(label, orgCode);
+        return ok(car == null ? null : trip(car));
+    }
+
+    /** Before loading a waybill or package: the car still open, a package built, the item not loaded here yet. */
+    private Object checkLoad(JsonObject body) {
+        String label = str(body, "containerNo"), orgCode = str(body, "orgCode"), item = str(body, "waybillNo");
+        if (closed(label, orgCode)) return reply("500", label + "已封车或已发车，不能装车", null);
+        if ("20".equals(str(body, "expType")) && store.first("packages", "containerNo", item) == null) {
+            return reply("500", item + "未建包", null);
+        }
+        JsonObject loaded = first(LOADS, o -> "131".equals(str(o, "opCode")) && item.equals(str(o, "waybillNo")) && orgCode.equals(str(o, "orgCode")));
+        if (loaded != null) return reply("500", item + "已装车签" + str(loaded, "containerNo"), null);
+        return ok(null);
+    }
+
+    /** The loading records of a list: each kept (once), or removed with auxOpCode DELETE. */
+    private Object load(JsonObject body) {
+        for (JsonElement e : body.getAsJsonArray("loadList")) {
+            JsonObject o = e.getAsJsonObject();
+            String orgCode = str(o, "orgCode"), label = str(o, "containerNo"), item = str(o, "waybillNo");
+            if ("DELETE".equals(str(o, "auxOpCode"))) {
+                removeLoad(orgCode, label, item);
+            } else if (first(LOADS, l -> Objects.equals(str(l, "opCode"), str(o, "opCode")) && Objects.equals(label, str(l, "containerNo"))
+                    && Objects.equals(item, str(l, "waybillNo")) && Objects.equals(orgCode, str(l, "orgCode"))) == null) {
+                store.table(LOADS).add(o);
+            }
+        }
+        return ok(null);
+    }
+
+    /** Removes a waybill's loading record on a car; the car's own record goes with its last waybill. */
+    private boolean removeLoad(String orgCode, String label, String item) {
+        List<JsonObject> held = store.find(LOADS, o -> "131".equals(str(o, "opCode")) && Objects.equals(item, str(o, "waybillNo"))
+                && Objects.equals(label, str(o, "containerNo")) && Objects.equals(orgCode, str(o, "orgCode")));
+        store.table(LOADS).removeAll(held);
+        if (first(LOADS, o -> "131".equals(str(o, "opCode")) && Objects.equals(label, str(o, "containerNo"))) == null) {
+            store.table(LOADS).removeIf(o -> "130".equals(str(o, "opCode")) && Objects.equals(label, str(o, "containerNo")));
+        }
+        return !held.isEmpty();
+    }
+
+    /** Whether a car was sealed or departed at an org. */
+    private boolean closed(String label, String orgCode) {
+        JsonObject r = last(label, "139", "140", "139140");
+        return r != null && Objects.equals(orgCode, str(r, "orgCode"));
+    }
+
+    private JsonObject first(String table, java.util.function.Predicate<JsonObject> where) {
+        List<JsonObject> found = store.find(table, where);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The trip of a car label leaving an org: from the seed cars. */

@@ -1,0 +1,75 @@
+package com.talnelin.pda.cars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talnelin.pda.data.dao.UpCarVODao;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Loading a car (C7 outbound loading, menu 130; C8 inbound loading, menu 1300): car label, line and next org, then
+ * waybills and packages; the first waybill goes up with the car's record, the server keeps both and refuses what it
+ * can't load.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoadCarTest extends CarJobTest {
+    @Test
+    public void outboundLoading() throws Exception {
+        Activity screen = open("130", "OutBoundUpCarInputActivity");
+        program.runUntil(() -> false, 2);
+        program.scan("AQ100000001");
+        assertTrue(program.runUntil(() -> !program.server.received("/check/container/inCar").isEmpty(), 10));
+        program.scan("210000TO310000");
+        program.scan("310000");
+
+        // a package that was never built is refused by the server
+        program.scan("B1234567890");
+        assertTrue(told("未建包"));
+
+        program.scan("PD1234567890");
+        assertTrue(counts(screen, 1));
+        assertTrue(program.runUntil(() -> program.server.store.table("load_records").size() == 2, 10));
+        JsonArray sent = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList");
+        JsonObject waybill = sent.get(0).getAsJsonObject(), car = sent.get(1).getAsJsonObject();
+        assertEquals("131", waybill.get("opCode").getAsString());
+        assertEquals("PD1234567890", waybill.get("waybillNo").getAsString());
+        assertEquals("130", car.get("opCode").getAsString());
+        assertEquals("AQ100000001", car.get("containerNo").getAsString());
+        assertEquals("210000TO310000", car.get("lineNo").getAsString());
+        assertEquals("310000", car.get("nextOrgCode").getAsString());
+        assertTrue(program.runUntil(() -> db().getUpCarVODao().queryBuilder().where(UpCarVODao.Properties.OpCode.eq("131"),
+                UpCarVODao.Properties._uploadStatus.eq("SUCCESS")).count() == 1, 10));
+    }
+
+    @Test
+    public void inboundLoading() throws Exception {
+        Activity screen = open("1300", "InBoundUpCarInputActivity");
+        program.runUntil(() -> false, 2);
+        // inbound loading takes only the car label it generates
+        program.scan("CQ100000001");
+        assertTrue(told("CQ只能由系统生成"));
+
+        // the next org names the car (CQ, date, org, suffix) and its line
+        program.scan("210001");
+        String car = ((android.widget.EditText) screen.findViewById(R.id.et_car_no)).getText() + "00";
+        assertTrue(car, car.matches("CQ\\d{6}21000100"));
+        program.runUntil(() -> false, 2);
+        program.scan("PD1234567891");
+        assertTrue(counts(screen, 1));
+        assertTrue(program.runUntil(() -> program.server.store.table("load_records").size() == 2, 10));
+        JsonArray sent = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList");
+        JsonObject waybill = sent.get(0).getAsJsonObject(), main = sent.get(1).getAsJsonObject();
+        assertEquals("PD1234567891", waybill.get("waybillNo").getAsString());
+        assertEquals("0", waybill.get("inOutFlag").getAsString());
+        assertEquals(car, main.get("containerNo").getAsString());
+        assertEquals("210000TO210001", main.get("lineNo").getAsString());
+        assertEquals("210001", main.get("nextOrgCode").getAsString());
+    }
+}
