@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Loading a car (C7 outbound loading, menu 130; C8 inbound loading, menu 1300): car label, line and next org, then
+ * Loading a car (C7 outbound loading, menu 130; C8 inbound loading, menu 1300; C9 mis-sort transfer, menu 1301): car
+ * label, line and next org, then
  * waybills and packages; the first waybill goes up with the car's record, the server keeps both and refuses what it
  * can't load.
  */
@@ -71,5 +72,27 @@ public class LoadCarTest extends CarJobTest {
         assertEquals(car, main.get("containerNo").getAsString());
         assertEquals("210000TO210001", main.get("lineNo").getAsString());
         assertEquals("210001", main.get("nextOrgCode").getAsString());
+    }
+
+    @Test
+    public void misSortTransfer() throws Exception {
+        Activity screen = open("1301", "WrongDeliveryActivity");
+        program.runUntil(() -> false, 2);
+        // a waybill before the car is refused by the screen
+        program.scan("PD1234567892");
+        assertTrue(told("请先扫描或者输入车签"));
+
+        program.scan("AQ100000002");
+        assertTrue(program.runUntil(() -> !program.server.received("/check/container/inCar").isEmpty(), 10));
+        program.scan("210000TO310000");
+        program.scan("310000");
+        program.scan("PD1234567892");
+        assertTrue(counts(screen, 1));
+        assertTrue(program.runUntil(() -> program.server.store.table("load_records").size() == 2, 10));
+        JsonObject waybill = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList").get(0).getAsJsonObject();
+        assertEquals("PD1234567892", waybill.get("waybillNo").getAsString());
+        assertEquals("AQ100000002", waybill.get("containerNo").getAsString());
+        assertEquals("rollout", waybill.get("ioType").getAsString());
+        assertEquals("310000", waybill.get("nextOrgCode").getAsString());
     }
 }
