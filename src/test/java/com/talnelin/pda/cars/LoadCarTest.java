@@ -36,7 +36,7 @@ public class LoadCarTest extends CarJobTest {
 
         program.scan("PD1234567890");
         assertTrue(counts(screen, 1));
-        assertTrue(program.runUntil(() -> program.server.store.table("load_records").size() == 2, 10));
+        assertTrue(program.runUntil(() -> loads("AQ100000001") == 2, 10));
         JsonArray sent = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList");
         JsonObject waybill = sent.get(0).getAsJsonObject(), car = sent.get(1).getAsJsonObject();
         assertEquals("131", waybill.get("opCode").getAsString());
@@ -64,7 +64,7 @@ public class LoadCarTest extends CarJobTest {
         program.runUntil(() -> false, 2);
         program.scan("PD1234567891");
         assertTrue(counts(screen, 1));
-        assertTrue(program.runUntil(() -> program.server.store.table("load_records").size() == 2, 10));
+        assertTrue(program.runUntil(() -> loads(car) == 2, 10));
         JsonArray sent = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList");
         JsonObject waybill = sent.get(0).getAsJsonObject(), main = sent.get(1).getAsJsonObject();
         assertEquals("PD1234567891", waybill.get("waybillNo").getAsString());
@@ -88,11 +88,16 @@ public class LoadCarTest extends CarJobTest {
         program.scan("310000");
         program.scan("PD1234567892");
         assertTrue(counts(screen, 1));
-        assertTrue(program.runUntil(() -> program.server.store.table("load_records").size() == 2, 10));
+        assertTrue(program.runUntil(() -> loads("AQ100000002") == 2, 10));
         JsonObject waybill = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList").get(0).getAsJsonObject();
         assertEquals("PD1234567892", waybill.get("waybillNo").getAsString());
         assertEquals("AQ100000002", waybill.get("containerNo").getAsString());
         assertEquals("rollout", waybill.get("ioType").getAsString());
         assertEquals("310000", waybill.get("nextOrgCode").getAsString());
+    }
+
+    /** The loading records the server keeps for a car. */
+    private int loads(String car) {
+        return program.server.store.find("load_records", o -> car.equals(o.get("containerNo").getAsString())).size();
     }
 }

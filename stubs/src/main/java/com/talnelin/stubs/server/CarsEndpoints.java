@@ -1,8 +1,10 @@
 // Server stand-in, cars part: the car operation records that the car screens upload and the checks before them.
 // Seed: "cars" (the car labels issued for a trip: origin org, line, next org, plate) and "truck_records" (earlier
-// car operations), "exchange_ports" (the exchange ports of a transfer centre). Kept at run time: truck_records (seal
-// 139, unseal 169, depart 140, arrive 160, seal+depart 139140, arrive+unseal 160169) and load_records (loading: the
-// car's record 130 with its line and next org, each waybill or package 131), each one until its DELETE comes.
+// car operations), "load_records" (earlier loadings), "exchange_ports" (the exchange ports of a transfer centre). Kept
+// at run time: truck_records (seal 139, unseal 169, depart 140, arrive 160, seal+depart 139140, arrive+unseal 160169),
+// load_records (loading: the car's record 130 with its line and next org, each waybill or package 131) and the
+// unloadings (outbound_unloads, inbound_unloads: the car's record 170, each waybill 171), each until its DELETE comes;
+// org_locations, the positions a scan screen uploads after an operation (the inbound unloading's, among others).
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
@@ -39,6 +41,15 @@ public class CarsEndpoints implements StubServer.Endpoints {
         server.on("/op/container/deleteLoad", r -> {
             JsonObject o = r.json();
             return removeLoad(str(o, "orgCode"), str(o, "containerNo"), str(o, "waybillNo")) ? ok(null) : reply("500", str(o, "waybillNo") + "没有装车记录", null);
+        });
+        // unloading a car loaded here (outbound) or loaded elsewhere for this org (inbound)
+        unloading(server, "outbound", "outbound_unloads", "outboundUnloadList", (load, org) -> org.equals(str(load, "orgCode")), "出港");
+        unloading(server, "inbound", "inbound_unloads", "inboundUnloadList", (load, org) -> org.equals(str(load, "nextOrgCode")), "进港");
+        server.on("/orgLocation/upload", r -> {
+            JsonObject o = r.json();
+            if (store.first("orgs", "code", str(o, "orgCode")) == null) return reply("500", "网点不存在:" + str(o, "orgCode"), null);
+            store.table("org_locations").add(o);
+            return ok(null);
         });
         server.on("/exchangePort/queryExchangePortByOrgCode", r -> ok(store.find("exchange_ports", o -> Objects.equals(r.param("orgCode"), str(o, "orgCode")))));
     }
@@ -138,6 +149,64 @@ public class CarsEndpoints implements StubServer.Endpoints {
             store.table(LOADS).removeIf(o -> "130".equals(str(o, "opCode")) && Objects.equals(label, str(o, "containerNo")));
         }
         return !held.isEmpty();
+    }
+
+    /**
+     * The endpoints of one unloading direction: the car must have a loading record (130) that the direction takes
+     * (loaded here, or bound here); each waybill must be loaded on it and not unloaded here yet, and is answered with
+     * its destination; the records are kept and deleted as the loading ones.
+     */
+    private void unloading(StubServer server, String way, String table, String listKey,
+                           java.util.function.BiPredicate<JsonObject, String> takes, String name) {
+        server.on("/check/container/" + way + "OffCar", r -> {
+            JsonObject b = r.json();
+            String label = str(b, "containerNo"), orgCode = str(b, "orgCode");
+            if (first(LOADS, o -> "130".equals(str(o, "opCode")) && label.equals(str(o, "containerNo")) && takes.test(o, orgCode)) == null) {
+                return reply("500", label + "没有可" + name + "下车的装车记录", null);
+            }
+            JsonObject main = first(table, o -> "170".equals(str(o, "opCode")) && label.equals(str(o, "containerNo")) && orgCode.equals(str(o, "orgCode")));
+            if (main == null) return ok(null);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("containerNo", label);
+            data.put("nextOrgCode", str(main, "nextOrgCode"));
+            return ok(data);
+        });
+        server.on("/check/container/" + way + "Unload", r -> {
+            JsonObject b = r.json();
+            String label = str(b, "containerNo"), orgCode = str(b, "orgCode"), item = str(b, "waybillNo");
+            JsonObject loaded = first(LOADS, o -> "131".equals(str(o, "opCode")) && item.equals(str(o, "waybillNo")) && label.equals(str(o, "containerNo")));
+            if (loaded == null) return reply("500", item + "没有装车签" + label, null);
+            if (first(table, o -> "171".equals(str(o, "opCode")) && item.equals(str(o, "waybillNo")) && orgCode.equals(str(o, "orgCode"))) != null) {
+                return reply("500", item + "已做" + name + "下车", null);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("desSrcOrg", str(loaded, "desOrgCode"));
+            return ok(data);
+        });
+        server.on("/op/container/" + way + "Unload", r -> {
+            for (JsonElement e : r.json().getAsJsonArray(listKey)) {
+                JsonObject o = e.getAsJsonObject();
+                if ("DELETE".equals(str(o, "auxOpCode"))) {
+                    removeUnload(table, o);
+                } else if (first(table, u -> Objects.equals(str(u, "id"), str(o, "id"))) == null) {
+                    store.table(table).add(o);
+                }
+            }
+            return ok(null);
+        });
+        String delete = "/op/container/delete" + Character.toUpperCase(way.charAt(0)) + way.substring(1) + "Unload";
+        server.on(delete, r -> removeUnload(table, r.json()) ? ok(null) : reply("500", str(r.json(), "waybillNo") + "没有" + name + "下车记录", null));
+    }
+
+    /** Removes a waybill's unloading record of a car; the car's own record goes with its last waybill. */
+    private boolean removeUnload(String table, JsonObject o) {
+        String label = str(o, "containerNo"), item = str(o, "waybillNo"), orgCode = str(o, "orgCode");
+        boolean removed = store.table(table).removeIf(u -> "171".equals(str(u, "opCode")) && Objects.equals(item, str(u, "waybillNo"))
+                && Objects.equals(label, str(u, "containerNo")) && Objects.equals(orgCode, str(u, "orgCode")));
+        if (first(table, u -> "171".equals(str(u, "opCode")) && Objects.equals(label, str(u, "containerNo"))) == null) {
+            store.table(table).removeIf(u -> "170".equals(str(u, "opCode")) && Objects.equals(label, str(u, "containerNo")));
+        }
+        return removed;
     }
 
     /** Whether a car was sealed or departed at an org. */
