@@ -1,6 +1,7 @@
 // Server stand-in, cars part: the car operation records that the car screens upload and the checks before them.
 // Seed: "cars" (the car labels issued for a trip: origin org, line, next org, plate) and "truck_records" (earlier
-// car operations), "load_records" (earlier loadings), "exchange_ports" (the exchange ports of a transfer centre). Kept
+// car operations), "load_records" (earlier loadings), "exchange_ports" (the exchange ports of a transfer centre),
+// "waybills" (the destination org of a waybill). Kept
 // at run time: truck_records (seal 139, unseal 169, depart 140, arrive 160, seal+depart 139140, arrive+unseal 160169),
 // load_records (loading: the car's record 130 with its line and next org, each waybill or package 131) and the
 // unloadings (outbound_unloads, inbound_unloads: the car's record 170, each waybill 171), each until its DELETE comes;
@@ -38,6 +39,11 @@ public class CarsEndpoints implements StubServer.Endpoints {
         server.on("/check/container/inCar", r -> checkLoadCar(r.json()));
         server.on("/check/container/load", r -> checkLoad(r.json()));
         server.on("/op/container/load", r -> load(r.json()));
+        server.on("/op/container/load/batch", r -> loadBatch(r.json()));
+        // one-key loading: the waybills unloaded here and not loaded since, leaving the org (outbound, pages from 1)
+        // or for the branches under it, unknown destinations included (inbound, pages from 0)
+        server.on("/oneKeyAction/load", r -> toLoad(r.json(), 1, true));
+        server.on("/oneKeyAction/inbound/load", r -> toLoad(r.json(), 0, false));
         server.on("/op/container/deleteLoad", r -> {
             JsonObject o = r.json();
             return removeLoad(str(o, "orgCode"), str(o, "containerNo"), str(o, "waybillNo")) ? ok(null) : reply("500", str(o, "waybillNo") + "没有装车记录", null);
@@ -114,7 +120,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
     }
 
     /** Before loading a waybill or package: the car still open, a package built, the item not loaded here yet. */
-    private Object checkLoad(JsonObject body) {
+    private Map<String, Object> checkLoad(JsonObject body) {
         String label = str(body, "containerNo"), orgCode = str(body, "orgCode"), item = str(body, "waybillNo");
         if (closed(label, orgCode)) return reply("500", label + "已封车或已发车，不能装车", null);
         if ("20".equals(str(body, "expType")) && store.first("packages", "containerNo", item) == null) {
@@ -138,6 +144,73 @@ public class CarsEndpoints implements StubServer.Endpoints {
             }
         }
         return ok(null);
+    }
+
+    /** A batch of loading records (one-key loading): each checked and kept as one record, answered by its id. */
+    private Object loadBatch(JsonObject body) {
+        List<String> success = new java.util.ArrayList<>(), errors = new java.util.ArrayList<>();
+        Map<String, String> details = new LinkedHashMap<>();
+        for (JsonElement e : body.getAsJsonArray("loadList")) {
+            JsonObject o = e.getAsJsonObject();
+            Map<String, Object> refused = "131".equals(str(o, "opCode")) ? checkLoad(o) : ok(null);
+            if ("200".equals(refused.get("code"))) {
+                JsonObject list = new JsonObject();
+                list.add("loadList", new com.google.gson.JsonArray());
+                list.getAsJsonArray("loadList").add(o);
+                load(list);
+                success.add(str(o, "id"));
+            } else {
+                errors.add(str(o, "id"));
+                details.put(str(o, "id"), String.valueOf(refused.get("message")));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("successList", success);
+        data.put("errorList", errors);
+        data.put("errorDetails", details);
+        return ok(data);
+    }
+
+    /** One page (100 a page) of the waybills to load at an org in a time range, with their destination as orgCode. */
+    private Object toLoad(JsonObject body, int firstPage, boolean outbound) {
+        String orgCode = str(body, "orgCode"), begin = str(body, "beginTime"), end = str(body, "endTime");
+        List<Map<String, Object>> found = new java.util.ArrayList<>();
+        for (JsonObject u : store.find("inbound_unloads", o -> "171".equals(str(o, "opCode")) && Objects.equals(orgCode, str(o, "orgCode")))) {
+            String item = str(u, "waybillNo"), time = str(u, "createTime");
+            String at = time == null ? "" : time.substring(0, Math.min(16, time.length()));
+            if (at.compareTo(begin) < 0 || at.compareTo(end) > 0) continue;
+            if (first(LOADS, o -> "131".equals(str(o, "opCode")) && item.equals(str(o, "waybillNo")) && orgCode.equals(str(o, "orgCode"))) != null) continue;
+            JsonObject waybill = store.first("waybills", "waybillNo", item);
+            String dest = waybill == null ? null : str(waybill, "destOrgCode");
+            if (outbound != (dest != null && !under(dest, orgCode))) continue;
+            if (found.stream().anyMatch(w -> item.equals(w.get("waybillNo")))) continue;
+            Map<String, Object> w = new LinkedHashMap<>();
+            w.put("id", str(u, "id"));
+            w.put("waybillNo", item);
+            w.put("orgCode", dest);
+            w.put("opCode", "171");
+            w.put("empCode", str(u, "createUserCode"));
+            w.put("empName", str(u, "createUserName"));
+            w.put("unloadTime", time);
+            found.add(w);
+        }
+        int page = body.get("currPage").getAsInt() - firstPage, size = 100;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("loadList", found.subList(Math.min(found.size(), page * size), Math.min(found.size(), (page + 1) * size)));
+        data.put("wantedList", new java.util.ArrayList<>());
+        data.put("currPage", String.valueOf(body.get("currPage").getAsInt()));
+        data.put("isLastPage", (page + 1) * size >= found.size());
+        return ok(data);
+    }
+
+    /** Whether an org lies under another (its parent, or the parent's parent ...). */
+    private boolean under(String code, String parentCode) {
+        JsonObject parent = store.first("orgs", "code", parentCode), org = store.first("orgs", "code", code);
+        for (int i = 0; org != null && parent != null && i < 5; i++) {
+            if (Objects.equals(str(org, "parentOrgId"), str(parent, "id"))) return true;
+            org = store.first("orgs", "id", str(org, "parentOrgId"));
+        }
+        return false;
     }
 
     /** Removes a waybill's loading record on a car; the car's own record goes with its last waybill. */
