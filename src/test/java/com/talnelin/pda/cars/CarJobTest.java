@@ -7,7 +7,9 @@ import android.inputmethodservice.KeyboardView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.talnelin.mvp.db.DB;
+import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.host.ProgramRunner;
 import com.talnelin.pda.view.keyboard.YtoKeyboardView;
@@ -19,8 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 
 /**
- * A car job as a new user runs it: logged in as the transfer-centre user 21000001 (org 210000) through the base-data
- * download to the main screen, the job opened from menu management; typing and the screen's messages.
+ * A car job as a new user runs it: logged in (the transfer-centre user 21000001, org 210000, unless a test names
+ * another) through the base-data download to the main screen, the job opened from menu management; typing and the
+ * screen's messages.
  */
 abstract class CarJobTest {
     protected ProgramRunner program;
@@ -31,13 +34,19 @@ abstract class CarJobTest {
     @Before
     public void setUp() throws Exception {
         program = new ProgramRunner();
-        main = program.loginToMain("21000001", "13572468");
+        String[] user = user();
+        main = program.loginToMain(user[0], user[1]);
         assertNotNull(main);
     }
 
     @After
     public void tearDown() {
         program.stop();
+    }
+
+    /** The user who runs the jobs: code and password. */
+    protected String[] user() {
+        return new String[]{"21000001", "13572468"};
     }
 
     /** The job's screen from its menu entry. */
@@ -69,6 +78,20 @@ abstract class CarJobTest {
     protected boolean counts(Activity screen, int n) throws InterruptedException {
         TextView size = screen.findViewById(R.id.size);
         return program.runUntil(() -> String.valueOf(countAtOpen + n).equals(size.getText().toString()), 15);
+    }
+
+    /** Earlier operations the server holds: the waybills came off an inbound car at an org, now. */
+    protected void unloadedAt(String orgCode, String... waybills) {
+        for (String waybill : waybills) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", "U" + waybill);
+            o.addProperty("opCode", "171");
+            o.addProperty("containerNo", "AQ200000001");
+            o.addProperty("waybillNo", waybill);
+            o.addProperty("orgCode", orgCode);
+            o.addProperty("createTime", TimeUtils.getCreateTime());
+            program.server.store.table("inbound_unloads").add(o);
+        }
     }
 
     protected static DaoSession db() {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.pda.data.dao.OperationWaybillsDao;
 
 import org.junit.Test;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OneKeyLoadTest extends CarJobTest {
     @Test
     public void oneKeyLoadingOut() throws Exception {
-        unloadedHere("PD3000000001", "PD3000000002", "PD3000000003");
+        unloadedAt("210000", "PD3000000001", "PD3000000002", "PD3000000003");
         Activity search = open("005", "OneKeyUpCarSearchActivity");
         search.findViewById(R.id.btn_check).performClick();
         TextView found = search.findViewById(R.id.tv_unpkg_count);
@@ -46,20 +44,5 @@ public class OneKeyLoadTest extends CarJobTest {
         assertEquals("2", ((TextView) result.findViewById(R.id.tv_unpkg_count)).getText().toString());
         assertEquals(3, program.server.store.find("load_records", o -> "AQ100000003".equals(o.get("containerNo").getAsString())).size());
         assertEquals(2, db().getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Status.eq("SUCCESS")).count());
-    }
-
-    /** Earlier operations the server holds: the waybills came off an inbound car here, now. */
-    private void unloadedHere(String... waybills) {
-        for (String waybill : waybills) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", "U" + waybill);
-            o.addProperty("opCode", "171");
-            o.addProperty("containerNo", "AQ200000001");
-            o.addProperty("waybillNo", waybill);
-            o.addProperty("orgCode", "210000");
-            o.addProperty("createUserCode", "21000001");
-            o.addProperty("createTime", TimeUtils.getCreateTime());
-            program.server.store.table("inbound_unloads").add(o);
-        }
     }
 }

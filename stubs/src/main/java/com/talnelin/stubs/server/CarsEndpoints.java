@@ -41,7 +41,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
         server.on("/op/container/load", r -> load(r.json()));
         server.on("/op/container/load/batch", r -> loadBatch(r.json()));
         // one-key loading: the waybills unloaded here and not loaded since, leaving the org (outbound, pages from 1)
-        // or for the branches under it, unknown destinations included (inbound, pages from 0)
+        // or for the orgs under it, unknown destinations included (inbound, pages from 0); none for the org itself
         server.on("/oneKeyAction/load", r -> toLoad(r.json(), 1, true));
         server.on("/oneKeyAction/inbound/load", r -> toLoad(r.json(), 0, false));
         server.on("/op/container/deleteLoad", r -> {
@@ -182,7 +182,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
             if (first(LOADS, o -> "131".equals(str(o, "opCode")) && item.equals(str(o, "waybillNo")) && orgCode.equals(str(o, "orgCode"))) != null) continue;
             JsonObject waybill = store.first("waybills", "waybillNo", item);
             String dest = waybill == null ? null : str(waybill, "destOrgCode");
-            if (outbound != (dest != null && !under(dest, orgCode))) continue;
+            if (orgCode.equals(dest) || outbound != (dest != null && !under(dest, orgCode))) continue;
             if (found.stream().anyMatch(w -> item.equals(w.get("waybillNo")))) continue;
             Map<String, Object> w = new LinkedHashMap<>();
             w.put("id", str(u, "id"));
