@@ -1,6 +1,7 @@
 package com.talnelin.pda.cars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.talnelin.pda.data.dao.LockCarVODao;
 import com.talnelin.pda.data.entity.LockCarVO;
+import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import java.util.List;
 
 /**
  * Sealing a car (C1 seal, menu 139; C3 seal and depart, menu 002): plate typed, seals and car label scanned; the
- * server names the trip's next org, keeps the seal record, and the screen counts it.
+ * server names the trip's next org, keeps the seal record, and the screen counts it; a seal deleted is removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SealCarTest extends CarJobTest {
@@ -46,6 +48,15 @@ public class SealCarTest extends CarJobTest {
         assertEquals(1, saved.size());
         assertEquals("139", saved.get(0).getOpCode());
         assertEquals("SUCCESS", saved.get(0).getUploadStatus());
+
+        // the seal taken back: the title bar's delete opens the delete screen, the car label scanned there
+        ProgramRunner.click(screen, "删除");
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("LockCarOperationActivity"), 10));
+        program.scan("CQ100000001");
+        assertTrue(told("CQ100000001 删除成功"));
+        assertEquals("DELETE", program.server.received("/op/truck").get(1).json().get("auxOpCode").getAsString());
+        assertTrue(program.server.store.find("truck_records", o -> "CQ100000001".equals(o.get("waybillNo").getAsString())).isEmpty());
+        assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000001")).count());
     }
 
     @Test
