@@ -1,11 +1,10 @@
 // Server stand-in, cars part: the car operation records that the car screens upload and the checks before them.
-// Seed: "cars" (the car labels issued for a trip: origin org, line, next org, plate) and "truck_records" (earlier
-// car operations), "load_records" (earlier loadings), "exchange_ports" (the exchange ports of a transfer centre),
-// "waybills" (the destination org of a waybill). Kept
-// at run time: truck_records (seal 139, unseal 169, depart 140, arrive 160, seal+depart 139140, arrive+unseal 160169),
-// load_records (loading: the car's record 130 with its line and next org, each waybill or package 131) and the
-// unloadings (outbound_unloads, inbound_unloads: the car's record 170, each waybill 171), each until its DELETE comes;
-// org_locations, the positions a scan screen uploads after an operation (the inbound unloading's, among others).
+// Seed: "cars" (the car labels issued for a trip: origin org, line, next org, plate), "truck_records" (earlier car
+// operations), "load_records" (earlier loadings), "exchange_ports" (the exchange ports of a transfer centre) and
+// "waybills" (the destination org of a waybill). Kept at run time: truck_records (seal 139, unseal 169, depart 140,
+// arrive 160, seal+depart 139140, arrive+unseal 160169), load_records (the car's record 130 with its line and next
+// org, each waybill or package 131) and the unloadings (outbound_unloads, inbound_unloads: the car's record 170, each
+// waybill 171), each until its DELETE comes; org_locations, the positions a scan screen uploads after an operation.
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
@@ -14,10 +13,13 @@ import static com.talnelin.stubs.server.StubServer.reply;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.BiPredicate;
+import java.util.function.Predicate;
 
 public class CarsEndpoints implements StubServer.Endpoints {
     static final String RECORDS = "truck_records";
@@ -133,31 +135,29 @@ public class CarsEndpoints implements StubServer.Endpoints {
 
     /** The loading records of a list: each kept (once), or removed with auxOpCode DELETE. */
     private Object load(JsonObject body) {
-        for (JsonElement e : body.getAsJsonArray("loadList")) {
-            JsonObject o = e.getAsJsonObject();
-            String orgCode = str(o, "orgCode"), label = str(o, "containerNo"), item = str(o, "waybillNo");
-            if ("DELETE".equals(str(o, "auxOpCode"))) {
-                removeLoad(orgCode, label, item);
-            } else if (first(LOADS, l -> Objects.equals(str(l, "opCode"), str(o, "opCode")) && Objects.equals(label, str(l, "containerNo"))
-                    && Objects.equals(item, str(l, "waybillNo")) && Objects.equals(orgCode, str(l, "orgCode"))) == null) {
-                store.table(LOADS).add(o);
-            }
-        }
+        for (JsonElement e : body.getAsJsonArray("loadList")) keep(e.getAsJsonObject());
         return ok(null);
+    }
+
+    private void keep(JsonObject o) {
+        String orgCode = str(o, "orgCode"), label = str(o, "containerNo"), item = str(o, "waybillNo");
+        if ("DELETE".equals(str(o, "auxOpCode"))) {
+            removeLoad(orgCode, label, item);
+        } else if (first(LOADS, l -> Objects.equals(str(l, "opCode"), str(o, "opCode")) && Objects.equals(label, str(l, "containerNo"))
+                && Objects.equals(item, str(l, "waybillNo")) && Objects.equals(orgCode, str(l, "orgCode"))) == null) {
+            store.table(LOADS).add(o);
+        }
     }
 
     /** A batch of loading records (one-key loading): each checked and kept as one record, answered by its id. */
     private Object loadBatch(JsonObject body) {
-        List<String> success = new java.util.ArrayList<>(), errors = new java.util.ArrayList<>();
+        List<String> success = new ArrayList<>(), errors = new ArrayList<>();
         Map<String, String> details = new LinkedHashMap<>();
         for (JsonElement e : body.getAsJsonArray("loadList")) {
             JsonObject o = e.getAsJsonObject();
             Map<String, Object> refused = "131".equals(str(o, "opCode")) ? checkLoad(o) : ok(null);
             if ("200".equals(refused.get("code"))) {
-                JsonObject list = new JsonObject();
-                list.add("loadList", new com.google.gson.JsonArray());
-                list.getAsJsonArray("loadList").add(o);
-                load(list);
+                keep(o);
                 success.add(str(o, "id"));
             } else {
                 errors.add(str(o, "id"));
@@ -174,7 +174,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
     /** One page (100 a page) of the waybills to load at an org in a time range, with their destination as orgCode. */
     private Object toLoad(JsonObject body, int firstPage, boolean outbound) {
         String orgCode = str(body, "orgCode"), begin = str(body, "beginTime"), end = str(body, "endTime");
-        List<Map<String, Object>> found = new java.util.ArrayList<>();
+        List<Map<String, Object>> found = new ArrayList<>();
         for (JsonObject u : store.find("inbound_unloads", o -> "171".equals(str(o, "opCode")) && Objects.equals(orgCode, str(o, "orgCode")))) {
             String item = str(u, "waybillNo"), time = str(u, "createTime");
             String at = time == null ? "" : time.substring(0, Math.min(16, time.length()));
@@ -197,7 +197,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
         int page = body.get("currPage").getAsInt() - firstPage, size = 100;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("loadList", found.subList(Math.min(found.size(), page * size), Math.min(found.size(), (page + 1) * size)));
-        data.put("wantedList", new java.util.ArrayList<>());
+        data.put("wantedList", new ArrayList<>());
         data.put("currPage", String.valueOf(body.get("currPage").getAsInt()));
         data.put("isLastPage", (page + 1) * size >= found.size());
         return ok(data);
@@ -230,7 +230,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
      * its destination; the records are kept and deleted as the loading ones.
      */
     private void unloading(StubServer server, String way, String table, String listKey,
-                           java.util.function.BiPredicate<JsonObject, String> takes, String name) {
+                           BiPredicate<JsonObject, String> takes, String name) {
         server.on("/check/container/" + way + "OffCar", r -> {
             JsonObject b = r.json();
             String label = str(b, "containerNo"), orgCode = str(b, "orgCode");
@@ -288,7 +288,7 @@ public class CarsEndpoints implements StubServer.Endpoints {
         return r != null && Objects.equals(orgCode, str(r, "orgCode"));
     }
 
-    private JsonObject first(String table, java.util.function.Predicate<JsonObject> where) {
+    private JsonObject first(String table, Predicate<JsonObject> where) {
         List<JsonObject> found = store.find(table, where);
         return found.isEmpty() ? null : found.get(0);
     }
