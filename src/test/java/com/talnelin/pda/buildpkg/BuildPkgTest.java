@@ -7,45 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.BuildPkgDetailEntity;
-import com.talnelin.pda.host.ProgramRunner;
 import com.talnelin.stubs.server.StubServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 /** B1 build package (menu 110): unpacking site, package no., weight and waybill scanned; the package is built on the server. */
-@RunWith(RobolectricTestRunner.class)
-public class BuildPkgTest {
-    private ProgramRunner program;
-
-    @Before
-    public void setUp() throws Exception {
-        program = new ProgramRunner();
-        assertNotNull(program.loginToMain("21000001", "13572468"));
-    }
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
+public class BuildPkgTest extends PackageJobTest {
     @Test
     public void buildPackageUploadsFirstWaybillWithThePackage() throws Exception {
-        ARouter.getInstance().build("/BuildPackage/BuildPkgInputActivity").navigation();
-        Activity screen = program.runUntil(a -> a.getClass().getSimpleName().equals("BuildPkgInputActivity"), 10);
-        assertNotNull(screen);
+        Activity screen = open("110", "BuildPkgInputActivity");
 
         program.scan("210001");
         EditText unPkg = screen.findViewById(R.id.unpkg_et);
