@@ -496,7 +496,7 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
                 }
                 //重量处理,超重不破提示
                 if (!mDataSource.getCollectUnPackageWeight(entity.createOrgCode, max(weightOnBulth, inputWeight))) {
-                    RxJavaUtils.doInUIThread(UnPackageWeightTask())
+                    RxJavaUtils.doInUIThread(ValidEntityEndSoundTask())
                 }
                 // The typed weight is read from the view again before the stored weight is set.
                 // For example, a typed 14.0 with a scale weight of 13.0 stores 14.0.
