@@ -234,7 +234,10 @@ public class MainTabActivity extends BaseAppPresenterActivity<MainPresenter> imp
     protected void onResume() {
         super.onResume();
         // Refreshed on every resume so the counter reflects uploads made from other screens. A
-        // null list shows 0.
+        // null list shows 0. The databases open in initView, once storage is allowed.
+        if (DBManager.getDBManager().getScanDataDB() == null) {
+            return;
+        }
         List<ScanData> scanData = ScanDataDBManager.getInstance().getScanDataTable().getUnUploadScanData(1000000);
         if(scanData !=null){
             countView.setText(scanData.size()+"");

@@ -85,6 +85,7 @@ public class StubServer {
         new ReceivesEndpoints().register(this);
         new SignforEndpoints().register(this);
         new CarsEndpoints().register(this);
+        new HbdEndpoints().register(this);
         new SearchEndpoints().register(this);
     }
 
