@@ -166,7 +166,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         final Object tag = view.getTag();
         if (tag instanceof Action) {
             final Action action = (Action) tag;
-            action.performAction(view);
+            // 动作收到它在右侧区域中的视图：文字动作是包着文字的 FrameLayout
+            action.performAction(view.getParent() == mRightLayout ? view : (View) view.getParent());
         }
     }
 
@@ -218,7 +219,12 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
             if (action.getDrawable() != 0) {
                 text.setCompoundDrawablesWithIntrinsicBounds(action.getDrawable(), 0, 0, 0);
             }
-            view = text;
+            text.setTag(action);
+            text.setOnClickListener(this);
+            FrameLayout frame = new FrameLayout(getContext());
+            frame.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            view = frame;
         }
         view.setPadding(mActionPadding, 0, mActionPadding, 0);
         view.setTag(action);

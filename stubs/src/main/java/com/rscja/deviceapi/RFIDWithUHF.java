@@ -1,11 +1,18 @@
 /*
- * Stand-in for com.rscja.deviceapi.RFIDWithUHF (UHF reader SDK of one hand-held maker). A reader with no tag
- * in its field: it powers on and off and runs an inventory, which finds nothing; reads and writes fail.
+ * Stand-in for com.rscja.deviceapi.RFIDWithUHF (UHF reader SDK of one hand-held maker). A reader and the tags in
+ * its field: a test or a run puts tags (their EPC) in front of it with putInField, or lists them in the system
+ * property pda.uhf.tags (comma separated); it powers on and off, and an inventory reports each tag in the field
+ * once from its buffer. Reads and writes of tag memory fail.
  */
 package com.rscja.deviceapi;
 
 import com.rscja.deviceapi.entity.SimpleRFIDEntity;
 import com.rscja.deviceapi.exception.ConfigurationException;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RFIDWithUHF {
 
@@ -13,8 +20,17 @@ public class RFIDWithUHF {
         RESERVED, UII, TID, USER
     }
 
+    private static final List<String> FIELD = new CopyOnWriteArrayList<>();
     private static RFIDWithUHF instance;
     private boolean powerOn;
+    /** The tags the running inventory has reported; null when no inventory runs. */
+    private Set<String> reported;
+
+    /** Puts tags in front of the reader, in place of those there before. */
+    public static void putInField(String... epcs) {
+        FIELD.clear();
+        FIELD.addAll(java.util.Arrays.asList(epcs));
+    }
 
     private RFIDWithUHF() {
     }
@@ -52,15 +68,33 @@ public class RFIDWithUHF {
         return false;
     }
 
-    public boolean startInventoryTag(int flag, int initQ) {
-        return powerOn;
-    }
-
-    public boolean stopInventory() {
+    public synchronized boolean startInventoryTag(int flag, int initQ) {
+        if (!powerOn) return false;
+        reported = new HashSet<>();
+        String tags = System.getProperty("pda.uhf.tags");
+        if (FIELD.isEmpty() && tags != null && !tags.isEmpty()) FIELD.addAll(java.util.Arrays.asList(tags.split(",")));
         return true;
     }
 
+    public synchronized boolean stopInventory() {
+        reported = null;
+        return true;
+    }
+
+    /** The next tag in the field not yet reported by this inventory: {TID, UII, RSSI}; null (after a short wait) when none. */
     public String[] readTagFromBuffer() {
+        synchronized (this) {
+            if (reported != null) {
+                for (String epc : FIELD) {
+                    if (reported.add(epc)) return new String[]{"", epc, "-52"};
+                }
+            }
+        }
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return null;
     }
 
