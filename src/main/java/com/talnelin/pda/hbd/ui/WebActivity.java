@@ -282,7 +282,7 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
         String token = userInfo.getToken();
         // Values are appended as they are, with no URL encoding. Example: path "/find" gives base
         // + "/find?userCode=...".
-        String param = "?userCode=" + userCode + "&userName=" + userName + "&orgCode=" + orgCode + "&userOrgType=" + MmkvManager.getInstance().getString("org_type","") + "&token=" + token + "@machineCode=" + DeviceManager.getInstance().getDeviceIMEI();
+        String param = "?userCode=" + userCode + "&userName=" + userName + "&orgCode=" + orgCode + "&userOrgType=" + MmkvManager.getInstance().getString("org_type","") + "&token=" + token + "&machineCode=" + DeviceManager.getInstance().getDeviceIMEI();
         String url = PdaAppUtil.getHbdWebUrl(this) + path + param;
         YtoLog.i("web_url: " + url);
 
