@@ -36,11 +36,18 @@ final class BagHub {
         return new ProgramRunner();
     }
 
-    /** From the main screen: menu 1800, and storage allowed when the hub asks for it. */
-    static Activity open(ProgramRunner program, Activity main) throws InterruptedException {
+    /**
+     * The user logs in and opens the hub from the main screen (menu 1800), allows storage when the hub asks for it,
+     * and the hub shows the tabs of the user's site once the server's site check has answered.
+     */
+    static Activity open(ProgramRunner program, String user, String password) throws InterruptedException {
+        Activity main = program.loginToMain(user, password);
+        assertNotNull(main);
         Activity hub = program.openMenu(main, "1800", "MainTabActivity");
         assertNotNull("menu 1800 opens the bag hub", hub);
         allow(hub);
+        program.runUntil(() -> !program.server.received("/hbd/checkIsBindSite").isEmpty(), 10);
+        program.runUntil(() -> false, 1);
         return hub;
     }
 

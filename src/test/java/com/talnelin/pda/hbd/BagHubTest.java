@@ -2,7 +2,6 @@ package com.talnelin.pda.hbd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,10 +37,7 @@ public class BagHubTest {
 
     @Test
     public void hubShowsTheJobsOfABindSite() throws Exception {
-        Activity main = program.loginToMain("21000001", "13572468");
-        assertNotNull(main);
-        Activity hub = BagHub.open(program, main);
-        assertTrue(program.runUntil(() -> BagHub.tabs(hub).size() == 8, 10));
+        Activity hub = BagHub.open(program, "21000001", "13572468");
         assertEquals(Arrays.asList("绑定", "找袋", "购买", "库存", "维修", "异常", "直送交接出库", "直送交接入库"), BagHub.tabs(hub));
         assertEquals("210000", program.server.received("/hbd/checkIsBindSite").get(0).param("siteCode"));
         assertTrue(ProgramRunner.texts(hub).contains("操作中心"));
@@ -53,10 +49,8 @@ public class BagHubTest {
     /** The site check: a site that the server doesn't hold as a bind site has no bind tab. */
     @Test
     public void siteThatBindsNoChipsHasNoBindTab() throws Exception {
-        Activity main = program.loginToMain("31000001", "75318642");
-        Activity hub = BagHub.open(program, main);
-        assertTrue(program.runUntil(() -> !program.server.received("/hbd/checkIsBindSite").isEmpty()
-                && BagHub.tabs(hub).size() == 7, 10));
+        Activity hub = BagHub.open(program, "31000001", "75318642");
+        assertEquals(7, BagHub.tabs(hub).size());
         assertFalse(BagHub.tabs(hub).contains("绑定"));
         assertEquals("直送交接出库", BagHub.tabs(hub).get(5));
     }

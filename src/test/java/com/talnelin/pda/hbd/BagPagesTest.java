@@ -56,8 +56,7 @@ public class BagPagesTest {
 
     @Test
     public void pagesGetChipsAndPhotosFromTheApp() throws Exception {
-        Activity hub = BagHub.open(program, program.loginToMain("21000001", "13572468"));
-        assertTrue(program.runUntil(() -> BagHub.tabs(hub).size() == 8, 10));
+        Activity hub = BagHub.open(program, "21000001", "13572468");
 
         // finding: the page lists the site's missing bags; a chip sensed near one finds it
         Activity find = BagHub.tab(program, hub, "找袋", "WebActivity");

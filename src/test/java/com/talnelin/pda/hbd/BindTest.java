@@ -43,8 +43,7 @@ public class BindTest {
 
     @Test
     public void chipsReadByTheReaderAreBoundToScannedBags() throws Exception {
-        Activity hub = BagHub.open(program, program.loginToMain("21000001", "13572468"));
-        assertTrue(program.runUntil(() -> BagHub.tabs(hub).contains("绑定"), 10));
+        Activity hub = BagHub.open(program, "21000001", "13572468");
         Activity screen = BagHub.tab(program, hub, "绑定", "BindAndReturnActivity");
         assertTrue(ProgramRunner.texts(screen).contains("绑定"));
         EditText bag = screen.findViewById(R.id.et_bag_num), chip = screen.findViewById(R.id.et_rfid_num);

@@ -40,8 +40,7 @@ public class DirectHandoverTest {
 
     @Test
     public void bagsAreHandedOutToASiteAndInFromOne() throws Exception {
-        Activity hub = BagHub.open(program, program.loginToMain("21000001", "13572468"));
-        assertTrue(program.runUntil(() -> BagHub.tabs(hub).size() == 8, 10));
+        Activity hub = BagHub.open(program, "21000001", "13572468");
         Activity out = BagHub.tab(program, hub, "直送交接出库", "DirectOutActivity");
         EditText chip = out.findViewById(R.id.rfidEt);
 
