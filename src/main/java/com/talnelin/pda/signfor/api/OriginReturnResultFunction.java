@@ -6,7 +6,7 @@ import com.talnelin.pda.data.entity.OriginReturnVO;
 import io.reactivex.functions.BiFunction;
 
 /**
- * Passes the captured VO and flag, plus the zipped VO, to handCloseCheckResult. The response is
+ * Passes the captured VO and flag, plus the zipped VO, to handleCheckResponse. The response is
  * returned unchanged.
  */
 public final class OriginReturnResultFunction implements BiFunction<OriginReturnVO, BaseResponse, BaseResponse> {
@@ -20,7 +20,7 @@ public final class OriginReturnResultFunction implements BiFunction<OriginReturn
 
     @Override
     public BaseResponse apply(OriginReturnVO vo, BaseResponse baseResponse) throws Exception {
-        OriginReturnDataSource.handCloseCheckResult(originReturnVO, flag, vo, baseResponse);
+        OriginReturnDataSource.handleCheckResponse(originReturnVO, flag, vo, baseResponse);
         return baseResponse;
     }
 }

@@ -10,12 +10,12 @@ public final class RemainFlagFunction implements Function<Boolean, BaseResponse>
     private RemainFlagFunction() {}
 
     /**
-     * Never returns a value: checkScan either throws, or throw null raises a NullPointerException.
+     * Never returns a value: rejectDelete always throws.
      */
     @Override
     public BaseResponse apply(Boolean flag) throws Exception {
-        RemainDataSource.checkScan(flag);
-        // no value is produced after checkScan
+        RemainDataSource.rejectDelete(flag);
+        // no value is produced after rejectDelete
         throw null;
     }
 }

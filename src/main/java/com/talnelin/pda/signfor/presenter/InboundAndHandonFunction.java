@@ -5,7 +5,7 @@ import com.talnelin.pda.data.entity.InboundAndHandonVO;
 import io.reactivex.functions.Function;
 
 /**
- * Calls processEntity for its side effect and emits the same vo unchanged, so it can sit in a map
+ * Calls lockVO for its side effect and emits the same vo unchanged, so it can sit in a map
  * step. The input must be an InboundAndHandonVO, or the cast throws.
  */
 public final class InboundAndHandonFunction implements Function {
@@ -19,7 +19,7 @@ public final class InboundAndHandonFunction implements Function {
     public final Object apply(Object obj) {
         InBoundAndHandonInputPresenter presenter = this.presenter;
         InboundAndHandonVO vo = (InboundAndHandonVO) obj;
-        presenter.processEntity(vo);
+        presenter.lockVO(vo);
         return vo;
     }
 }

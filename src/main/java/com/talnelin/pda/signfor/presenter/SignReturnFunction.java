@@ -3,7 +3,7 @@ package com.talnelin.pda.signfor.presenter;
 import io.reactivex.functions.Function;
 
 /**
- * It holds no state, so one shared INSTANCE is enough. An exception from validateWaybill goes to
+ * It holds no state, so one shared INSTANCE is enough. An exception from validateReturnWaybillNo goes to
  * the stream's error path.
  */
 public final class SignReturnFunction implements Function {
@@ -15,7 +15,7 @@ public final class SignReturnFunction implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         String waybillNo = (String) obj;
-        SignReturnInputPresenter.validateWaybill(waybillNo);
+        SignReturnInputPresenter.validateReturnWaybillNo(waybillNo);
         return waybillNo;
     }
 }
