@@ -1,6 +1,8 @@
 package com.talnelin.pda.signfor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +21,8 @@ import java.util.List;
 
 /**
  * SF14 stay in warehouse (menu 150), as a new user runs it: a waybill with no stay reason is refused; the reason is
- * picked from the downloaded list, the waybill uploaded to the server stand-in (which checks the reason) and saved.
+ * picked from the downloaded list, the waybill uploaded to the server stand-in (which checks the reason) and saved;
+ * then taken back on the delete page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemainTest extends SignforJob {
@@ -43,6 +46,13 @@ public class RemainTest extends SignforJob {
         assertEquals("SUCCESS", saved().get(0).get_uploadStatus());
         assertEquals("客户要求延期", program.server.store.first("remains", "waybillNo", WAYBILL).get("stayReason").getAsString());
         assertTrue(ProgramRunner.texts(screen).contains("上一条记录: " + WAYBILL));
+
+        // taken back on the delete page the title opens: gone here and on the server
+        ProgramRunner.click(screen, "删除");
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("RemainOperationActivity"), 10));
+        program.scan(WAYBILL);
+        assertTrue(program.runUntil(() -> saved().isEmpty(), 10));
+        assertNull(program.server.store.first("remains", "waybillNo", WAYBILL));
     }
 
     private static List<RemainEntity> saved() {

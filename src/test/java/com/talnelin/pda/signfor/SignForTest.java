@@ -1,6 +1,7 @@
 package com.talnelin.pda.signfor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,7 +27,8 @@ import java.util.List;
 /**
  * SF11 sign-for (menu 745), as a new user runs it: normal sign-for at the user's own org, the signer picked from the
  * sign types; a waybill the server stand-in holds no handover of needs the delivering courier, who is picked from
- * the org's employees the server lists; the signature is saved and uploaded, and a second one is refused.
+ * the org's employees the server lists; the signature is saved and uploaded, and a second one is refused. At an org
+ * outside the server's claims white list a re-sign type is asked for first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignForTest extends SignforJob {
@@ -67,6 +69,15 @@ public class SignForTest extends SignforJob {
         program.scan(WAYBILL);
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("已经做过正常签收"), 10));
         assertEquals(1, program.server.received("/opZunSign/op/normalSignature").size());
+    }
+
+    @Test
+    public void outsideTheClaimsWhiteListAReSignTypeIsAsked() throws Exception {
+        // the branch's org is not in the server's claims white list
+        assertNotNull(program.openMenu(program.loginToMain("21000004", "86429753"), "745", "SignForInputActivity"));
+        program.scan("PD1100000002");
+        assertTrue(program.runUntil(() -> "请选择补签类型".equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertTrue(program.server.received("/opZunSign/check/normalSignatureCheck").isEmpty());
     }
 
     private static List<SignEntity> saved() {

@@ -2,11 +2,12 @@
 // 1200, 7101): the handover check before a waybill is saved (/check/handonCheck: the courier must be a known
 // employee in service, the waybill not yet handed to that courier; the locker screen's check, which names no courier,
 // answers the waybill's three code and the couriers bound to it), the courier of a waybill (/check/handonEmpCode: the
-// courier it was last handed to), the handover upload (/op/handon: kept; an upload with auxOpCode DELETE takes the
-// waybill's handover back), the pile broadcast (courier and delivery point of a handed-over waybill), arrival with
-// handover (car label's arrival record, waybill check, upload), sign-for (orgs and employees of an org, sign check
-// and upload), return-receipt return, origin return, stay in warehouse, village station check and upload, and the
-// parcel locker's light request (/yt/scan, the locker host being a setting that points here).
+// courier it was last handed to), the handover upload (/op/handon: kept; an upload with auxOpCode DELETE, or the
+// delete by waybill /op/delHandon, takes the waybill's handover back), the pile broadcast (courier and delivery
+// point of a handed-over waybill), arrival with handover (car label's arrival record, waybill check, upload),
+// sign-for (orgs and employees of an org, sign check and upload), return-receipt return, origin return, stay in
+// warehouse, village station check and upload, and the parcel locker's light request (/yt/scan, the locker host
+// being a setting that points here).
 // Seed tables read: employees, orgs, station_binds (three codes of stations and their couriers), remain_reasons,
 // properties (SIGN_WHITE_LIST_ORGS), return_waybills (return-receipt waybill to its original waybill).
 // Kept at run time: handons, inbound_handons, signs, sign_returns, origin_returns, remains, village_inputs,
@@ -44,6 +45,7 @@ public class SignforEndpoints implements StubServer.Endpoints {
         server.on("/check/handonCheck", this::check)
                 .on("/check/handonEmpCode", this::courier)
                 .on("/op/handon", this::handon)
+                .on("/op/delHandon", this::handon)
                 .on("/op/handonBroadCast", this::broadcast)
                 .on("/check/container/inboundOffCar", this::inboundCar)
                 .on("/check/checkInboundItemAndHandon", this::inboundCheck)
@@ -102,7 +104,7 @@ public class SignforEndpoints implements StubServer.Endpoints {
         return ok(data);
     }
 
-    /** body: the HandonVO; data: the handover as kept. */
+    /** body: the HandonVO (a JSON string for /op/delHandon); data: the handover as kept. */
     private Object handon(StubServer.Request r) {
         JsonObject vo = r.json();
         String waybillNo = str(vo, "waybillNo");
