@@ -218,6 +218,19 @@ public class ProgramRunner {
         }
     }
 
+    /** The texts of each row of a list, as its adapter binds them (rows off the screen too). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<List<String>> rows(androidx.recyclerview.widget.RecyclerView list) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(texts(holder.itemView));
+        }
+        return rows;
+    }
+
     /** The shown view whose text is the given one (a button or an entry a user taps), or null. */
     public static View withText(Activity a, String text) {
         return withText(a.getWindow().getDecorView(), text);
@@ -242,6 +255,18 @@ public class ProgramRunner {
         // percent-encoded as a WebView sends it
         String ascii = new URI(u.getProtocol(), null, u.getHost(), u.getPort(), u.getPath(), u.getQuery(), null).toASCIIString();
         try (InputStream in = new URL(ascii).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** What another device uploads (an operation record, say): the JSON body posted to a path of the server stand-in. */
+    public String upload(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

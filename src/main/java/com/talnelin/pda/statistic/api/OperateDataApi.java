@@ -31,7 +31,7 @@ public interface OperateDataApi {
      * @return BaseResponse<StatisticsEntity>
      */
     @Headers("Domain-Name: YTO_OPERATION")
-    @POST("/query/operateDataCount ")
+    @POST("/query/operateDataCount")
     Observable<BaseResponse<StatisticsEntity>> queryUser(@Body String empCode);
 
     /**

@@ -5,7 +5,7 @@ import com.talnelin.mvp.commonsdk.http.client.BaseResponse;
 import io.reactivex.functions.Function;
 
 /**
- * Stateless mapper. It casts to BaseResponse, passes it to StatisticPresenter.access$2300 and
+ * Stateless mapper. It casts to BaseResponse, passes it to StatisticPresenter.checkResponse and
  * returns it unchanged. Any other input type throws ClassCastException.
  */
 public final class StatisticResponseCheck implements Function {
@@ -17,7 +17,7 @@ public final class StatisticResponseCheck implements Function {
     @Override
     public final Object apply(Object o) throws Exception {
         BaseResponse baseResponse = (BaseResponse) o;
-        StatisticPresenter.access$2300(baseResponse);
+        StatisticPresenter.checkResponse(baseResponse);
         return baseResponse;
     }
 }

@@ -48,7 +48,7 @@ public class UserStatisticPresenter2 extends FrontListPresenter<StatisticContrac
 
     @Override
     protected int getItemLayoutImpl() {
-        return R.layout.item_network_detail;
+        return R.layout.item_user2_detail;
     }
 
     @Override

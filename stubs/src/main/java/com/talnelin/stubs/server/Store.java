@@ -42,6 +42,11 @@ public class Store {
         return tables.computeIfAbsent(name, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
+    /** The names of the tables held (seed and uploads). */
+    public java.util.Set<String> names() {
+        return tables.keySet();
+    }
+
     public List<JsonObject> find(String table, Predicate<JsonObject> where) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : table(table)) if (where.test(o)) out.add(o);

@@ -86,6 +86,7 @@ public class StubServer {
         new SignforEndpoints().register(this);
         new CarsEndpoints().register(this);
         new SearchEndpoints().register(this);
+        new StatisticEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
