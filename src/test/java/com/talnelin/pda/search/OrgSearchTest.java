@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.pda.display.R;
 import com.talnelin.pda.host.ProgramRunner;
 
@@ -22,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrgSearchTest {
     private ProgramRunner program;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
         program = new ProgramRunner();
-        assertNotNull(program.loginToMain("21000001", "13572468"));
+        main = program.loginToMain("21000001", "13572468");
+        assertNotNull(main);
     }
 
     @After
@@ -36,7 +37,10 @@ public class OrgSearchTest {
 
     @Test
     public void showsTheOrgOfTheTypedAddress() throws Exception {
-        ARouter.getInstance().build("/Search/OrgSearchActivity").navigation();
+        // the statistics hub of the main screen, its org search entry
+        main.findViewById(com.talnelin.pda.home.R.id.img_customer).performClick();
+        Activity tools = program.runUntil(a -> a.getClass().getSimpleName().equals("StatisticToolsActivity"), 10);
+        tools.findViewById(com.talnelin.pda.statistic.R.id.ll_search_org).performClick();
         Activity screen = program.runUntil(a -> a.getClass().getSimpleName().equals("OrgSearchActivity"), 10);
         assertNotNull(screen);
 
