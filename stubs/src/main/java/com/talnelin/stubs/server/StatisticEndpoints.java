@@ -16,7 +16,9 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
 import static com.talnelin.stubs.server.StubServer.ok;
@@ -82,11 +84,11 @@ public class StatisticEndpoints implements StubServer.Endpoints {
         }
         int total = 0;
         List<Map<String, Object>> list = new ArrayList<>();
-        Map<String, Integer> codes = new TreeMap<>(before);
-        codes.putAll(today);
-        for (String op : codes.keySet()) {
+        Set<String> codes = new TreeSet<>(before.keySet());
+        codes.addAll(today.keySet());
+        for (String op : codes) {
             Map<String, Object> detail = new LinkedHashMap<>();
-            detail.put("opName", opName(op));
+            detail.put("opName", name("op_codes", op));
             detail.put("todayOperateCount", today.getOrDefault(op, 0));
             detail.put("beforeOperateCount", before.getOrDefault(op, 0));
             list.add(detail);
@@ -136,7 +138,7 @@ public class StatisticEndpoints implements StubServer.Endpoints {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("waybillNo", waybillNo);
                 row.put("opCode", str(o, "opCode"));
-                row.put("opName", opName(str(o, "opCode")));
+                row.put("opName", name("op_codes", str(o, "opCode")));
                 row.put("opTime", time(o));
                 row.put("opOrgName", name("orgs", org(o)));
                 String emp = str(o, "createUserName");
@@ -171,11 +173,7 @@ public class StatisticEndpoints implements StubServer.Endpoints {
         return counts;
     }
 
-    private String opName(String opCode) {
-        JsonObject op = store.first("op_codes", "code", opCode);
-        return op == null ? opCode : str(op, "name");
-    }
-
+    /** The name of a code in a seed table (the code itself when the table has none). */
     private String name(String table, String code) {
         JsonObject o = code == null ? null : store.first(table, "code", code);
         return o == null ? code : str(o, "name");
