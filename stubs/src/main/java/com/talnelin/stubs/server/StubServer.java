@@ -87,6 +87,7 @@ public class StubServer {
         new CarsEndpoints().register(this);
         new HbdEndpoints().register(this);
         new SearchEndpoints().register(this);
+        new StatisticEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
