@@ -141,6 +141,8 @@ public class ProgramRunner {
         toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
         Activity manage = runUntil(a -> a.getClass().getSimpleName().equals("MenuManageActivity"), 10);
         android.widget.ExpandableListView groups = all(manage.getWindow().getDecorView(), android.widget.ExpandableListView.class).get(0);
+        // the menus are read from the device's table on a background thread
+        runUntil(() -> groups.getExpandableListAdapter() != null && groups.getExpandableListAdapter().getGroupCount() > 0, 10);
         android.widget.ExpandableListAdapter adapter = groups.getExpandableListAdapter();
         for (int g = 0; g < adapter.getGroupCount(); g++) {
             List<com.talnelin.pda.data.bean.SubMenu> menus = ((com.talnelin.pda.data.bean.GuiMenu) adapter.getGroup(g)).getSubMenus();

@@ -42,7 +42,8 @@ public class ProcessTest {
         Activity main = program.loginToMain("21000001", "13572468");
         assertNotNull(main);
         LocalDate today = LocalDate.now();
-        program.upload("/op/container/addPackage", "{\"packageList\":[{\"containerNo\":\"B0000000001\",\"waybillNo\":\"" + WAYBILL
+        String pkg = "\"containerNo\":\"B0000000001\",\"orgCode\":\"210000\",\"destOrgCode\":\"310000\",";
+        program.upload("/op/container/addPackage", "{\"packageList\":[{" + pkg + "\"opCode\":\"110\"},{" + pkg + "\"waybillNo\":\"" + WAYBILL
                 + "\",\"opCode\":\"111\",\"createOrgCode\":\"210000\",\"nextOrgCode\":\"310000\",\"weight\":1.5,\"createUserCode\":\"21000001\","
                 + "\"createUserName\":\"李明\",\"createTime\":\"" + today.minusDays(1) + " 09:00:00\"}]}");
         program.upload("/op/handon", "{\"waybillNo\":\"" + WAYBILL + "\",\"empCode\":\"21000002\",\"opCode\":\"710\",\"auxOpCode\":\"NEW\","

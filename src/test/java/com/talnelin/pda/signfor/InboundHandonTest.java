@@ -25,7 +25,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundHandonTest extends SignforJob {
-    private static final String CAR = "CQ123456789", FIRST = "PD3000000001", NEXT = "PD3000000002";
+    private static final String CAR = "AQ200000001", FIRST = "PD3000000001", NEXT = "PD3000000002";
 
     @Test
     public void waybillsOfAnArrivedCarAreHandedToTheCourier() throws Exception {

@@ -4,7 +4,8 @@
 // answers the waybill's three code and the couriers bound to it), the courier of a waybill (/check/handonEmpCode: the
 // courier it was last handed to), the handover upload (/op/handon: kept; an upload with auxOpCode DELETE, or the
 // delete by waybill /op/delHandon, takes the waybill's handover back), the pile broadcast (courier and delivery
-// point of a handed-over waybill), arrival with handover (car label's arrival record, waybill check, upload),
+// point of a handed-over waybill), arrival with handover (waybill check, upload; its car label is checked by
+// CarsEndpoints' inbound unloading check),
 // sign-for (orgs and employees of an org, sign check and upload), return-receipt return, origin return, stay in
 // warehouse, village station check and upload, and the parcel locker's light request (/yt/scan, the locker host
 // being a setting that points here).
@@ -47,7 +48,6 @@ public class SignforEndpoints implements StubServer.Endpoints {
                 .on("/op/handon", this::handon)
                 .on("/op/delHandon", this::handon)
                 .on("/op/handonBroadCast", this::broadcast)
-                .on("/check/container/inboundOffCar", this::inboundCar)
                 .on("/check/checkInboundItemAndHandon", this::inboundCheck)
                 .on("/op/inboundAndHandonUpload", this::inboundUpload)
                 .on("/opZunSign/check/validateSignWhiteList", this::whiteList)
@@ -134,16 +134,6 @@ public class SignforEndpoints implements StubServer.Endpoints {
             data.put("deliveryPointId", str(stations.get(0), "endCodeId"));
         }
         return ok(data);
-    }
-
-    /** body (a JSON string): containerNo, opCode 170, orgCode; data: the car's arrival record at the org, if held. */
-    private Object inboundCar(StubServer.Request r) {
-        String orgCode = r.param("orgCode"), car = r.param("containerNo");
-        if (store.first("orgs", "code", orgCode) == null) return reply(CODE_REFUSED, "网点不存在:" + orgCode, null);
-        for (JsonObject o : store.table("inbound_handons")) {
-            if (car.equals(str(o, "containerNo")) && "170".equals(str(o, "opCode")) && orgCode.equals(str(o, "createOrgCode"))) return ok(o);
-        }
-        return ok(null);
     }
 
     /** body (a JSON string): waybillNo, orgCode, threeCode; refuses a waybill already arrived and handed over here. */
