@@ -1,0 +1,67 @@
+package com.talnelin.pda.receives;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.entity.CollectVO;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * R1 collect (menu 310): the user types the weight and scans a waybill; the server's order fills destination, courier
+ * and customer, the record is saved and uploaded. A waybill the server holds no order for needs a destination.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectTest {
+    private ProgramRunner program;
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void collectFillsFromTheOrderSavesAndUploads() throws Exception {
+        program = new ProgramRunner();
+        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "310", "CollectInputActivity");
+        assertNotNull("menu 310 opens the collect screen", screen);
+        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
+        program.scan("PD2000000001");
+        assertTrue("uploaded", program.runUntil(() -> db.getCollectVODao().loadAll().stream()
+                .anyMatch(v -> "SUCCESS".equals(v.get_uploadStatus())), 15));
+        CollectVO vo = db.getCollectVODao().loadAll().get(0);
+        assertEquals("310001", vo.getDesOrgCode());
+        assertEquals("21000002", vo.getEmpCode());
+        assertEquals("K10000003", vo.getCustomerCode());
+        assertEquals(2.5, vo.getInputWeight(), 0.001);
+        JsonObject kept = program.server.store.first("takings", "waybillNo", "PD2000000001");
+        assertEquals("王芳", kept.get("empName").getAsString());
+        assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
+        assertEquals("上一条记录: PD2000000001", ((TextView) screen.findViewById(R.id.last_waybill_tv)).getText().toString());
+
+        // no order on the server and the destination cleared by the save: refused, nothing saved or sent
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("1.5");
+        program.scan("PD2000000009");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("请填写目的网点信息"), 10));
+        List<CollectVO> saved = db.getCollectVODao().loadAll();
+        assertEquals(1, saved.size());
+        assertEquals(1, program.server.received("/op/taking").size());
+    }
+}
