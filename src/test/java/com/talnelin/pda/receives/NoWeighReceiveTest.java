@@ -1,0 +1,57 @@
+package com.talnelin.pda.receives;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.entity.NoWeighReceiveEntity;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * R8 collect without weighing (menu 3100): a scanned waybill takes the weight, destination and customer of the order
+ * the server holds; a waybill without an order weight is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoWeighReceiveTest {
+    private ProgramRunner program;
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void collectTakesTheOrderWeight() throws Exception {
+        program = new ProgramRunner();
+        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "3100", "NoWeighReceiveInputActivity");
+        assertNotNull("menu 3100 opens the screen", screen);
+        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+
+        program.scan("PD2000000002");
+        assertTrue("uploaded", program.runUntil(() -> db.getNoWeighReceiveEntityDao().loadAll().stream()
+                .anyMatch(v -> "SUCCESS".equals(v.get_uploadStatus())), 15));
+        NoWeighReceiveEntity saved = db.getNoWeighReceiveEntityDao().loadAll().get(0);
+        assertEquals(1.2, saved.getWeighWeight(), 0.001);
+        assertEquals("310001", saved.getDesOrgCode());
+        assertEquals("K10000003", saved.getCustomerCode());
+        assertEquals(1.2, program.server.store.first("no_weigh_takings", "waybillNo", "PD2000000002")
+                .get("weighWeight").getAsDouble(), 0.001);
+        assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
+
+        program.scan("PD2000000009");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD2000000009无订单重量"), 10));
+        assertEquals(1, db.getNoWeighReceiveEntityDao().count());
+        assertEquals(1, program.server.received("/op/takingNotWeight").size());
+    }
+}
