@@ -1,0 +1,60 @@
+package com.talnelin.pda.receives;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.entity.BatchReceiveEntity;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * R2 batch pickup (menu 311): a scanned waybill takes the customer of the order the server holds, is saved and
+ * uploaded; a waybill without an order needs the customer typed or scanned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatchReceiveTest {
+    private ProgramRunner program;
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void pickupTakesTheOrdersCustomer() throws Exception {
+        program = new ProgramRunner();
+        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "311", "BatchReceiveInputActivity");
+        assertNotNull("menu 311 opens the screen", screen);
+        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+
+        program.scan("PD2000000001");
+        assertTrue("uploaded", program.runUntil(() -> db.getBatchReceiveEntityDao().loadAll().stream()
+                .anyMatch(v -> "SUCCESS".equals(v.get_uploadStatus())), 15));
+        BatchReceiveEntity saved = db.getBatchReceiveEntityDao().loadAll().get(0);
+        assertEquals("K10000003", saved.getCustomerCode());
+        assertEquals("311", saved.getOpCode());
+        assertEquals("K10000003", program.server.store.first("pickups", "waybillNo", "PD2000000001").get("customerCode").getAsString());
+        assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
+
+        program.scan("PD2000000009");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("寄件客户不能为空"), 10));
+        assertEquals(1, program.server.received("/op/pickup").size());
+
+        // the customer scanned first, then the waybill
+        program.scan("K10000002");
+        program.scan("PD2000000009");
+        assertTrue(program.runUntil(() -> program.server.store.first("pickups", "waybillNo", "PD2000000009") != null, 10));
+        assertEquals("K10000002", program.server.store.first("pickups", "waybillNo", "PD2000000009").get("customerCode").getAsString());
+    }
+}
