@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.BackBindEntity;
@@ -23,15 +22,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** R5 return-receipt bind (menu 330): the return-receipt no., then the waybill, are scanned; the server keeps the pair. */
+/** R5 return-receipt bind (menu 330, opened from menu management): the return-receipt no., then the waybill, are scanned; the server keeps the pair. */
 @RunWith(RobolectricTestRunner.class)
 public class BackBindTest {
     private ProgramRunner program;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
         program = new ProgramRunner();
-        assertNotNull(program.loginToMain("21000001", "13572468"));
+        main = program.loginToMain("21000001", "13572468");
+        assertNotNull(main);
     }
 
     @After
@@ -41,9 +42,8 @@ public class BackBindTest {
 
     @Test
     public void bindsWaybillToReturnReceiptAndRefusesASecondReceipt() throws Exception {
-        ARouter.getInstance().build("/Receives/BackBindInputActivity").navigation();
-        Activity screen = program.runUntil(a -> a.getClass().getSimpleName().equals("BackBindInputActivity"), 10);
-        assertNotNull(screen);
+        Activity screen = program.openMenu(main, "330", "BackBindInputActivity");
+        assertNotNull("menu 330 opens the return-receipt bind screen", screen);
 
         program.scan("R12345678901");
         TextView backNo = screen.findViewById(R.id.backno_et);
