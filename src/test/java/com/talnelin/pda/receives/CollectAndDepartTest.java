@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.After;
@@ -59,5 +61,12 @@ public class CollectAndDepartTest {
         assertTrue(program.runUntil(() -> program.server.store.first("taking_loads", "waybillNo", "PD2000000002") != null, 15));
         assertEquals("C1000000001", program.server.store.first("taking_loads", "waybillNo", "PD2000000002").get("containerNo").getAsString());
         assertEquals("2", ((TextView) screen.findViewById(R.id.size)).getText().toString());
+        // both saved on the device for the list and delete screen, as uploaded
+        assertTrue(program.runUntil(() -> db().getCollectAndDepartVODao().loadAll().stream()
+                .filter(v -> "SUCCESS".equals(v.get_uploadStatus())).count() == 2, 10));
+    }
+
+    private static DaoSession db() {
+        return (DaoSession) DB.getInstance().getDaoSession();
     }
 }

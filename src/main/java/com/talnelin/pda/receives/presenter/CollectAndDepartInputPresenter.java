@@ -438,11 +438,11 @@ public class CollectAndDepartInputPresenter extends DataSourcePresenter<CollectA
         getView().updateView();
         getView().clearInput();
 
-        // If there is no main record yet, the main record is uploaded with op code 130. Only on
-        // success is the car locked and the entity marked uploaded. This branch does not call
-        // addEntityOnDB or upDetail.
+        // If there is no main record yet, the entity is stored and uploaded as the main record with
+        // op code 130. Only on success is the car locked and the entity marked uploaded.
         if (!mainVo.getIsHasMain()) {
             entity.setOpCode("130");
+            mDataSource.addEntityOnDB(entity);
             Observable.just(entity)
                     .compose(new IOTransformer<>())
                     .flatMap(o->uploadMain(o))
@@ -460,6 +460,7 @@ public class CollectAndDepartInputPresenter extends DataSourcePresenter<CollectA
                                 mDataSource.setNeedLock(true);
                                 mainVo.setIsActive(true);
                                 entity.set_uploadStatus("SUCCESS");
+                                mDataSource.updateEntityOnDB(entity);
                                 getView().setLineAndStationEnable(false);
                             }else {
                                 getView().showErrorMessage(result.getMessage());
