@@ -24,7 +24,8 @@ import java.util.List;
 
 /**
  * R1 collect (menu 310): the user types the weight and scans a waybill; the server's order fills destination, courier
- * and customer, the record is saved and uploaded. A waybill the server holds no order for needs a destination.
+ * and customer, the record is saved and uploaded. Over the weight limit, or without an order and destination, a scan
+ * is refused; the delete page takes a collected waybill back from the server and the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
@@ -41,6 +42,12 @@ public class CollectTest {
         Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "310", "CollectInputActivity");
         assertNotNull("menu 310 opens the collect screen", screen);
         DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+
+        // over the collect limit: refused before anything is saved
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("60");
+        program.scan("PD2000000001");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("揽收重量不能超过50kg"), 10));
+        assertEquals(0, db.getCollectVODao().count());
 
         ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
         program.scan("PD2000000001");
@@ -63,5 +70,17 @@ public class CollectTest {
         List<CollectVO> saved = db.getCollectVODao().loadAll();
         assertEquals(1, saved.size());
         assertEquals(1, program.server.received("/op/taking").size());
+
+        // the title's delete opens the delete page: a waybill never collected is refused by the server, the collected
+        // one goes from the server and the device
+        ProgramRunner.click(screen, "删除");
+        Activity delete = program.runUntil(a -> a.getClass().getSimpleName().equals("CollectOperationActivity"), 10);
+        assertNotNull(delete);
+        program.scan("PD2000000009");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD2000000009没有操作记录"), 10));
+        program.scan("PD2000000001");
+        assertTrue(program.runUntil(() -> "PD2000000001 删除成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        assertEquals(null, program.server.store.first("takings", "waybillNo", "PD2000000001"));
+        assertEquals(0, db.getCollectVODao().count());
     }
 }
