@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.gson.JsonObject;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
@@ -76,6 +78,8 @@ public class CollectTest {
         ProgramRunner.click(screen, "删除");
         Activity delete = program.runUntil(a -> a.getClass().getSimpleName().equals("CollectOperationActivity"), 10);
         assertNotNull(delete);
+        // covered by the delete page, the input screen pauses (and stops taking scans), as on a device
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
         program.scan("PD2000000009");
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD2000000009没有操作记录"), 10));
         program.scan("PD2000000001");
