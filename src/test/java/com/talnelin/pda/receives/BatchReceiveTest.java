@@ -38,23 +38,23 @@ public class BatchReceiveTest {
         assertNotNull("menu 311 opens the screen", screen);
         DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
 
-        program.scan("PD2000000001");
+        program.scan("PD3100000001");
         assertTrue("uploaded", program.runUntil(() -> db.getBatchReceiveEntityDao().loadAll().stream()
                 .anyMatch(v -> "SUCCESS".equals(v.get_uploadStatus())), 15));
         BatchReceiveEntity saved = db.getBatchReceiveEntityDao().loadAll().get(0);
         assertEquals("K10000003", saved.getCustomerCode());
         assertEquals("311", saved.getOpCode());
-        assertEquals("K10000003", program.server.store.first("pickups", "waybillNo", "PD2000000001").get("customerCode").getAsString());
+        assertEquals("K10000003", program.server.store.first("pickups", "waybillNo", "PD3100000001").get("customerCode").getAsString());
         assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
 
-        program.scan("PD2000000009");
+        program.scan("PD3100000009");
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("寄件客户不能为空"), 10));
         assertEquals(1, program.server.received("/op/pickup").size());
 
         // the customer scanned first, then the waybill
         program.scan("K10000002");
-        program.scan("PD2000000009");
-        assertTrue(program.runUntil(() -> program.server.store.first("pickups", "waybillNo", "PD2000000009") != null, 10));
-        assertEquals("K10000002", program.server.store.first("pickups", "waybillNo", "PD2000000009").get("customerCode").getAsString());
+        program.scan("PD3100000009");
+        assertTrue(program.runUntil(() -> program.server.store.first("pickups", "waybillNo", "PD3100000009") != null, 10));
+        assertEquals("K10000002", program.server.store.first("pickups", "waybillNo", "PD3100000009").get("customerCode").getAsString());
     }
 }

@@ -46,19 +46,19 @@ public class CenterFrontSendTest {
         program.scan("210000TO310000");
         assertEquals("示例目的转运中心", ((TextView) screen.findViewById(R.id.et_next_station)).getText().toString());
         ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
-        program.scan("PD2000000001");
+        program.scan("PD3100000001");
         assertTrue("uploaded", program.runUntil(() -> db.getCenterFrontSendVODao().loadAll().stream()
                 .filter(v -> "SUCCESS".equals(v.get_uploadStatus())).count() == 2, 15));
         List<CenterFrontSendVO> saved = db.getCenterFrontSendVODao().loadAll();
         assertTrue(saved.stream().anyMatch(v -> "130".equals(v.getOpCode()) && "210000TO310000".equals(v.getLineNo())));
-        assertTrue(saved.stream().anyMatch(v -> "PD2000000001".equals(v.getWaybillNo()) && "310000".equals(v.getNextOrgCode())));
+        assertTrue(saved.stream().anyMatch(v -> "PD3100000001".equals(v.getWaybillNo()) && "310000".equals(v.getNextOrgCode())));
         assertEquals("210000TO310000", program.server.store.first("center_mains", "containerNo", "C1000000002").get("lineNo").getAsString());
-        assertEquals(2.5, program.server.store.first("center_loads", "waybillNo", "PD2000000001").get("inputWeight").getAsDouble(), 0.001);
+        assertEquals(2.5, program.server.store.first("center_loads", "waybillNo", "PD3100000001").get("inputWeight").getAsDouble(), 0.001);
         assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
 
         ((EditText) screen.findViewById(R.id.et_weight)).setText("3.0");
-        program.scan("PD2000000003");
-        assertTrue(program.runUntil(() -> "PD2000000003:客户要求拦截".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        program.scan("PD3100000003");
+        assertTrue(program.runUntil(() -> "PD3100000003:客户要求拦截".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
         assertEquals(2, db.getCenterFrontSendVODao().count());
         assertEquals(1, program.server.received("/center/op/container/load").size());
     }

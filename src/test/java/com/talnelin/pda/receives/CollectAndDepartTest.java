@@ -38,7 +38,7 @@ public class CollectAndDepartTest {
         Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "001", "CollectAndDepartInputActivity");
         assertNotNull("menu 001 opens the screen", screen);
 
-        program.scan("PD2000000001");
+        program.scan("PD3100000001");
         assertTrue(program.runUntil(() -> "请输入车签信息".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5));
 
         program.scan("C1000000001");
@@ -46,20 +46,20 @@ public class CollectAndDepartTest {
         program.scan("210000TO310000");
         assertEquals("示例目的转运中心", ((TextView) screen.findViewById(R.id.et_next_station)).getText().toString());
         ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
-        program.scan("PD2000000001");
-        assertTrue("uploaded", program.runUntil(() -> program.server.store.first("taking_loads", "waybillNo", "PD2000000001") != null, 15));
+        program.scan("PD3100000001");
+        assertTrue("uploaded", program.runUntil(() -> program.server.store.first("taking_loads", "waybillNo", "PD3100000001") != null, 15));
         JsonObject car = program.server.store.first("car_mains", "containerNo", "C1000000001");
         assertEquals("210000TO310000", car.get("lineNo").getAsString());
         assertEquals("310000", car.get("nextOrgCode").getAsString());
-        JsonObject kept = program.server.store.first("taking_loads", "waybillNo", "PD2000000001");
+        JsonObject kept = program.server.store.first("taking_loads", "waybillNo", "PD3100000001");
         assertEquals("310001", kept.get("desOrgCode").getAsString());
         assertEquals("21000002", kept.get("empCode").getAsString());
         assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
 
         ((EditText) screen.findViewById(R.id.et_weight)).setText("1.2");
-        program.scan("PD2000000002");
-        assertTrue(program.runUntil(() -> program.server.store.first("taking_loads", "waybillNo", "PD2000000002") != null, 15));
-        assertEquals("C1000000001", program.server.store.first("taking_loads", "waybillNo", "PD2000000002").get("containerNo").getAsString());
+        program.scan("PD3100000002");
+        assertTrue(program.runUntil(() -> program.server.store.first("taking_loads", "waybillNo", "PD3100000002") != null, 15));
+        assertEquals("C1000000001", program.server.store.first("taking_loads", "waybillNo", "PD3100000002").get("containerNo").getAsString());
         assertEquals("2", ((TextView) screen.findViewById(R.id.size)).getText().toString());
         // both saved on the device for the list and delete screen, as uploaded
         assertTrue(program.runUntil(() -> db().getCollectAndDepartVODao().loadAll().stream()

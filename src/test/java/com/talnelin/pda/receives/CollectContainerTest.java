@@ -64,7 +64,7 @@ public class CollectContainerTest {
         assertTrue(program.runUntil(() -> {
             failed.measure(0, 0);
             failed.layout(0, 0, 480, 800);
-            return ProgramRunner.texts(failed).containsAll(java.util.Arrays.asList("PD2000000003", "客户要求拦截"));
+            return ProgramRunner.texts(failed).containsAll(java.util.Arrays.asList("PD3100000003", "客户要求拦截"));
         }, 10));
 
         detail.findViewById(R.id.submit_btn).performClick();

@@ -47,12 +47,12 @@ public class CollectTest {
 
         // over the collect limit: refused before anything is saved
         ((EditText) screen.findViewById(R.id.et_weight)).setText("60");
-        program.scan("PD2000000001");
+        program.scan("PD3100000001");
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("揽收重量不能超过50kg"), 10));
         assertEquals(0, db.getCollectVODao().count());
 
         ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
-        program.scan("PD2000000001");
+        program.scan("PD3100000001");
         assertTrue("uploaded", program.runUntil(() -> db.getCollectVODao().loadAll().stream()
                 .anyMatch(v -> "SUCCESS".equals(v.get_uploadStatus())), 15));
         CollectVO vo = db.getCollectVODao().loadAll().get(0);
@@ -60,14 +60,14 @@ public class CollectTest {
         assertEquals("21000002", vo.getEmpCode());
         assertEquals("K10000003", vo.getCustomerCode());
         assertEquals(2.5, vo.getInputWeight(), 0.001);
-        JsonObject kept = program.server.store.first("takings", "waybillNo", "PD2000000001");
+        JsonObject kept = program.server.store.first("takings", "waybillNo", "PD3100000001");
         assertEquals("王芳", kept.get("empName").getAsString());
         assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
-        assertEquals("上一条记录: PD2000000001", ((TextView) screen.findViewById(R.id.last_waybill_tv)).getText().toString());
+        assertEquals("上一条记录: PD3100000001", ((TextView) screen.findViewById(R.id.last_waybill_tv)).getText().toString());
 
         // no order on the server and the destination cleared by the save: refused, nothing saved or sent
         ((EditText) screen.findViewById(R.id.et_weight)).setText("1.5");
-        program.scan("PD2000000009");
+        program.scan("PD3100000009");
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("请填写目的网点信息"), 10));
         List<CollectVO> saved = db.getCollectVODao().loadAll();
         assertEquals(1, saved.size());
@@ -80,11 +80,11 @@ public class CollectTest {
         assertNotNull(delete);
         // covered by the delete page, the input screen pauses (and stops taking scans), as on a device
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
-        program.scan("PD2000000009");
-        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD2000000009没有操作记录"), 10));
-        program.scan("PD2000000001");
-        assertTrue(program.runUntil(() -> "PD2000000001 删除成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        assertEquals(null, program.server.store.first("takings", "waybillNo", "PD2000000001"));
+        program.scan("PD3100000009");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD3100000009没有操作记录"), 10));
+        program.scan("PD3100000001");
+        assertTrue(program.runUntil(() -> "PD3100000001 删除成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        assertEquals(null, program.server.store.first("takings", "waybillNo", "PD3100000001"));
         assertEquals(0, db.getCollectVODao().count());
     }
 }

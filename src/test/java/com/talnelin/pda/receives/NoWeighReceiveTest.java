@@ -38,19 +38,19 @@ public class NoWeighReceiveTest {
         assertNotNull("menu 3100 opens the screen", screen);
         DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
 
-        program.scan("PD2000000002");
+        program.scan("PD3100000002");
         assertTrue("uploaded", program.runUntil(() -> db.getNoWeighReceiveEntityDao().loadAll().stream()
                 .anyMatch(v -> "SUCCESS".equals(v.get_uploadStatus())), 15));
         NoWeighReceiveEntity saved = db.getNoWeighReceiveEntityDao().loadAll().get(0);
         assertEquals(1.2, saved.getWeighWeight(), 0.001);
         assertEquals("310001", saved.getDesOrgCode());
         assertEquals("K10000003", saved.getCustomerCode());
-        assertEquals(1.2, program.server.store.first("no_weigh_takings", "waybillNo", "PD2000000002")
+        assertEquals(1.2, program.server.store.first("no_weigh_takings", "waybillNo", "PD3100000002")
                 .get("weighWeight").getAsDouble(), 0.001);
         assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
 
-        program.scan("PD2000000009");
-        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD2000000009无订单重量"), 10));
+        program.scan("PD3100000009");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("PD3100000009无订单重量"), 10));
         assertEquals(1, db.getNoWeighReceiveEntityDao().count());
         assertEquals(1, program.server.received("/op/takingNotWeight").size());
     }

@@ -3,7 +3,8 @@
 // orgs, employees, customers and lines against the seed master data, keeps every upload and removes it on delete:
 // the return-receipt binding (330), collect (310), pickup of a contract customer (311), no-order taking (312), collect
 // of a circulation card's waybills (313, seed table containers), collect & depart on a car label (001), the centre's
-// front send on a car label (009) and the collect without weighing (3100), whose weight is the order's.
+// front send on a car label (009) and the collect without weighing (3100), whose weight is the order's. The car
+// label check of collect & depart (/check/container/inCar) is the loading check that CarsEndpoints answers.
 // Kept at run time: return_binds, takings (310), pickups, no_order_takings, no_weigh_takings, container_takings (one
 // row per card with its waybill details), car_mains and center_mains (line and next org of a car label),
 // taking_loads (001) and center_loads (009).
@@ -75,7 +76,6 @@ public class ReceivesEndpoints implements StubServer.Endpoints {
                 .on("/op/statuistics", r -> containers(r.json()))
                 .on("/op/findTakingList", r -> containerDetails(r.json()))
                 .on("/op/takingAfterFail", r -> retryContainers(r.json().getAsJsonArray("containerNoList")))
-                .on("/check/container/inCar", r -> carMain("car_mains", r.json()))
                 .on("/op/takingAndLoad", r -> load("car_mains", "taking_loads", r.json().getAsJsonArray("takingAndLoadList")))
                 .on("/op/deleteTakingAndLoad", r -> remove("taking_loads", r.json()))
                 .on("/center/check/container/inCar", r -> carMain("center_mains", r.json()))
@@ -167,7 +167,7 @@ public class ReceivesEndpoints implements StubServer.Endpoints {
         return ok(null);
     }
 
-    /** A car label (001, 009): its line and next org once its first waybill is loaded (status 1), else status 0. */
+    /** A car label (009): its line and next org once its first waybill is loaded (status 1), else status 0. */
     private Object carMain(String mains, JsonObject q) {
         if (!validOrg(str(q, "orgCode"))) return reply("500", "网点不存在:" + str(q, "orgCode"), null);
         JsonObject main = store.first(mains, "containerNo", str(q, "containerNo"));
