@@ -1,18 +1,14 @@
 package com.talnelin.pda.receives;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.BatchReceiveEntity;
-import com.talnelin.pda.host.ProgramRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +19,11 @@ import org.robolectric.shadows.ShadowToast;
  * uploaded; a waybill without an order needs the customer typed or scanned.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BatchReceiveTest {
-    private ProgramRunner program;
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
+public class BatchReceiveTest extends CollectingJob {
     @Test
     public void pickupTakesTheOrdersCustomer() throws Exception {
-        program = new ProgramRunner();
-        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "311", "BatchReceiveInputActivity");
-        assertNotNull("menu 311 opens the screen", screen);
-        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+        Activity screen = open("311", "BatchReceiveInputActivity");
+        DaoSession db = db();
 
         program.scan("PD3100000001");
         assertTrue("uploaded", program.runUntil(() -> db.getBatchReceiveEntityDao().loadAll().stream()

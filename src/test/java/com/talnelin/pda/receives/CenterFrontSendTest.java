@@ -1,19 +1,15 @@
 package com.talnelin.pda.receives;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.CenterFrontSendVO;
-import com.talnelin.pda.host.ProgramRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +22,11 @@ import java.util.List;
  * checks the load, the car's main record and the waybill are saved and uploaded; a cancelled waybill is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CenterFrontSendTest {
-    private ProgramRunner program;
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
+public class CenterFrontSendTest extends CollectingJob {
     @Test
     public void waybillIsLoadedOntoTheCar() throws Exception {
-        program = new ProgramRunner();
-        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "009", "CenterFrontSendActivity");
-        assertNotNull("menu 009 opens the screen", screen);
-        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+        Activity screen = open("009", "CenterFrontSendActivity");
+        DaoSession db = db();
 
         program.scan("C1000000002");
         assertTrue(program.runUntil(() -> "C1000000002".equals(((TextView) screen.findViewById(R.id.et_car_no)).getText().toString()), 10));

@@ -1,7 +1,6 @@
 package com.talnelin.pda.receives;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,11 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.talnelin.mvp.db.DB;
-import com.talnelin.pda.data.dao.DaoSession;
-import com.talnelin.pda.host.ProgramRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +19,10 @@ import org.robolectric.shadows.ShadowToast;
  * becomes the next org), the weight and the waybill; the server keeps the car's line and each collected waybill.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CollectAndDepartTest {
-    private ProgramRunner program;
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
+public class CollectAndDepartTest extends CollectingJob {
     @Test
     public void waybillsAreCollectedOntoTheCar() throws Exception {
-        program = new ProgramRunner();
-        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "001", "CollectAndDepartInputActivity");
-        assertNotNull("menu 001 opens the screen", screen);
+        Activity screen = open("001", "CollectAndDepartInputActivity");
 
         program.scan("PD3100000001");
         assertTrue(program.runUntil(() -> "请输入车签信息".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5));
@@ -64,9 +50,5 @@ public class CollectAndDepartTest {
         // both saved on the device for the list and delete screen, as uploaded
         assertTrue(program.runUntil(() -> db().getCollectAndDepartVODao().loadAll().stream()
                 .filter(v -> "SUCCESS".equals(v.get_uploadStatus())).count() == 2, 10));
-    }
-
-    private static DaoSession db() {
-        return (DaoSession) DB.getInstance().getDaoSession();
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.talnelin.pda.host.ProgramRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +22,11 @@ import org.robolectric.shadows.ShadowToast;
  * intercepted one fails; the list shows the card's counts, its detail the failure, and the retry goes to the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CollectContainerTest {
+public class CollectContainerTest extends CollectingJob {
     private static final String CARD = "L100000000000001";
-    private ProgramRunner program;
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
     @Test
     public void cardIsCollectedListedAndRetried() throws Exception {
-        program = new ProgramRunner();
-        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "313", "CollectContainerInputActivity");
-        assertNotNull("menu 313 opens the screen", screen);
+        Activity screen = open("313", "CollectContainerInputActivity");
 
         program.scan(CARD);
         assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(CARD + "揽收成功2票，失败1票"), 10));

@@ -11,12 +11,10 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
-import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.CollectVO;
 import com.talnelin.pda.host.ProgramRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,20 +28,11 @@ import java.util.List;
  * is refused; the delete page takes a collected waybill back from the server and the device.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CollectTest {
-    private ProgramRunner program;
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
+public class CollectTest extends CollectingJob {
     @Test
     public void collectFillsFromTheOrderSavesAndUploads() throws Exception {
-        program = new ProgramRunner();
-        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "310", "CollectInputActivity");
-        assertNotNull("menu 310 opens the collect screen", screen);
-        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+        Activity screen = open("310", "CollectInputActivity");
+        DaoSession db = db();
 
         // over the collect limit: refused before anything is saved
         ((EditText) screen.findViewById(R.id.et_weight)).setText("60");

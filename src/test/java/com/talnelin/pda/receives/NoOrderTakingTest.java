@@ -1,7 +1,6 @@
 package com.talnelin.pda.receives;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,12 +8,10 @@ import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.NoOrderTakingEntity;
 import com.talnelin.pda.host.ProgramRunner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +23,11 @@ import org.robolectric.shadows.ShadowToast;
  * the scan is refused, and a waybill collected before asks whether to collect it again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NoOrderTakingTest {
-    private ProgramRunner program;
-
-    @After
-    public void tearDown() {
-        program.stop();
-    }
-
+public class NoOrderTakingTest extends CollectingJob {
     @Test
     public void noOrderTakingIsSavedAndUploaded() throws Exception {
-        program = new ProgramRunner();
-        Activity screen = program.openMenu(program.loginToMain("21000001", "13572468"), "312", "NoOrderTakingInputActivity");
-        assertNotNull("menu 312 opens the screen", screen);
-        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+        Activity screen = open("312", "NoOrderTakingInputActivity");
+        DaoSession db = db();
 
         ((EditText) screen.findViewById(R.id.et_weight)).setText("2.0");
         program.scan("PD3100000009");
