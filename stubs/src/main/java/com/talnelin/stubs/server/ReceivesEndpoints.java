@@ -250,7 +250,7 @@ public class ReceivesEndpoints implements StubServer.Endpoints {
             if (main != null && !str(main, "lineNo").equals(str(o, "lineNo"))) {
                 return reply("500", "车签" + str(o, "containerNo") + "已装线路" + str(main, "lineNo"), null);
             }
-            if (main == null) store.table(mains).add(o);
+            if (main == null) store.table(mains).add(str(o, "waybillNo") == null ? o : car(o));
         }
         List<String> ids = new ArrayList<>();
         for (JsonElement e : list) {
@@ -270,6 +270,13 @@ public class ReceivesEndpoints implements StubServer.Endpoints {
             ids.add(str(o, "id"));
         }
         return ok(ids);
+    }
+
+    /** The car label's line and next org, from a waybill's 130 record (which is kept with the waybills). */
+    private static JsonObject car(JsonObject o) {
+        JsonObject car = new JsonObject();
+        for (String f : new String[]{"containerNo", "lineNo", "frequencyNo", "nextOrgCode"}) car.add(f, o.get(f));
+        return car;
     }
 
     /** A record's delete: the waybill's record goes; a waybill with none is refused. */
