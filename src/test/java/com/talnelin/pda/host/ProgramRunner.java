@@ -193,6 +193,17 @@ public class ProgramRunner {
         runUntil(() -> false, 1);
     }
 
+    /** A code typed into a screen's scan field on the screen's own keyboard and confirmed with its done key; then runs a second. */
+    public void type(Activity screen, android.widget.EditText field, String code) throws Exception {
+        field.requestFocus();
+        field.setText(code);
+        android.inputmethodservice.KeyboardView keyboard = all(screen.getWindow().getDecorView(), com.talnelin.pda.view.keyboard.YtoKeyboardView.class).get(0);
+        java.lang.reflect.Method listener = android.inputmethodservice.KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
+        listener.setAccessible(true);
+        ((android.inputmethodservice.KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(-3, new int[]{-3});
+        runUntil(() -> false, 1);
+    }
+
     /** The texts a user sees on the screen (shown TextViews, and hints of empty fields). */
     public static List<String> texts(Activity a) {
         return texts(a.getWindow().getDecorView());

@@ -84,6 +84,7 @@ public class StubServer {
         new BuildPkgEndpoints().register(this);
         new ReceivesEndpoints().register(this);
         new SignforEndpoints().register(this);
+        new SignforStationEndpoints().register(this);
         new CarsEndpoints().register(this);
         new SearchEndpoints().register(this);
     }
