@@ -193,6 +193,15 @@ public class ProgramRunner {
         runUntil(() -> false, 1);
     }
 
+    /** A text typed into a field and confirmed with Enter (the app's fields take one Enter per 300 ms); then runs a second. */
+    public void enter(android.widget.EditText field, String text) throws Exception {
+        field.setText(text);
+        Thread.sleep(350);
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        runUntil(() -> false, 1);
+    }
+
     /** A code typed into a screen's scan field on the screen's own keyboard and confirmed with its done key; then runs a second. */
     public void type(Activity screen, android.widget.EditText field, String code) throws Exception {
         field.requestFocus();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,9 +52,7 @@ public class WareHouseScanTest {
         assertTrue(program.server.received("/check/inWareHouse").isEmpty());
 
         EditText wareHouse = screen.findViewById(R.id.ware_house);
-        wareHouse.setText("CK000001");
-        wareHouse.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        wareHouse.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        program.enter(wareHouse, "CK000001");
         assertTrue(program.runUntil(() -> "示例一号仓".equals(wareHouse.getText().toString()), 5));
         screen.findViewById(R.id.lock_remain_reason).performClick();
 

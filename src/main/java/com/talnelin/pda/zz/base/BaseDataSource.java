@@ -587,6 +587,7 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
                 return orgVo.getCode();
             } else {
                 branchOrgId = orgVo.getParentOrgId();
+                if (branchOrgId == null) return "";
                 orgVo = stationOrgVODao.queryBuilder()
                         .where(StationOrgVODao.Properties.Id.eq(branchOrgId))
                         .unique();

@@ -95,6 +95,7 @@ public abstract class FrontDataSource<Entity> {
     if (orgVo != null) {
       if (!StationOrgVO.BRANCH.equals(orgVo.getType())) {
         String parentOrgId = orgVo.getParentOrgId();
+        if (parentOrgId == null) return "";
         orgVo = stationOrgDao.queryBuilder().where(StationOrgVODao.Properties.Id.eq(parentOrgId)).unique();
         if (orgVo != null) {
           return orgVo.getCode();

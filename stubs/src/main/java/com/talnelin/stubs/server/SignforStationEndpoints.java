@@ -2,19 +2,29 @@
 // Warehouse in (menu 1803): the check before a waybill goes into a warehouse (/check/inWareHouse: the warehouse must be
 // one of the org's, the waybill not already in a warehouse), the warehouse-in upload (/op/inWareHouseUpload: kept) and
 // the exception out-bound (/op/abnormalOutBound: takes a waybill the org holds in a warehouse out again, kept).
-// Kept at run time: warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound).
+// Front dispatch (menus F712, F713): the check of a held-back dispatch (/delay/deliveryCheck: a courier in service, the
+// waybill not held back yet), the held-back dispatches uploaded (/delay/saveDelivery: kept, one result per waybill),
+// the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
+// the delete of a pending one (/delay/deleteDelivery) and the one-key dispatch (/delay/doDelivery: the couriers' pending
+// waybills are handed to them, kept as handovers).
+// Kept at run time: warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
+// delays (each held-back dispatch, deliveryStatus 0 pending, 1 dispatched), handons (the handovers of a dispatch).
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class SignforStationEndpoints implements StubServer.Endpoints {
-    static final String WAREHOUSE_INS = "warehouse_ins", WAREHOUSE_OUTS = "warehouse_outs";
+    static final String WAREHOUSE_INS = "warehouse_ins", WAREHOUSE_OUTS = "warehouse_outs", DELAYS = "delays";
 
     private Store store;
 
@@ -23,7 +33,13 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
         this.store = server.store;
         server.on("/check/inWareHouse", this::checkInWareHouse)
                 .on("/op/inWareHouseUpload", this::inWareHouse)
-                .on("/op/abnormalOutBound", this::outOfWareHouse);
+                .on("/op/abnormalOutBound", this::outOfWareHouse)
+                .on("/delay/deliveryCheck", this::checkDelay)
+                .on("/delay/saveDelivery", this::saveDelays)
+                .on("/delay/adminDeliveryList", this::delaysByCourier)
+                .on("/delay/empDeliveryDetail", this::delaysOfCourier)
+                .on("/delay/deleteDelivery", this::deleteDelay)
+                .on("/delay/doDelivery", this::dispatchDelays);
     }
 
     /** body: CheckWareHouseRequest (waybillNo, orgCode, wareHouseCode, wareHouseType, threeCode); data: isValidHandon, telpphone. */
@@ -55,6 +71,135 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
         store.table(WAREHOUSE_INS).removeAll(held);
         store.table(WAREHOUSE_OUTS).add(r.json());
         return ok(null);
+    }
+
+    /** body: the HandonVO of a held-back dispatch; data: the courier's result (EmpInfoResult). */
+    private Object checkDelay(StubServer.Request r) {
+        JsonObject vo = r.json();
+        String refused = refuseDelay(vo);
+        if (refused != null) return reply(refused.startsWith("收派员") ? "903" : "609", refused, null);
+        JsonObject data = new JsonObject();
+        data.addProperty("empCode", str(vo, "empCode"));
+        return ok(data);
+    }
+
+    /** body: branchOrgcode, waybillNoList (HandonVOs); each one that passes the check is kept; data: BatchResponse. */
+    private Object saveDelays(StubServer.Request r) {
+        List<String> success = new ArrayList<>();
+        Map<String, String> errors = new LinkedHashMap<>();
+        JsonElement list = r.json().get("waybillNoList");
+        for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject vo = e.getAsJsonObject();
+            String refused = refuseDelay(vo);
+            if (refused != null) {
+                errors.put(str(vo, "waybillNo"), refused);
+                continue;
+            }
+            JsonObject delay = vo.deepCopy();
+            delay.addProperty("deliveryStatus", "0");
+            store.table(DELAYS).add(delay);
+            success.add(str(vo, "waybillNo"));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("successList", success);
+        data.put("errorList", new ArrayList<>(errors.keySet()));
+        data.put("errorDetails", errors);
+        return ok(data);
+    }
+
+    /** Why a dispatch may not be held back (null when it may). */
+    private String refuseDelay(JsonObject vo) {
+        String waybillNo = str(vo, "waybillNo"), empCode = str(vo, "empCode");
+        JsonObject emp = empCode == null ? null : store.first("employees", "code", empCode);
+        if (emp == null || !"ACTIVE".equals(str(emp, "inService"))) return "收派员" + empCode + "不存在或已离职";
+        if (waybillNo == null || store.first(DELAYS, "waybillNo", waybillNo) != null) return waybillNo + "已压数据派件，请勿重复派件";
+        return null;
+    }
+
+    /** body: websiteCode (the org), pageNum, pageSize; data: statuistics, one per courier with the org's held-back dispatches. */
+    private Object delaysByCourier(StubServer.Request r) {
+        Map<String, JsonObject> byCourier = new LinkedHashMap<>();
+        for (JsonObject d : delaysOf(r.param("websiteCode"), null)) {
+            JsonObject c = byCourier.computeIfAbsent(str(d, "empCode"), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("ytoAccount", k);
+                o.addProperty("ytoAccname", str(d, "empName"));
+                o.addProperty("count", 0);
+                o.addProperty("dispatchStatus", "1");
+                return o;
+            });
+            c.addProperty("count", c.get("count").getAsInt() + 1);
+            if ("0".equals(str(d, "deliveryStatus"))) c.addProperty("dispatchStatus", "0");
+        }
+        return ok(page(r, "statuistics", new ArrayList<>(byCourier.values())));
+    }
+
+    /** body: websiteCode, ytoAccount (the courier), pageNum, pageSize; data: dataList of the courier's held-back dispatches. */
+    private Object delaysOfCourier(StubServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject d : delaysOf(r.param("websiteCode"), r.param("ytoAccount"))) {
+            JsonObject o = new JsonObject();
+            o.add("waybillNo", d.get("waybillNo"));
+            o.add("deliveryStatus", d.get("deliveryStatus"));
+            o.add("createTime", d.get("createTime"));
+            o.add("errorMessage", null);
+            rows.add(o);
+        }
+        return ok(page(r, "dataList", rows));
+    }
+
+    /** body: waybillNo, websiteCode, loginUserCode; a pending held-back dispatch of the org is removed. */
+    private Object deleteDelay(StubServer.Request r) {
+        String waybillNo = r.param("waybillNo");
+        List<JsonObject> held = store.find(DELAYS, d -> String.valueOf(waybillNo).equals(str(d, "waybillNo"))
+                && String.valueOf(r.param("websiteCode")).equals(str(d, "createOrgCode")));
+        if (held.isEmpty()) return reply("500", waybillNo + "没有压数据派件记录", null);
+        if (!"0".equals(str(held.get(0), "deliveryStatus"))) return reply("500", waybillNo + "已派件，不能删除", null);
+        store.table(DELAYS).removeAll(held);
+        return ok(null);
+    }
+
+    /** body: websiteCode, regionCodeList (couriers), loginCode; the couriers' pending waybills of the org are handed to them. */
+    private Object dispatchDelays(StubServer.Request r) {
+        JsonElement couriers = r.json().get("regionCodeList");
+        int n = 0;
+        for (JsonElement c : couriers != null && couriers.isJsonArray() ? couriers.getAsJsonArray() : new JsonArray()) {
+            for (JsonObject d : delaysOf(r.param("websiteCode"), c.getAsString())) {
+                if (!"0".equals(str(d, "deliveryStatus"))) continue;
+                d.addProperty("deliveryStatus", "1");
+                JsonObject handon = d.deepCopy();
+                handon.remove("deliveryStatus");
+                handon.addProperty("createUserCode", r.param("loginCode"));
+                store.table("handons").removeIf(h -> str(d, "waybillNo").equals(str(h, "waybillNo")));
+                store.table("handons").add(handon);
+                n++;
+            }
+        }
+        if (n == 0) return reply("500", "没有待派件", null);
+        return ok(null);
+    }
+
+    /** The held-back dispatches made at an org, of one courier (all when null). */
+    private List<JsonObject> delaysOf(String orgCode, String empCode) {
+        return store.find(DELAYS, d -> String.valueOf(orgCode).equals(str(d, "createOrgCode"))
+                && (empCode == null || empCode.equals(str(d, "empCode"))));
+    }
+
+    /** One page of rows (pageNum from 1, pageSize 10 when not sent) under the given name, with totalPage. */
+    private static Map<String, Object> page(StubServer.Request r, String name, List<JsonObject> rows) {
+        int num = Math.max(1, parse(r.param("pageNum"), 1)), size = Math.max(1, parse(r.param("pageSize"), 10));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(name, rows.subList(Math.min(rows.size(), (num - 1) * size), Math.min(rows.size(), num * size)));
+        data.put("totalPage", (rows.size() + size - 1) / size);
+        return data;
+    }
+
+    private static int parse(String s, int otherwise) {
+        try {
+            return Integer.parseInt(s);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
     }
 
     /** Why a waybill may not go into the warehouse (null when it may). */
