@@ -2,12 +2,15 @@
 // Warehouse in (menu 1803): the check before a waybill goes into a warehouse (/check/inWareHouse: the warehouse must be
 // one of the org's, the waybill not already in a warehouse), the warehouse-in upload (/op/inWareHouseUpload: kept) and
 // the exception out-bound (/op/abnormalOutBound: takes a waybill the org holds in a warehouse out again, kept).
+// Send to station (menu 810): the check of a waybill sent straight to a station (/stage/check/sentStraightStation: a
+// station bound to the org makes it a station send, no station a dispatch to the courier; a waybill sent before is
+// refused) and the station-send upload (/stage/op/sentStraightStation: kept, counted per waybill).
 // Front dispatch (menus F712, F713): the check of a held-back dispatch (/delay/deliveryCheck: a courier in service, the
 // waybill not held back yet), the held-back dispatches uploaded (/delay/saveDelivery: kept, one result per waybill),
 // the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
 // the delete of a pending one (/delay/deleteDelivery) and the one-key dispatch (/delay/doDelivery: the couriers' pending
 // waybills are handed to them, kept as handovers).
-// Kept at run time: warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
+// Kept at run time: station_sends (each waybill sent to a station, as uploaded), warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
 // delays (each held-back dispatch, deliveryStatus 0 pending, 1 dispatched), handons (the handovers of a dispatch).
 package com.talnelin.stubs.server;
 
@@ -24,14 +27,16 @@ import java.util.List;
 import java.util.Map;
 
 public class SignforStationEndpoints implements StubServer.Endpoints {
-    static final String WAREHOUSE_INS = "warehouse_ins", WAREHOUSE_OUTS = "warehouse_outs", DELAYS = "delays";
+    static final String STATION_SENDS = "station_sends", WAREHOUSE_INS = "warehouse_ins", WAREHOUSE_OUTS = "warehouse_outs", DELAYS = "delays";
 
     private Store store;
 
     @Override
     public void register(StubServer server) {
         this.store = server.store;
-        server.on("/check/inWareHouse", this::checkInWareHouse)
+        server.on("/stage/check/sentStraightStation", this::checkStationSend)
+                .on("/stage/op/sentStraightStation", this::stationSends)
+                .on("/check/inWareHouse", this::checkInWareHouse)
                 .on("/op/inWareHouseUpload", this::inWareHouse)
                 .on("/op/abnormalOutBound", this::outOfWareHouse)
                 .on("/delay/deliveryCheck", this::checkDelay)
@@ -40,6 +45,68 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 .on("/delay/empDeliveryDetail", this::delaysOfCourier)
                 .on("/delay/deleteDelivery", this::deleteDelay)
                 .on("/delay/doDelivery", this::dispatchDelays);
+    }
+
+    /**
+     * body: waybillNo, orgCode, stationCode (00000000 when none is chosen), threeCode, empCode ...; data: opType (station:
+     * sent to the station, handon: dispatched to the courier) with the station's binding and its courier.
+     */
+    private Object checkStationSend(StubServer.Request r) {
+        String waybillNo = r.param("waybillNo");
+        if (store.first(STATION_SENDS, "waybillNo", waybillNo) != null) return reply("609", waybillNo + "已直送驿站，请勿重复操作", null);
+        JsonObject station = boundStation(r.param("orgCode"), r.param("stationCode"));
+        JsonObject data = new JsonObject();
+        if (station == null) {
+            if (!inService(r.param("empCode"))) return reply("903", "收派员" + r.param("empCode") + "不存在或已离职", null);
+            data.addProperty("opType", "handon");
+            return ok(data);
+        }
+        for (String f : new String[]{"stationCode", "endCodeId", "endCodeBrand", "threeCode", "empCode", "empName"}) data.add(f, station.get(f));
+        data.addProperty("stationName", str(station, "endCodeName"));
+        data.add("wholeThreeCode", station.get("threeCode"));
+        data.addProperty("opType", "station");
+        return ok(data);
+    }
+
+    /** body (a JSON string): list of StationSendVOs; each one to a station bound to its org, not sent before, is kept. */
+    private Object stationSends(StubServer.Request r) {
+        List<String> success = new ArrayList<>(), failed = new ArrayList<>();
+        Map<String, String> errors = new LinkedHashMap<>();
+        JsonElement list = r.json().get("list");
+        for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject vo = e.getAsJsonObject();
+            String waybillNo = str(vo, "waybillNo");
+            String refused = boundStation(str(vo, "orgCode"), str(vo, "stationCode")) == null ? "驿站" + str(vo, "stationCode") + "未绑定本网点"
+                    : store.first(STATION_SENDS, "waybillNo", waybillNo) != null ? waybillNo + "已直送驿站" : null;
+            if (refused != null) {
+                failed.add(waybillNo);
+                errors.put(waybillNo, refused);
+                continue;
+            }
+            store.table(STATION_SENDS).add(vo);
+            success.add(waybillNo);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("successList", success.size());
+        data.put("successData", success);
+        data.put("errorList", failed.size());
+        data.put("errorData", failed);
+        data.put("errorDetail", errors);
+        return ok(data);
+    }
+
+    /** The station bound to an org under its station code or end code id (null if none). */
+    private JsonObject boundStation(String orgCode, String stationCode) {
+        for (JsonObject b : store.table("station_binds")) {
+            if (String.valueOf(orgCode).equals(str(b, "orgCode"))
+                    && (String.valueOf(stationCode).equals(str(b, "stationCode")) || String.valueOf(stationCode).equals(str(b, "endCodeId")))) return b;
+        }
+        return null;
+    }
+
+    private boolean inService(String empCode) {
+        JsonObject emp = empCode == null ? null : store.first("employees", "code", empCode);
+        return emp != null && "ACTIVE".equals(str(emp, "inService"));
     }
 
     /** body: CheckWareHouseRequest (waybillNo, orgCode, wareHouseCode, wareHouseType, threeCode); data: isValidHandon, telpphone. */
@@ -110,8 +177,7 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
     /** Why a dispatch may not be held back (null when it may). */
     private String refuseDelay(JsonObject vo) {
         String waybillNo = str(vo, "waybillNo"), empCode = str(vo, "empCode");
-        JsonObject emp = empCode == null ? null : store.first("employees", "code", empCode);
-        if (emp == null || !"ACTIVE".equals(str(emp, "inService"))) return "收派员" + empCode + "不存在或已离职";
+        if (!inService(empCode)) return "收派员" + empCode + "不存在或已离职";
         if (waybillNo == null || store.first(DELAYS, "waybillNo", waybillNo) != null) return waybillNo + "已压数据派件，请勿重复派件";
         return null;
     }
