@@ -2,6 +2,10 @@
 // Warehouse in (menu 1803): the check before a waybill goes into a warehouse (/check/inWareHouse: the warehouse must be
 // one of the org's, the waybill not already in a warehouse), the warehouse-in upload (/op/inWareHouseUpload: kept) and
 // the exception out-bound (/op/abnormalOutBound: takes a waybill the org holds in a warehouse out again, kept).
+// Hand-in to station (menu 7103): the handover check that also names the station a waybill goes to
+// (/check/handonAndYzDataSumCheck: a courier in service, not handed to that courier yet; the three-code entered picks the
+// org's station bound to it, none leaves the waybill to the courier) and the transfer of handed-over waybills into their
+// stations (/stage/op/stayInStageBatch: a station bound to the org, a waybill handed over before; kept, failures by id).
 // Send to station (menu 810): the check of a waybill sent straight to a station (/stage/check/sentStraightStation: a
 // station bound to the org makes it a station send, no station a dispatch to the courier; a waybill sent before is
 // refused) and the station-send upload (/stage/op/sentStraightStation: kept, counted per waybill).
@@ -10,7 +14,7 @@
 // the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
 // the delete of a pending one (/delay/deleteDelivery) and the one-key dispatch (/delay/doDelivery: the couriers' pending
 // waybills are handed to them, kept as handovers).
-// Kept at run time: station_sends (each waybill sent to a station, as uploaded), warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
+// Kept at run time: station_stays (each waybill transferred into a station), station_sends (each waybill sent to a station, as uploaded), warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
 // delays (each held-back dispatch, deliveryStatus 0 pending, 1 dispatched), handons (the handovers of a dispatch).
 package com.talnelin.stubs.server;
 
@@ -27,14 +31,16 @@ import java.util.List;
 import java.util.Map;
 
 public class SignforStationEndpoints implements StubServer.Endpoints {
-    static final String STATION_SENDS = "station_sends", WAREHOUSE_INS = "warehouse_ins", WAREHOUSE_OUTS = "warehouse_outs", DELAYS = "delays";
+    static final String STATION_STAYS = "station_stays", STATION_SENDS = "station_sends", WAREHOUSE_INS = "warehouse_ins", WAREHOUSE_OUTS = "warehouse_outs", DELAYS = "delays";
 
     private Store store;
 
     @Override
     public void register(StubServer server) {
         this.store = server.store;
-        server.on("/stage/check/sentStraightStation", this::checkStationSend)
+        server.on("/check/handonAndYzDataSumCheck", this::checkHandonToStation)
+                .on("/stage/op/stayInStageBatch", this::stayInStations)
+                .on("/stage/check/sentStraightStation", this::checkStationSend)
                 .on("/stage/op/sentStraightStation", this::stationSends)
                 .on("/check/inWareHouse", this::checkInWareHouse)
                 .on("/op/inWareHouseUpload", this::inWareHouse)
@@ -45,6 +51,64 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 .on("/delay/empDeliveryDetail", this::delaysOfCourier)
                 .on("/delay/deleteDelivery", this::deleteDelay)
                 .on("/delay/doDelivery", this::dispatchDelays);
+    }
+
+    /** body (a JSON string): waybillNo, empCode, orgCode (the courier's), threeCode ...; data: the HandonCheckEntity. */
+    private Object checkHandonToStation(StubServer.Request r) {
+        String waybillNo = r.param("waybillNo"), empCode = r.param("empCode"), threeCode = r.param("threeCode");
+        if (!inService(empCode)) return reply("903", "收派员" + empCode + "不存在或已离职", null);
+        if (!store.find("handons", h -> String.valueOf(waybillNo).equals(str(h, "waybillNo")) && empCode.equals(str(h, "empCode"))).isEmpty()) {
+            return reply("609", waybillNo + "已派件，请勿重复派件", null);
+        }
+        JsonObject station = null;
+        for (JsonObject b : store.table("station_binds")) {
+            if (threeCode != null && !threeCode.isEmpty() && String.valueOf(r.param("orgCode")).equals(str(b, "orgCode"))
+                    && b.get("wholeThreeCode").toString().contains("\"" + threeCode + "\"")) station = b;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("waybillNo", waybillNo);
+        data.addProperty("datoubi", threeCode);
+        data.addProperty("branchCode", r.param("orgCode"));
+        if (station == null) { // no station: the courier delivers it
+            data.addProperty("endCodeId", "");
+            data.addProperty("endCodeType", "末");
+            data.addProperty("directSend", "-1");
+            data.addProperty("stationCabinetName", "");
+            return ok(data);
+        }
+        data.add("endCodeId", station.get("endCodeId"));
+        data.add("endCode", station.get("endCode"));
+        boolean yz = "YZ".equals(str(station, "endCodeType")); // a station (驿), else a parcel locker (柜)
+        data.addProperty("endCodeType", yz ? "驿" : "柜");
+        data.addProperty("directSend", yz ? "1" : "0");
+        data.add("stageCode", station.get("stationCode"));
+        data.add("stageName", station.get("endCodeName"));
+        data.add("stationCabinetName", station.get("endCodeName"));
+        data.add("fourSortationCode", station.get("printValue"));
+        return ok(data);
+    }
+
+    /** body: list of StationUploadRequests (id, handonId, waybillNo, stationCode, orgCode ...); data: StationResponse. */
+    private Object stayInStations(StubServer.Request r) {
+        int success = 0;
+        List<String> failed = new ArrayList<>();
+        JsonElement list = r.json().get("list");
+        for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject req = e.getAsJsonObject();
+            String waybillNo = str(req, "waybillNo");
+            if (boundStation(str(req, "orgCode"), str(req, "stationCode")) == null || store.first("handons", "waybillNo", waybillNo) == null
+                    || store.first(STATION_STAYS, "waybillNo", waybillNo) != null) {
+                failed.add(str(req, "id"));
+                continue;
+            }
+            store.table(STATION_STAYS).add(req);
+            success++;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("successList", success);
+        data.put("errorList", failed.size());
+        data.put("errorDetail", failed);
+        return failed.isEmpty() ? ok(data) : reply("200", "未派件、驿站未绑定或已转入", data);
     }
 
     /**
