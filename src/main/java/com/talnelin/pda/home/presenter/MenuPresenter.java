@@ -87,6 +87,7 @@ public class MenuPresenter extends BasePresenter<MenuContract.View> implements M
                 case "1800":
                 case "1801":
                 case "1804":
+                case "1805":
                 case "2100":
                 case "7103":
                     simpleMenu.addSubMenu(subMenu);

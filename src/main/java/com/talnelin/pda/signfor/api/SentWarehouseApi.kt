@@ -14,6 +14,7 @@ import retrofit2.http.POST
  * Every request body is an untyped map, so field names and value types are not checked at compile
  * time.
  */
+@JvmSuppressWildcards
 interface SentWarehouseApi {
 
     /**

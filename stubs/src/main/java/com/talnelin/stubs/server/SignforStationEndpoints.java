@@ -14,6 +14,12 @@
 // the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
 // the delete of a pending one (/delay/deleteDelivery) and the one-key dispatch (/delay/doDelivery: the couriers' pending
 // waybills are handed to them, kept as handovers).
+// One-key jobs (menus 006, 1801, 1805): the waybills unloaded at the asked orgs in a time range (seed table unloads, an
+// earlier unload operation each; unloadMinutesAgo gives its time from the server's start) that wait for a handover
+// (/oneKeyAction/handon: not handed over yet, with the courier of the three-code) or for a station or warehouse
+// (/oneKeyAction/stationDirectSend: the three-code bound to a station of the org, not in a station yet; with the
+// station and the warehouse of the three-code), the batch handover (/op/handon/batch: a courier in service, kept as a
+// handover; one result per record id) and the three-codes of the org's stations (/opZunStationDb/station/selectThreeCode).
 // Kept at run time: station_stays (each waybill transferred into a station), station_sends (each waybill sent to a station, as uploaded), warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
 // delays (each held-back dispatch, deliveryStatus 0 pending, 1 dispatched), handons (the handovers of a dispatch).
 package com.talnelin.stubs.server;
@@ -25,7 +31,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +46,17 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
     @Override
     public void register(StubServer server) {
         this.store = server.store;
-        server.on("/check/handonAndYzDataSumCheck", this::checkHandonToStation)
+        long now = System.currentTimeMillis();
+        for (JsonObject u : store.table("unloads")) {
+            if (!u.has("unloadTime")) {
+                u.addProperty("unloadTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(now - u.get("unloadMinutesAgo").getAsLong() * 60000)));
+            }
+        }
+        server.on("/oneKeyAction/handon", this::waitingForHandover)
+                .on("/oneKeyAction/stationDirectSend", this::waitingForStation)
+                .on("/op/handon/batch", this::handonBatch)
+                .on("/opZunStationDb/station/selectThreeCode", this::stationThreeCodes)
+                .on("/check/handonAndYzDataSumCheck", this::checkHandonToStation)
                 .on("/stage/op/stayInStageBatch", this::stayInStations)
                 .on("/stage/check/sentStraightStation", this::checkStationSend)
                 .on("/stage/op/sentStraightStation", this::stationSends)
@@ -51,6 +69,125 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 .on("/delay/empDeliveryDetail", this::delaysOfCourier)
                 .on("/delay/deleteDelivery", this::deleteDelay)
                 .on("/delay/doDelivery", this::dispatchDelays);
+    }
+
+    /** body: beginTime, endTime, orgCode (the orgs asked), currPage; data: handonList (one page), wantedList, isLastPage. */
+    private Object waitingForHandover(StubServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject u : unloaded(r)) {
+            if (store.first("handons", "waybillNo", str(u, "waybillNo")) != null) continue;
+            JsonObject w = new JsonObject();
+            w.add("waybillNo", u.get("waybillNo"));
+            w.add("orgCode", u.get("orgCode"));
+            w.add("datoubi", u.get("threeCode"));
+            w.add("empCode", u.get("empCode"));
+            w.add("empName", u.get("empName"));
+            w.add("unloadTime", u.get("unloadTime"));
+            w.add("recipientAddress", u.get("recipientAddress"));
+            rows.add(w);
+        }
+        Map<String, Object> data = onePage(r, "handonList", rows);
+        data.put("wantedList", new ArrayList<>());
+        return ok(data);
+    }
+
+    /** body: beginTime, endTime, orgCode (the orgs asked), currPage; data: stationList (one page), wantedList, isLastPage. */
+    private Object waitingForStation(StubServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject u : unloaded(r)) {
+            String waybillNo = str(u, "waybillNo"), threeCode = str(u, "threeCode");
+            JsonObject station = null;
+            for (JsonObject b : store.table("station_binds")) {
+                if (String.valueOf(str(u, "orgCode")).equals(str(b, "orgCode")) && String.valueOf(threeCode).equals(str(b, "threeCode"))) station = b;
+            }
+            if (station == null || store.first(STATION_SENDS, "waybillNo", waybillNo) != null
+                    || store.first(STATION_STAYS, "waybillNo", waybillNo) != null) continue;
+            JsonObject w = new JsonObject();
+            for (String f : new String[]{"waybillNo", "orgCode", "threeCode", "unloadTime", "recipientAddress"}) w.add(f, u.get(f));
+            w.add("datoubi", u.get("threeCode"));
+            w.add("destOrgCode", u.get("orgCode"));
+            JsonObject org = store.first("orgs", "code", str(u, "orgCode"));
+            w.add("orgName", org == null ? null : org.get("name"));
+            w.add("operateTime", u.get("unloadTime"));
+            for (String f : new String[]{"stationCode", "endCodeId", "endCodeBrand", "empCode", "empName"}) w.add(f, station.get(f));
+            w.add("stationName", station.get("endCodeName"));
+            for (JsonObject h : store.table("warehouses")) {
+                if (String.valueOf(str(u, "orgCode")).equals(str(h, "orgCode")) && threeCode.equals(str(h, "threeCode"))) {
+                    w.add("wareHouseCode", h.get("wareHouseCode"));
+                    w.add("wareHouseName", h.get("wareHouseName"));
+                }
+            }
+            rows.add(w);
+        }
+        Map<String, Object> data = onePage(r, "stationList", rows);
+        data.put("wantedList", new ArrayList<>());
+        return ok(data);
+    }
+
+    /** The unloads at the asked orgs between beginTime and endTime ("yyyy-MM-dd HH:mm", the end minute included). */
+    private List<JsonObject> unloaded(StubServer.Request r) {
+        JsonElement orgs = r.json().get("orgCode");
+        String asked = orgs == null ? "" : orgs.toString();
+        String begin = r.param("beginTime") + ":00", end = r.param("endTime") + ":59";
+        return store.find("unloads", u -> asked.contains("\"" + str(u, "orgCode") + "\"")
+                && str(u, "unloadTime").compareTo(begin) >= 0 && str(u, "unloadTime").compareTo(end) <= 0);
+    }
+
+    /** Page currPage (from 0) of 100 rows under the given name, with isLastPage. */
+    private static Map<String, Object> onePage(StubServer.Request r, String name, List<JsonObject> rows) {
+        int page = Math.max(0, parse(r.param("currPage"), 0)), size = 100;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("currPage", String.valueOf(page));
+        data.put(name, rows.subList(Math.min(rows.size(), page * size), Math.min(rows.size(), (page + 1) * size)));
+        data.put("isLastPage", (page + 1) * size >= rows.size());
+        return data;
+    }
+
+    /** body: expOpRecordHandonList (HandonVOs), wantedBillFlag; each with a courier in service is kept; data: BatchResponse by id. */
+    private Object handonBatch(StubServer.Request r) {
+        List<String> success = new ArrayList<>();
+        Map<String, String> errors = new LinkedHashMap<>();
+        JsonElement list = r.json().get("expOpRecordHandonList");
+        for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject vo = e.getAsJsonObject();
+            String waybillNo = str(vo, "waybillNo");
+            if (waybillNo == null || !inService(str(vo, "empCode"))) {
+                errors.put(str(vo, "id"), "收派员" + str(vo, "empCode") + "不存在或已离职");
+                continue;
+            }
+            store.table("handons").removeIf(h -> waybillNo.equals(str(h, "waybillNo")));
+            store.table("handons").add(vo);
+            success.add(str(vo, "id"));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("successList", success);
+        data.put("errorList", new ArrayList<>(errors.keySet()));
+        data.put("errorDetails", errors);
+        return ok(data);
+    }
+
+    /** body: orgCode, current, size, isOftenThreeCodeFlag; data: the three-codes of the org's stations, one page. */
+    private Object stationThreeCodes(StubServer.Request r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject b : store.find("station_binds", b -> String.valueOf(r.param("orgCode")).equals(str(b, "orgCode")))) {
+            for (JsonElement t : b.getAsJsonArray("wholeThreeCode")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(b, "stationCode") + "-" + t.getAsString());
+                o.add("threeCode", t);
+                o.add("stationCode", b.get("stationCode"));
+                o.add("stationName", b.get("endCodeName"));
+                o.addProperty("isOftenThreeCodeFlag", t.getAsString().equals(str(b, "threeCode")));
+                rows.add(o);
+            }
+        }
+        int current = Math.max(1, parse(r.param("current"), 1)), size = Math.max(1, parse(r.param("size"), 10));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("total", rows.size());
+        data.put("current", current);
+        data.put("size", size);
+        data.put("pages", (rows.size() + size - 1) / size);
+        data.put("records", rows.subList(Math.min(rows.size(), (current - 1) * size), Math.min(rows.size(), current * size)));
+        return ok(data);
     }
 
     /** body (a JSON string): waybillNo, empCode, orgCode (the courier's), threeCode ...; data: the HandonCheckEntity. */

@@ -1,0 +1,54 @@
+package com.talnelin.pda.signfor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talnelin.mvp.db.DB;
+import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.vo.SendWareHouseWaybill;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * SF10 send to warehouse/car (menu 1805), as a branch user runs it: the default time range (the last two hours)
+ * queried, the server stand-in answers the waybills unloaded at the org in that range whose three-code has a station
+ * and a warehouse (one unloaded a day ago, and one whose three-code has no station, stay out); they are kept on the
+ * device and shown grouped by org, with their warehouses counted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SentWarehouseTest {
+    private ProgramRunner program;
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void waybillsToSendAreGroupedByOrg() throws Exception {
+        program = new ProgramRunner();
+        Activity main = program.loginToMain("21000005", "36925814");
+        Activity screen = program.openMenu(main, "1805", "OneKeySentWarehouseActivity");
+        assertNotNull("menu 1805 opens the send-to-warehouse query", screen);
+
+        screen.findViewById(R.id.btn_check).performClick();
+        Activity result = program.runUntil(a -> a.getClass().getSimpleName().equals("SendWarehouseResultManagerActivity"), 15);
+        assertNotNull(result);
+        List<SendWareHouseWaybill> kept = ((DaoSession) DB.getInstance().getDaoSession()).getSendWareHouseWaybillDao().loadAll();
+        assertEquals(List.of("PD7000000001", "PD7000000002"), kept.stream().map(SendWareHouseWaybill::getWaybillNo).sorted().collect(Collectors.toList()));
+        assertEquals("示例一号仓", kept.stream().filter(w -> w.getWaybillNo().equals("PD7000000001")).findFirst().get().getWareHouseName());
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(result).contains("210001-示例网点"), 10));
+        assertTrue(ProgramRunner.texts(result).contains("子仓数：2"));
+        assertTrue(ProgramRunner.texts(result).contains("总票数：2"));
+    }
+}
