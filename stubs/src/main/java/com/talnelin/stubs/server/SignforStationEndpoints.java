@@ -8,7 +8,8 @@
 // stations (/stage/op/stayInStageBatch: a station bound to the org, a waybill handed over before; kept, failures by id).
 // Send to station (menu 810): the check of a waybill sent straight to a station (/stage/check/sentStraightStation: a
 // station bound to the org makes it a station send, no station a dispatch to the courier; a waybill sent before is
-// refused) and the station-send upload (/stage/op/sentStraightStation: kept, counted per waybill).
+// refused) and the station-send upload (/stage/op/sentStraightStation, and in batches /stage/op/sentStraightStationBatch
+// for menu 1801: kept, counted and named by record id).
 // Front dispatch (menus F712, F713): the check of a held-back dispatch (/delay/deliveryCheck: a courier in service, the
 // waybill not held back yet), the held-back dispatches uploaded (/delay/saveDelivery: kept, one result per waybill),
 // the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
@@ -60,6 +61,7 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 .on("/stage/op/stayInStageBatch", this::stayInStations)
                 .on("/stage/check/sentStraightStation", this::checkStationSend)
                 .on("/stage/op/sentStraightStation", this::stationSends)
+                .on("/stage/op/sentStraightStationBatch", this::stationSends)
                 .on("/check/inWareHouse", this::checkInWareHouse)
                 .on("/op/inWareHouseUpload", this::inWareHouse)
                 .on("/op/abnormalOutBound", this::outOfWareHouse)
@@ -269,23 +271,26 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
         return ok(data);
     }
 
-    /** body (a JSON string): list of StationSendVOs; each one to a station bound to its org, not sent before, is kept. */
+    /**
+     * body (a JSON string): list of StationSendVOs; each one to a station bound to its org, not sent before, is kept;
+     * data: counts, and the record ids sent and refused.
+     */
     private Object stationSends(StubServer.Request r) {
         List<String> success = new ArrayList<>(), failed = new ArrayList<>();
         Map<String, String> errors = new LinkedHashMap<>();
         JsonElement list = r.json().get("list");
         for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
             JsonObject vo = e.getAsJsonObject();
-            String waybillNo = str(vo, "waybillNo");
+            String waybillNo = str(vo, "waybillNo"), id = str(vo, "id");
             String refused = boundStation(str(vo, "orgCode"), str(vo, "stationCode")) == null ? "驿站" + str(vo, "stationCode") + "未绑定本网点"
                     : store.first(STATION_SENDS, "waybillNo", waybillNo) != null ? waybillNo + "已直送驿站" : null;
             if (refused != null) {
-                failed.add(waybillNo);
-                errors.put(waybillNo, refused);
+                failed.add(id);
+                errors.put(id, refused);
                 continue;
             }
             store.table(STATION_SENDS).add(vo);
-            success.add(waybillNo);
+            success.add(id);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("successList", success.size());
