@@ -5,11 +5,14 @@
 // Hand-in to station (menu 7103): the handover check that also names the station a waybill goes to
 // (/check/handonAndYzDataSumCheck: a courier in service, not handed to that courier yet; the three-code entered picks the
 // org's station bound to it, none leaves the waybill to the courier) and the transfer of handed-over waybills into their
-// stations (/stage/op/stayInStageBatch: a station bound to the org, a waybill handed over before; kept, failures by id).
+// stations (/stage/op/stayInStageBatch: a station bound to the org, a waybill handed over before; kept, failures by id);
+// what a user transferred, per station and per waybill (/station/myPendingStations, /station/findPendingOrdersByStation,
+// /station/queryBothOrderByStation) and its refusal or return (/stage/op/stayInStageBatchUpdate).
 // Send to station (menu 810): the check of a waybill sent straight to a station (/stage/check/sentStraightStation: a
 // station bound to the org makes it a station send, no station a dispatch to the courier; a waybill sent before is
 // refused) and the station-send upload (/stage/op/sentStraightStation, and in batches /stage/op/sentStraightStationBatch
-// for menu 1801: kept, counted and named by record id).
+// for menu 1801: kept, counted and named by record id); the org's station sends in a time range
+// (/stage/op/sentStraightStation/queryHistory).
 // Front dispatch (menus F712, F713): the check of a held-back dispatch (/delay/deliveryCheck: a courier in service, the
 // waybill not held back yet), the held-back dispatches uploaded (/delay/saveDelivery: kept, one result per waybill),
 // the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
@@ -20,9 +23,12 @@
 // (/oneKeyAction/handon: not handed over yet, with the courier of the three-code) or for a station or warehouse
 // (/oneKeyAction/stationDirectSend: the three-code bound to a station of the org, not in a station yet; with the
 // station and the warehouse of the three-code), the batch handover (/op/handon/batch: a courier in service, kept as a
-// handover; one result per record id) and the three-codes of the org's stations (/opZunStationDb/station/selectThreeCode).
+// handover; one result per record id), the three-codes of the org's stations (/opZunStationDb/station/selectThreeCode,
+// per org /opZunStationDb/station/selectOrgPage; which are often used, /opZunStationDb/station/updateOftenThreeCodeStatus,
+// kept) and the couriers of the orgs' three-codes (/oneKeyAction/employeeInfo).
 // Kept at run time: station_stays (each waybill transferred into a station), station_sends (each waybill sent to a station, as uploaded), warehouse_ins (each waybill in a warehouse, as uploaded), warehouse_outs (each exception out-bound),
-// delays (each held-back dispatch, deliveryStatus 0 pending, 1 dispatched), handons (the handovers of a dispatch).
+// delays (each held-back dispatch, deliveryStatus 0 pending, 1 dispatched), handons (the handovers of a dispatch),
+// often_three_codes (the often-used flag of a station three-code).
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
@@ -31,6 +37,7 @@ import static com.talnelin.stubs.server.StubServer.reply;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,6 +64,14 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 .on("/oneKeyAction/stationDirectSend", this::waitingForStation)
                 .on("/op/handon/batch", this::handonBatch)
                 .on("/opZunStationDb/station/selectThreeCode", this::stationThreeCodes)
+                .on("/opZunStationDb/station/selectOrgPage", this::orgThreeCodes)
+                .on("/opZunStationDb/station/updateOftenThreeCodeStatus", this::oftenThreeCodes)
+                .on("/oneKeyAction/employeeInfo", this::couriersOfThreeCodes)
+                .on("/station/myPendingStations", this::stayStations)
+                .on("/station/findPendingOrdersByStation", this::stayWaybills)
+                .on("/station/queryBothOrderByStation", this::stayWaybills)
+                .on("/stage/op/stayInStageBatchUpdate", this::updateStays)
+                .on("/stage/op/sentStraightStation/queryHistory", this::stationSendHistory)
                 .on("/check/handonAndYzDataSumCheck", this::checkHandonToStation)
                 .on("/stage/op/stayInStageBatch", this::stayInStations)
                 .on("/stage/check/sentStraightStation", this::checkStationSend)
@@ -178,10 +193,36 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 o.add("threeCode", t);
                 o.add("stationCode", b.get("stationCode"));
                 o.add("stationName", b.get("endCodeName"));
-                o.addProperty("isOftenThreeCodeFlag", t.getAsString().equals(str(b, "threeCode")));
+                JsonObject often = store.first("often_three_codes", "id", str(o, "id"));
+                o.addProperty("isOftenThreeCodeFlag", often != null && often.get("enabled").getAsBoolean());
                 rows.add(o);
             }
         }
+        return ok(records(r, rows));
+    }
+
+    /** body: orgCode, current, size; data: one page of the orgs (the org and those below it) with their stations' three-codes. */
+    private Object orgThreeCodes(StubServer.Request r) {
+        String orgCode = r.param("orgCode");
+        JsonObject org = store.first("orgs", "code", orgCode);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.table("orgs")) {
+            if (!o.equals(org) && (org == null || !String.valueOf(str(org, "id")).equals(str(o, "parentOrgId")))) continue;
+            List<String> codes = new ArrayList<>();
+            for (JsonObject b : store.find("station_binds", b -> str(o, "code").equals(str(b, "orgCode")))) {
+                for (JsonElement t : b.getAsJsonArray("wholeThreeCode")) codes.add(t.getAsString());
+            }
+            JsonObject row = new JsonObject();
+            row.add("orgCode", o.get("code"));
+            row.add("orgName", o.get("name"));
+            row.addProperty("threeCodes", String.join(",", codes));
+            rows.add(row);
+        }
+        return ok(records(r, rows));
+    }
+
+    /** Page current (from 1, size rows, 10 when not sent) of the rows as records, with total and pages. */
+    private static Map<String, Object> records(StubServer.Request r, List<JsonObject> rows) {
         int current = Math.max(1, parse(r.param("current"), 1)), size = Math.max(1, parse(r.param("size"), 10));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("total", rows.size());
@@ -189,7 +230,116 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
         data.put("size", size);
         data.put("pages", (rows.size() + size - 1) / size);
         data.put("records", rows.subList(Math.min(rows.size(), (current - 1) * size), Math.min(rows.size(), current * size)));
-        return ok(data);
+        return data;
+    }
+
+    /** body: a list of {id, isEnableStatus}: the often-used flag of each station three-code, kept. */
+    private Object oftenThreeCodes(StubServer.Request r) {
+        for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray()) {
+            String id = str(e.getAsJsonObject(), "id");
+            store.table("often_three_codes").removeIf(o -> String.valueOf(id).equals(str(o, "id")));
+            JsonObject often = new JsonObject();
+            often.addProperty("id", id);
+            often.addProperty("enabled", "true".equals(str(e.getAsJsonObject(), "isEnableStatus")));
+            store.table("often_three_codes").add(often);
+        }
+        return ok(null);
+    }
+
+    /** body (a JSON string): orgCode (the orgs); data: the courier bound to each three-code of their stations. */
+    private Object couriersOfThreeCodes(StubServer.Request r) {
+        JsonElement orgs = r.json().get("orgCode");
+        String asked = orgs == null ? "" : orgs.toString();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject b : store.find("station_binds", b -> asked.contains("\"" + str(b, "orgCode") + "\"") && str(b, "empCode") != null)) {
+            JsonObject org = store.first("orgs", "code", str(b, "orgCode"));
+            JsonObject vo = new JsonObject();
+            vo.addProperty("id", str(b, "orgCode") + "-" + str(b, "empCode") + "-" + str(b, "threeCode"));
+            vo.add("orgCode", b.get("orgCode"));
+            vo.add("orgName", org == null ? null : org.get("name"));
+            vo.add("threecode", b.get("threeCode"));
+            vo.add("employeeCode", b.get("empCode"));
+            vo.add("employeeName", b.get("empName"));
+            vo.addProperty("choosed", false);
+            list.add(vo);
+        }
+        return ok(list);
+    }
+
+    /** body: pageNo, userCode; the stations the user transferred waybills into, with their counts (extMap, list). */
+    private Object stayStations(StubServer.Request r) {
+        Map<String, JsonObject> byStation = new LinkedHashMap<>();
+        for (JsonObject st : store.find(STATION_STAYS, st -> String.valueOf(r.param("userCode")).equals(str(st, "empCode")))) {
+            JsonObject row = byStation.computeIfAbsent(str(st, "stationCode"), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("stationCode", k);
+                o.add("stationName", st.get("stationName"));
+                o.add("stationChannelName", st.get("channel"));
+                o.addProperty("inputNo", 0);
+                return o;
+            });
+            row.addProperty("inputNo", row.get("inputNo").getAsInt() + 1);
+        }
+        return pendingPage(r, new ArrayList<>(byStation.values()));
+    }
+
+    /** body: pageNo, stationCode, and userCode and status, or waybillNo; the waybills transferred into the station. */
+    private Object stayWaybills(StubServer.Request r) {
+        String user = r.param("userCode"), status = r.param("status"), waybillNo = r.param("waybillNo");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject st : store.find(STATION_STAYS, st -> String.valueOf(r.param("stationCode")).equals(str(st, "stationCode"))
+                && (user == null || user.equals(str(st, "empCode"))) && (status == null || status.equals(str(st, "status")))
+                && (waybillNo == null || waybillNo.isEmpty() || waybillNo.equals(str(st, "waybillNo"))))) {
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"waybillNo", "stationCode", "status", "sendTime"}) o.add(f, st.get(f));
+            o.add("stationChannel", st.get("channel"));
+            o.addProperty("statusName", STAY_STATUS.getOrDefault(str(st, "status"), str(st, "status")));
+            rows.add(o);
+        }
+        return pendingPage(r, rows);
+    }
+
+    /** The names of the states of a transfer into a station. */
+    private static final Map<String, String> STAY_STATUS = Map.of("10", "已转入", "30", "已拒收", "31", "已退回", "50", "已入库");
+
+    /** body: list of StationUpdateRequests (waybillNo, stationCode, status, refuseReason ...); each transfer held changes state. */
+    private Object updateStays(StubServer.Request r) {
+        JsonElement list = r.json().get("list");
+        for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject req = e.getAsJsonObject();
+            List<JsonObject> held = store.find(STATION_STAYS, st -> String.valueOf(str(req, "waybillNo")).equals(str(st, "waybillNo"))
+                    && String.valueOf(str(req, "stationCode")).equals(str(st, "stationCode")));
+            if (held.isEmpty()) return reply("500", str(req, "waybillNo") + "未转入驿站" + str(req, "stationCode"), null);
+            held.get(0).add("status", req.get("status"));
+            held.get(0).add("refuseReason", req.get("refuseReason"));
+        }
+        return ok(null);
+    }
+
+    /** A page (pageNo from 1, 20 rows) in the shape of the station queries: code, message, extMap, list at the top. */
+    private static Map<String, Object> pendingPage(StubServer.Request r, List<JsonObject> rows) {
+        int page = Math.max(1, parse(r.param("pageNo"), 1)), size = 20;
+        Map<String, Object> out = reply("200", "success", null);
+        out.put("extMap", Map.of("pageNo", page, "totalCount", rows.size()));
+        out.put("list", rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size)));
+        return out;
+    }
+
+    /** body (a JSON string): orgCode, startTime, endTime, operaterCode, orgType; data: the org's station sends in the range. */
+    private Object stationSendHistory(StubServer.Request r) {
+        String begin = String.valueOf(r.param("startTime")), end = String.valueOf(r.param("endTime"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject vo : store.find(STATION_SENDS, v -> String.valueOf(r.param("orgCode")).equals(str(v, "orgCode"))
+                && String.valueOf(str(v, "createTime")).compareTo(begin) >= 0 && String.valueOf(str(v, "createTime")).compareTo(end) <= 0)) {
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"id", "waybillNo", "stationCode", "stationName", "threeCode", "orgCode", "orgName", "createTime"}) o.add(f, vo.get(f));
+            o.add("stationChannel", vo.get("channel"));
+            o.add("sendTime", vo.get("createTime"));
+            o.add("operaterCode", vo.get("empCode"));
+            o.add("operaterName", vo.get("empName"));
+            rows.add(o);
+        }
+        return ok(rows);
     }
 
     /** body (a JSON string): waybillNo, empCode, orgCode (the courier's), threeCode ...; data: the HandonCheckEntity. */
@@ -240,6 +390,7 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 failed.add(str(req, "id"));
                 continue;
             }
+            req.addProperty("sendTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             store.table(STATION_STAYS).add(req);
             success++;
         }
