@@ -12,7 +12,8 @@
 // station bound to the org makes it a station send, no station a dispatch to the courier; a waybill sent before is
 // refused) and the station-send upload (/stage/op/sentStraightStation, and in batches /stage/op/sentStraightStationBatch
 // for menu 1801: kept, counted and named by record id); the org's station sends in a time range
-// (/stage/op/sentStraightStation/queryHistory).
+// (/stage/op/sentStraightStation/queryHistory); a station code scanned that the device does not hold
+// (/bindingRelation/stationBindingThreeCodeFiltration: the org's binding of it, none if it has none).
 // Front dispatch (menus F712, F713): the check of a held-back dispatch (/delay/deliveryCheck: a courier in service, the
 // waybill not held back yet), the held-back dispatches uploaded (/delay/saveDelivery: kept, one result per waybill),
 // the pending list per courier of the org (/delay/adminDeliveryList), one courier's waybills (/delay/empDeliveryDetail),
@@ -72,6 +73,7 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
                 .on("/station/queryBothOrderByStation", this::stayWaybills)
                 .on("/stage/op/stayInStageBatchUpdate", this::updateStays)
                 .on("/stage/op/sentStraightStation/queryHistory", this::stationSendHistory)
+                .on("/bindingRelation/stationBindingThreeCodeFiltration", r -> ok(boundStation(r.param("orgCode"), r.param("stationCode"))))
                 .on("/check/handonAndYzDataSumCheck", this::checkHandonToStation)
                 .on("/stage/op/stayInStageBatch", this::stayInStations)
                 .on("/stage/check/sentStraightStation", this::checkStationSend)
