@@ -1,0 +1,115 @@
+package com.talnelin.pda.front;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * F4 build/load query and missed items (menu F140), for the branch user of 210001: the packages the stand-in holds as
+ * built and not loaded (210001P0000002, 210001P0000003) are loaded onto a new car under a seal no. typed in the
+ * window (a wrong one refused), then the loaded cars not sent (QF5000000001 from the seed, and the new one) are sent;
+ * the status query then shows a waybill's package, car and departure.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrontMissingQueryTest {
+    private ProgramRunner program;
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void missedPackagesAreLoadedAndTheirCarsSent() throws Exception {
+        Activity query = open();
+        query.findViewById(R.id.bt_unload).performClick();
+        Activity notLoaded = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
+        RecyclerView list = notLoaded.findViewById(R.id.list);
+        assertTrue(program.runUntil(() -> count(list) == 2, 10));
+        assertTrue(ProgramRunner.rows(list).get(0).contains("210001P0000003"));
+        notLoaded.findViewById(R.id.submit_btn).performClick(); // 确认装车, nothing ticked
+        assertTrue(program.runUntil(() -> "请选择某条数据进行操作".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5));
+
+        ((CheckBox) notLoaded.findViewById(R.id.all_checkbox)).setChecked(true);
+        notLoaded.findViewById(R.id.submit_btn).performClick();
+        Activity window = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontWindowActivity"), 10);
+        program.scan("PD8000000003");
+        assertEquals("请输入正确的签封号！", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        program.scan("QF5000000005");
+        assertTrue(window.isFinishing());
+        shadowOf(notLoaded).receiveResult(window.getIntent(), 0, shadowOf(window).getResultIntent());
+        assertTrue(program.runUntil(() -> program.server.store.find("front_loads", o -> "QF5000000005".equals(o.get("qfNo").getAsString())).size() == 2, 10));
+        assertTrue(program.runUntil(() -> count(list) == 0, 10));
+
+        query.findViewById(R.id.bt_unsent).performClick();
+        Activity notSent = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
+        RecyclerView cars = notSent.findViewById(R.id.list);
+        assertTrue(program.runUntil(() -> count(cars) == 2, 10));
+        List<List<String>> rows = ProgramRunner.rows(cars);
+        assertTrue(rows.toString(), rows.get(0).contains("QF5000000005") && rows.get(1).contains("QF5000000001"));
+        ((CheckBox) notSent.findViewById(R.id.all_checkbox)).setChecked(true);
+        notSent.findViewById(R.id.submit_btn).performClick(); // 确认发车
+        assertTrue(program.runUntil(() -> program.server.store.first("front_cars", "qfNo", "QF5000000005") != null, 10));
+        assertEquals(1, program.server.store.first("front_cars", "qfNo", "QF5000000001").get("carStatus").getAsInt());
+        assertTrue(program.runUntil(() -> count(cars) == 0, 10));
+
+        query.findViewById(R.id.bt_state).performClick();
+        Activity state = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontTransportationRecordActivity"), 10);
+        assertNotNull(state);
+        program.scan("PD8000000003");
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(state).contains("已发车"), 10));
+        List<List<String>> records = ProgramRunner.rows(state.findViewById(R.id.recyclerview));
+        assertTrue(records.toString(), records.get(0).contains("QF5000000005") && records.get(2).contains("210001P0000002"));
+    }
+
+    @Test
+    public void aSentCarTakesNoMoreAndAnUnknownItemHasNoRecord() throws Exception {
+        Activity query = open();
+        query.findViewById(R.id.bt_unload).performClick();
+        Activity notLoaded = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
+        RecyclerView list = notLoaded.findViewById(R.id.list);
+        assertTrue(program.runUntil(() -> count(list) == 2, 10));
+        ((CheckBox) notLoaded.findViewById(R.id.all_checkbox)).setChecked(true);
+        notLoaded.findViewById(R.id.submit_btn).performClick();
+        Activity window = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontWindowActivity"), 10);
+        program.scan("QF5000000002"); // a car already sent
+        shadowOf(notLoaded).receiveResult(window.getIntent(), 0, shadowOf(window).getResultIntent());
+        assertTrue(program.runUntil(() -> "QF5000000002已发车，不能装车".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        assertEquals(1, program.server.store.find("front_loads", o -> "QF5000000002".equals(o.get("qfNo").getAsString())).size());
+        assertTrue(program.runUntil(() -> count(list) == 2, 10));
+
+        query.findViewById(R.id.bt_state).performClick();
+        Activity state = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontTransportationRecordActivity"), 10);
+        program.scan("PD8000009999");
+        assertTrue(program.runUntil(() -> "未找到记录信息".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+    }
+
+    private Activity open() throws Exception {
+        program = new ProgramRunner();
+        Activity main = program.loginToMain("21000005", "36925814");
+        Activity query = program.openMenu(main, "F140", "FrontLMissingQueryActivity");
+        assertNotNull("menu F140 opens the build/load query", query);
+        return query;
+    }
+
+    /** The rows a list shows (its load-more footer aside). */
+    private static int count(RecyclerView list) {
+        return ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter().getItemCount();
+    }
+}
