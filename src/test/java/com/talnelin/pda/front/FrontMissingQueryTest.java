@@ -24,7 +24,8 @@ import java.util.List;
  * F4 build/load query and missed items (menu F140), for the branch user of 210001: the packages the stand-in holds as
  * built and not loaded (210001P0000002, 210001P0000003) are loaded onto a new car under a seal no. typed in the
  * window (a wrong one refused), then the loaded cars not sent (QF5000000001 from the seed, and the new one) are sent;
- * the status query then shows a waybill's package, car and departure.
+ * the status query then shows a waybill's package, car and departure. Then the rules: a car sent already takes no
+ * packages; a seal no. typed in the status query shows its car, a waybill the stand-in has no record of is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrontMissingQueryTest {
@@ -79,7 +80,7 @@ public class FrontMissingQueryTest {
     }
 
     @Test
-    public void aSentCarTakesNoMoreAndAnUnknownItemHasNoRecord() throws Exception {
+    public void aSentCarTakesNoMoreAndTheStatusOfATypedSealOrAnUnknownWaybill() throws Exception {
         Activity query = open();
         query.findViewById(R.id.bt_unload).performClick();
         Activity notLoaded = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
@@ -96,6 +97,9 @@ public class FrontMissingQueryTest {
 
         query.findViewById(R.id.bt_state).performClick();
         Activity state = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontTransportationRecordActivity"), 10);
+        program.enter(state.findViewById(R.id.scan_area_view), "QF5000000002"); // a seal no. typed
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(state).contains("已发车"), 10));
+        assertTrue(ProgramRunner.rows(state.findViewById(R.id.recyclerview)).toString().contains("210001P0000004"));
         program.scan("PD8000009999");
         assertTrue(program.runUntil(() -> "未找到记录信息".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
     }

@@ -67,7 +67,7 @@ public class FrontTransportationRecordActivity extends FrontBaseActivity<FrontTr
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         // mUserInfo is the base class field, because this class declares none.
         mUserInfoView.setText(String.format(getString(R.string.operator), mUserInfo.getUserName()));
-        setOnEnterListener(inputCode, 6, 14, 1);
+        setOnEnterListener(inputCode, 10, 14, 1);
         mTitleBar.setTitle("操作状态查询");
         inputCode.setHint("输入/扫描编号");
         // The presenter gets the list view last, after the input listener and hint are set.
