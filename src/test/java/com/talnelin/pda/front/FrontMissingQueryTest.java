@@ -42,8 +42,7 @@ public class FrontMissingQueryTest {
         query.findViewById(R.id.bt_unload).performClick();
         Activity notLoaded = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
         RecyclerView list = notLoaded.findViewById(R.id.list);
-        assertTrue(program.runUntil(() -> count(list) == 2, 10));
-        assertTrue(ProgramRunner.rows(list).get(0).contains("210001P0000003"));
+        assertTrue(program.runUntil(() -> shown(list).contains("210001P0000002") && shown(list).contains("210001P0000003"), 10));
         notLoaded.findViewById(R.id.submit_btn).performClick(); // 确认装车, nothing ticked
         assertTrue(program.runUntil(() -> "请选择某条数据进行操作".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5));
 
@@ -55,20 +54,18 @@ public class FrontMissingQueryTest {
         program.scan("QF5000000005");
         assertTrue(window.isFinishing());
         shadowOf(notLoaded).receiveResult(window.getIntent(), 0, shadowOf(window).getResultIntent());
-        assertTrue(program.runUntil(() -> program.server.store.find("front_loads", o -> "QF5000000005".equals(o.get("qfNo").getAsString())).size() == 2, 10));
-        assertTrue(program.runUntil(() -> count(list) == 0, 10));
+        assertTrue(program.runUntil(() -> "QF5000000005".equals(pkg("210001P0000002", "qfNo")) && "1".equals(pkg("210001P0000003", "pkgStatus")), 10));
+        assertTrue(program.runUntil(() -> !shown(list).contains("210001P0000002"), 10));
 
         query.findViewById(R.id.bt_unsent).performClick();
         Activity notSent = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
         RecyclerView cars = notSent.findViewById(R.id.list);
-        assertTrue(program.runUntil(() -> count(cars) == 2, 10));
-        List<List<String>> rows = ProgramRunner.rows(cars);
-        assertTrue(rows.toString(), rows.get(0).contains("QF5000000005") && rows.get(1).contains("QF5000000001"));
+        assertTrue(program.runUntil(() -> shown(cars).contains("QF5000000005") && shown(cars).contains("QF5000000001"), 10));
         ((CheckBox) notSent.findViewById(R.id.all_checkbox)).setChecked(true);
         notSent.findViewById(R.id.submit_btn).performClick(); // 确认发车
-        assertTrue(program.runUntil(() -> program.server.store.first("front_cars", "qfNo", "QF5000000005") != null, 10));
-        assertEquals(1, program.server.store.first("front_cars", "qfNo", "QF5000000001").get("carStatus").getAsInt());
-        assertTrue(program.runUntil(() -> count(cars) == 0, 10));
+        assertTrue(program.runUntil(() -> "2".equals(pkg("210001P0000002", "pkgStatus")) && "2".equals(pkg("210001P0000003", "pkgStatus")), 10));
+        assertEquals("2", pkg("210001P0000001", "pkgStatus"));
+        assertTrue(program.runUntil(() -> !shown(cars).contains("QF5000000005"), 10));
 
         query.findViewById(R.id.bt_state).performClick();
         Activity state = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontTransportationRecordActivity"), 10);
@@ -85,15 +82,15 @@ public class FrontMissingQueryTest {
         query.findViewById(R.id.bt_unload).performClick();
         Activity notLoaded = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontMissingSentActivity"), 10);
         RecyclerView list = notLoaded.findViewById(R.id.list);
-        assertTrue(program.runUntil(() -> count(list) == 2, 10));
+        assertTrue(program.runUntil(() -> shown(list).contains("210001P0000002"), 10));
         ((CheckBox) notLoaded.findViewById(R.id.all_checkbox)).setChecked(true);
         notLoaded.findViewById(R.id.submit_btn).performClick();
         Activity window = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontWindowActivity"), 10);
         program.scan("QF5000000002"); // a car already sent
         shadowOf(notLoaded).receiveResult(window.getIntent(), 0, shadowOf(window).getResultIntent());
         assertTrue(program.runUntil(() -> "QF5000000002已发车，不能装车".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        assertEquals(1, program.server.store.find("front_loads", o -> "QF5000000002".equals(o.get("qfNo").getAsString())).size());
-        assertTrue(program.runUntil(() -> count(list) == 2, 10));
+        assertEquals("0", pkg("210001P0000002", "pkgStatus"));
+        assertTrue(program.runUntil(() -> shown(list).contains("210001P0000002"), 10));
 
         query.findViewById(R.id.bt_state).performClick();
         Activity state = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontTransportationRecordActivity"), 10);
@@ -112,8 +109,23 @@ public class FrontMissingQueryTest {
         return query;
     }
 
-    /** The rows a list shows (its load-more footer aside). */
-    private static int count(RecyclerView list) {
-        return ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter().getItemCount();
+    /** A package as the stand-in holds it: one of its fields. */
+    private String pkg(String packageNo, String field) {
+        com.google.gson.JsonElement e = program.server.store.first("front_packages", "packageNo", packageNo).get(field);
+        return e == null ? null : e.getAsString();
     }
+
+    /** The texts of a list's rows (its load-more footer aside). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String shown(RecyclerView list) {
+        RecyclerView.Adapter rows = ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(i));
+            rows.bindViewHolder(row, i);
+            out.append(ProgramRunner.texts(row.itemView));
+        }
+        return out.toString();
+    }
+
 }

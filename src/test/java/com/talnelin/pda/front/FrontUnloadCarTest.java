@@ -2,6 +2,7 @@ package com.talnelin.pda.front;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 
 /**
@@ -38,30 +38,30 @@ public class FrontUnloadCarTest {
     public void sentCarsAreUnloadedWithOneKey() throws Exception {
         Activity screen = open("F170", "FrontUnloadCarActivity");
         RecyclerView list = screen.findViewById(R.id.list);
-        assertTrue(program.runUntil(() -> count(list) == 3, 10));
-        List<List<String>> rows = ProgramRunner.rows(list);
-        assertTrue(rows.toString(), rows.get(0).contains("QF5000000003") && rows.get(1).contains("QF5000000002") && rows.get(2).contains("QF5000000004"));
+        assertTrue(program.runUntil(() -> ProgramRunner.rows(list).toString().contains("QF5000000004"), 10));
+        String rows = ProgramRunner.rows(list).toString();
+        // to unload first, newest first; the one unloaded before last
+        assertTrue(rows, rows.indexOf("QF5000000003") < rows.indexOf("QF5000000002") && rows.indexOf("QF5000000002") < rows.indexOf("QF5000000004"));
 
         screen.findViewById(R.id.submit_btn).performClick();
         assertTrue(program.runUntil(() -> "请勾选下车条目".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5));
         ((CheckBox) screen.findViewById(R.id.all_checkbox)).setChecked(true);
         screen.findViewById(R.id.submit_btn).performClick();
         assertTrue(program.runUntil(() -> "下车成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        for (String qfNo : new String[]{"QF5000000002", "QF5000000003"}) {
-            assertEquals(2, program.server.store.first("front_cars", "qfNo", qfNo).get("carStatus").getAsInt());
-        }
+        assertEquals("21000005", program.server.store.first("front_unloads", "qfNo", "QF5000000002").get("unloadUser").getAsString());
+        assertNotNull(program.server.store.first("front_unloads", "qfNo", "QF5000000003"));
     }
 
     @Test
     public void theLiteScreenListsButMayNotUnload() throws Exception {
         Activity screen = open("F171", "FrontUnloadCarActivityLite");
         RecyclerView list = screen.findViewById(R.id.list);
-        assertTrue(program.runUntil(() -> count(list) == 3, 10));
+        assertTrue(program.runUntil(() -> ProgramRunner.rows(list).toString().contains("QF5000000002"), 10));
         ((CheckBox) screen.findViewById(R.id.all_checkbox)).setChecked(true);
         screen.findViewById(R.id.submit_btn).performClick();
         assertEquals("没有权限，请与管理员联系", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(program.server.received("/op/updateBranchDebusById").isEmpty());
-        assertEquals(1, program.server.store.first("front_cars", "qfNo", "QF5000000002").get("carStatus").getAsInt());
+        assertNull(program.server.store.first("front_unloads", "qfNo", "QF5000000002"));
     }
 
     private Activity open(String menu, String screen) throws Exception {
@@ -72,8 +72,4 @@ public class FrontUnloadCarTest {
         return opened;
     }
 
-    /** The rows a list shows (its load-more footer aside). */
-    private static int count(RecyclerView list) {
-        return ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter().getItemCount();
-    }
 }

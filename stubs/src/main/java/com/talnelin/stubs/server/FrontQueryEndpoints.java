@@ -1,14 +1,14 @@
 // Server stand-in, front part (query and one-key jobs): the front office of a branch builds packages, loads them
 // on a car under its seal (qf) no. and sends the car; at the branch the arrived cars are unloaded.
-// Seed: "front_packages" (package details as built: packageNo, waybillNo, branchOrgcode, createPkgTime), "front_loads"
-// (packages loaded on a car: qfNo, packageNo, branchOrgcode, createTime), "front_cars" (cars sent: qfNo, branchOrgcode,
-// account, carStatus 1 sent / 2 unloaded, createTime); the later front jobs' uploads add to the same tables.
-// Missing items (menu F140): the branch's packages built and not loaded (/op/findLoadLostList opType 1), loaded and not
-// sent (opType 2); their loading (/op/loadLostInCar: each package built here and not loaded, the car not sent yet; kept
-// in front_loads) and sending (/op/lostStartCar: cars loaded here and not sent yet; kept in front_cars); the status of
-// a seal no., package no. or waybill (/query/expressQuery), from the same tables.
-// One-key unload (menus F170, F171): the branch's sent cars (/op/findDebusCarDetails) and their unloading
-// (/op/updateBranchDebusById: each a sent car of the branch, not unloaded yet; its carStatus becomes 2).
+// It reads the packages as the package jobs keep them (FrontBuildEndpoints): "front_packages" (one row per package no.:
+// branchOrgcode, pkgStatus 0 built, 1 loaded on seal qfNo, 2 sent; loadTime, sendTime) and "front_package_items" (the
+// waybills of each package, createTime, arrivePay for to-pay ones); seed rows of both for branch 210001.
+// Missing items (menu F140): the branch's packages built and not loaded (/op/findLoadLostList opType 1), the seals
+// loaded and not sent (opType 2); their loading (/op/loadLostInCar: each package built here and not loaded, the seal
+// not sent yet) and sending (/op/lostStartCar: seals loaded here and not sent yet); the status of a seal no., package
+// no. or waybill (/query/expressQuery), from the same rows.
+// One-key unload (menus F170, F171): the seals sent to the branch (/op/findDebusCarDetails, carStatus 2 once unloaded)
+// and their unloading (/op/updateBranchDebusById: each sent to the branch, not unloaded yet; kept in front_unloads).
 // One-key transfer to station (menu F180): the org's waybills handed over today and not yet in a station (table handons,
 // kept by the handover jobs; station_stays), counted per three-code (/op/regionYZStatuistics) and listed
 // (/op/regionYZStatuisticsDetail); the notice after the transfer (/op/toYizhan: kept in station_transfer_notices).
@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class FrontQueryEndpoints implements StubServer.Endpoints {
-    static final String PACKAGES = "front_packages", LOADS = "front_loads", CARS = "front_cars";
+    static final String PACKAGES = "front_packages", ITEMS = "front_package_items", UNLOADS = "front_unloads";
 
     private Store store;
 
@@ -56,19 +56,15 @@ public class FrontQueryEndpoints implements StubServer.Endpoints {
         String branch = r.param("branchOrgcode");
         List<Map<String, Object>> rows = new ArrayList<>();
         if ("1".equals(r.param("opType"))) {
-            for (String pkg : packages(branch)) {
-                if (loadOf(pkg) != null) continue;
-                JsonObject p = store.first(PACKAGES, "packageNo", pkg);
+            for (JsonObject p : packages(branch, "0")) {
                 Map<String, Object> row = new LinkedHashMap<>();
-                row.put("packageNo", pkg);
-                row.put("createPkgTime", str(p, "createPkgTime"));
-                row.put("createTime", str(p, "createPkgTime"));
+                row.put("packageNo", str(p, "packageNo"));
+                row.put("createPkgTime", built(str(p, "packageNo")));
+                row.put("createTime", built(str(p, "packageNo")));
                 rows.add(row);
             }
         } else {
-            for (String qfNo : cars(branch)) {
-                if (car(qfNo) == null) rows.add(carRow(qfNo));
-            }
+            for (String qfNo : seals(branch, "1")) rows.add(carRow(qfNo));
         }
         int page = Math.max(1, Integer.parseInt(r.param("pageNum"))), size = 10;
         Map<String, Object> data = new LinkedHashMap<>();
@@ -81,20 +77,18 @@ public class FrontQueryEndpoints implements StubServer.Endpoints {
     private Object loadMissing(StubServer.Request r) {
         JsonObject b = r.json();
         String branch = str(b, "branchOrgcode"), qfNo = str(b, "qfNo");
-        if (car(qfNo) != null) return reply("500", qfNo + "已发车，不能装车", null);
-        List<String> pkgs = new ArrayList<>();
-        for (JsonElement e : b.getAsJsonArray("packageNoList")) pkgs.add(e.getAsString());
-        for (String pkg : pkgs) {
-            if (!packages(branch).contains(pkg)) return reply("500", pkg + "不是本网点建的包", null);
-            if (loadOf(pkg) != null) return reply("500", pkg + "已装车签" + str(loadOf(pkg), "qfNo"), null);
+        if (!seal(qfNo, "2").isEmpty()) return reply("500", qfNo + "已发车，不能装车", null);
+        List<JsonObject> pkgs = new ArrayList<>();
+        for (JsonElement e : b.getAsJsonArray("packageNoList")) {
+            JsonObject p = store.first(PACKAGES, "packageNo", e.getAsString());
+            if (p == null || !Objects.equals(branch, str(p, "branchOrgcode"))) return reply("500", e.getAsString() + "不是本网点建的包", null);
+            if (!"0".equals(str(p, "pkgStatus"))) return reply("500", e.getAsString() + "已装车签" + str(p, "qfNo"), null);
+            pkgs.add(p);
         }
-        for (String pkg : pkgs) {
-            JsonObject load = new JsonObject();
-            load.addProperty("qfNo", qfNo);
-            load.addProperty("packageNo", pkg);
-            load.addProperty("branchOrgcode", branch);
-            load.addProperty("createTime", now());
-            store.table(LOADS).add(load);
+        for (JsonObject p : pkgs) {
+            p.addProperty("pkgStatus", "1");
+            p.addProperty("qfNo", qfNo);
+            p.addProperty("loadTime", now());
         }
         return ok(null);
     }
@@ -102,67 +96,53 @@ public class FrontQueryEndpoints implements StubServer.Endpoints {
     /** body: branchOrgcode, qfList, websiteCode, account. */
     private Object sendMissing(StubServer.Request r) {
         JsonObject b = r.json();
-        String branch = str(b, "branchOrgcode");
         List<String> qfNos = new ArrayList<>();
         for (JsonElement e : b.getAsJsonArray("qfList")) qfNos.add(e.getAsString());
         for (String qfNo : qfNos) {
-            if (!cars(branch).contains(qfNo)) return reply("500", qfNo + "没有本网点的装车记录", null);
-            if (car(qfNo) != null) return reply("500", qfNo + "已发车", null);
+            if (!seals(str(b, "branchOrgcode"), "1").contains(qfNo)) return reply("500", qfNo + "没有本网点未发车的装车记录", null);
         }
         for (String qfNo : qfNos) {
-            JsonObject car = new JsonObject();
-            car.addProperty("qfNo", qfNo);
-            car.addProperty("branchOrgcode", branch);
-            car.addProperty("websiteCode", str(b, "websiteCode"));
-            car.addProperty("account", str(b, "account"));
-            car.addProperty("carStatus", 1);
-            car.addProperty("createTime", now());
-            store.table(CARS).add(car);
+            for (JsonObject p : seal(qfNo, "1")) {
+                p.addProperty("pkgStatus", "2");
+                p.addProperty("sendTime", now());
+                p.addProperty("account", str(b, "account"));
+            }
         }
         return ok(null);
     }
 
     /** body: qfNo, packageNo or waybillNo; data: the current status and the records of it, newest with the highest order. */
     private Object status(StubServer.Request r) {
-        String qfNo = r.param("qfNo"), pkg = r.param("packageNo"), waybill = r.param("waybillNo");
+        String qfNo = r.param("qfNo"), waybill = r.param("waybillNo");
         List<Map<String, Object>> records = new ArrayList<>();
-        List<String> pkgs = new ArrayList<>();
-        if (waybill != null) {
-            for (JsonObject p : store.find(PACKAGES, o -> waybill.equals(str(o, "waybillNo")))) {
-                pkgs.add(str(p, "packageNo"));
-                records.add(record(records, "已建包", "包号", str(p, "packageNo"), str(p, "createPkgTime"), waybill + "建包"));
-            }
-        } else if (pkg != null) {
-            JsonObject p = store.first(PACKAGES, "packageNo", pkg);
-            if (p != null) records.add(record(records, "已建包", "包号", pkg, str(p, "createPkgTime"), pkg + "建包"));
-            pkgs.add(pkg);
-        }
-        List<String> qfNos = new ArrayList<>();
-        if (qfNo != null) qfNos.add(qfNo);
-        for (String p : pkgs) {
-            JsonObject load = loadOf(p);
-            if (load == null) continue;
-            records.add(record(records, "已装车", "签封号", str(load, "qfNo"), str(load, "createTime"), p + "装车"));
-            qfNos.add(str(load, "qfNo"));
-        }
+        List<JsonObject> pkgs = new ArrayList<>();
         if (qfNo != null) {
-            for (JsonObject load : store.find(LOADS, o -> qfNo.equals(str(o, "qfNo")))) {
-                records.add(record(records, "已装车", "包号", str(load, "packageNo"), str(load, "createTime"), str(load, "packageNo") + "装车"));
-            }
+            pkgs.addAll(store.find(PACKAGES, o -> qfNo.equals(str(o, "qfNo"))));
+        } else {
+            JsonObject item = waybill == null ? null : store.first(ITEMS, "waybillNo", waybill);
+            String pkg = waybill == null ? r.param("packageNo") : item == null ? null : str(item, "packageNo");
+            JsonObject p = pkg == null ? null : store.first(PACKAGES, "packageNo", pkg);
+            if (p != null) pkgs.add(p);
         }
-        boolean unloaded = false;
-        for (String q : qfNos) {
-            JsonObject car = car(q);
-            if (car == null) continue;
-            records.add(record(records, "已发车", "签封号", q, str(car, "createTime"), q + "发车"));
-            if (car.get("carStatus").getAsInt() == 2) {
-                records.add(record(records, "已下车", "签封号", q, str(car, "unloadTime"), q + "下车"));
-                unloaded = true;
+        JsonObject sent = null;
+        for (JsonObject p : pkgs) {
+            String pkg = str(p, "packageNo");
+            if (qfNo == null) records.add(record(records, "已建包", "包号", pkg, built(pkg), (waybill == null ? "" : waybill) + "建包"));
+            if (!"0".equals(str(p, "pkgStatus"))) {
+                records.add(record(records, "已装车", qfNo == null ? "签封号" : "包号", qfNo == null ? str(p, "qfNo") : pkg, str(p, "loadTime"), pkg + "装车"));
             }
+            if ("2".equals(str(p, "pkgStatus"))) sent = p;
+        }
+        JsonObject unloaded = sent == null ? null : store.first(UNLOADS, "qfNo", str(sent, "qfNo"));
+        if (sent != null) {
+            records.add(record(records, "已发车", "签封号", str(sent, "qfNo"), sendTime(sent), str(sent, "qfNo") + "发车"));
+        }
+        if (unloaded != null) {
+            records.add(record(records, "已下车", "签封号", str(unloaded, "qfNo"), str(unloaded, "unloadTime"), str(unloaded, "qfNo") + "下车"));
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("currentStatus", records.isEmpty() ? null : records.get(records.size() - 1).get("statusDesc"));
-        data.put("isClear", unloaded);
+        data.put("isClear", unloaded != null);
         data.put("recordsDetail", records);
         return ok(data);
     }
@@ -182,13 +162,16 @@ public class FrontQueryEndpoints implements StubServer.Endpoints {
     private Object sentCars(StubServer.Request r) {
         String branch = r.param("branchOrgcode"), statuses = String.valueOf(r.param("carStatus"));
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (JsonObject car : store.find(CARS, o -> Objects.equals(branch, str(o, "branchOrgcode")) && statuses.contains(str(o, "carStatus")))) {
-            Map<String, Object> row = carRow(str(car, "qfNo"));
-            row.put("id", store.table(CARS).indexOf(car) + 1);
-            row.put("carStatus", car.get("carStatus").getAsInt());
-            row.put("account", str(car, "account"));
+        for (String qfNo : seals(branch, "2")) {
+            int carStatus = store.first(UNLOADS, "qfNo", qfNo) == null ? 1 : 2;
+            if (!statuses.contains(String.valueOf(carStatus))) continue;
+            Map<String, Object> row = carRow(qfNo);
+            JsonObject first = seal(qfNo, "2").get(0);
+            row.put("id", store.table(PACKAGES).indexOf(first) + 1);
+            row.put("carStatus", carStatus);
+            row.put("account", str(first, "account"));
             row.put("branchOrgcode", branch);
-            row.put("createTime", iso(str(car, "createTime")));
+            row.put("createTime", iso(sendTime(first)));
             rows.add(row);
         }
         int page = Math.max(1, Integer.parseInt(r.param("pageNum"))), size = 10;
@@ -198,21 +181,23 @@ public class FrontQueryEndpoints implements StubServer.Endpoints {
         return ok(data);
     }
 
-    /** body: carQFNos, branchOrgcode, loginName ...: each a sent car of the branch, not unloaded yet. */
+    /** body: carQFNos, branchOrgcode, loginName ...: each sent to the branch, not unloaded yet. */
     private Object unloadCars(StubServer.Request r) {
         JsonObject b = r.json();
         String branch = str(b, "branchOrgcode");
-        List<JsonObject> cars = new ArrayList<>();
+        List<String> qfNos = new ArrayList<>();
         for (JsonElement e : b.getAsJsonArray("carQFNos")) {
-            JsonObject car = car(e.getAsString());
-            if (car == null || !Objects.equals(branch, str(car, "branchOrgcode"))) return reply("500", e.getAsString() + "不是发往本网点的车", null);
-            if (car.get("carStatus").getAsInt() != 1) return reply("500", e.getAsString() + "已下车", null);
-            cars.add(car);
+            if (!seals(branch, "2").contains(e.getAsString())) return reply("500", e.getAsString() + "不是发往本网点的车", null);
+            if (store.first(UNLOADS, "qfNo", e.getAsString()) != null) return reply("500", e.getAsString() + "已下车", null);
+            qfNos.add(e.getAsString());
         }
-        for (JsonObject car : cars) {
-            car.addProperty("carStatus", 2);
-            car.addProperty("unloadTime", now());
-            car.addProperty("unloadUser", str(b, "loginName"));
+        for (String qfNo : qfNos) {
+            JsonObject unload = new JsonObject();
+            unload.addProperty("qfNo", qfNo);
+            unload.addProperty("branchOrgcode", branch);
+            unload.addProperty("unloadTime", now());
+            unload.addProperty("unloadUser", str(b, "loginName"));
+            store.table(UNLOADS).add(unload);
         }
         return ok(null);
     }
@@ -247,51 +232,55 @@ public class FrontQueryEndpoints implements StubServer.Endpoints {
                 && store.first(SignforStationEndpoints.STATION_STAYS, "waybillNo", str(h, "waybillNo")) == null);
     }
 
-    /** The packages built at a branch, each once. */
-    private List<String> packages(String branch) {
+    /** The packages of a branch in a status. */
+    private List<JsonObject> packages(String branch, String pkgStatus) {
+        return store.find(PACKAGES, o -> Objects.equals(branch, str(o, "branchOrgcode")) && pkgStatus.equals(str(o, "pkgStatus")));
+    }
+
+    /** The seals of a branch whose packages are in a status, each once. */
+    private List<String> seals(String branch, String pkgStatus) {
         List<String> out = new ArrayList<>();
-        for (JsonObject p : store.find(PACKAGES, o -> Objects.equals(branch, str(o, "branchOrgcode")))) {
-            if (!out.contains(str(p, "packageNo"))) out.add(str(p, "packageNo"));
-        }
+        for (JsonObject p : packages(branch, pkgStatus)) if (!out.contains(str(p, "qfNo"))) out.add(str(p, "qfNo"));
         return out;
     }
 
-    /** The cars loaded at a branch, each once. */
-    private List<String> cars(String branch) {
-        List<String> out = new ArrayList<>();
-        for (JsonObject l : store.find(LOADS, o -> Objects.equals(branch, str(o, "branchOrgcode")))) {
-            if (!out.contains(str(l, "qfNo"))) out.add(str(l, "qfNo"));
-        }
-        return out;
+    /** The packages on a seal in a status. */
+    private List<JsonObject> seal(String qfNo, String pkgStatus) {
+        return store.find(PACKAGES, o -> Objects.equals(qfNo, str(o, "qfNo")) && pkgStatus.equals(str(o, "pkgStatus")));
     }
 
-    /** A car's counts as both lists show them: packages, waybills, and the arrive-pay waybills among them. */
+    /** When a package was built: its first waybill's time. */
+    private String built(String pkg) {
+        String time = null;
+        for (JsonObject i : store.find(ITEMS, o -> pkg.equals(str(o, "packageNo")))) {
+            if (time == null || time.compareTo(String.valueOf(str(i, "createTime"))) > 0) time = str(i, "createTime");
+        }
+        return time;
+    }
+
+    private static String sendTime(JsonObject pkg) {
+        return pkg.has("sendTime") ? str(pkg, "sendTime") : str(pkg, "loadTime");
+    }
+
+    /** A seal's counts as both lists show them: packages, waybills, and the to-pay waybills among them; its loading time. */
     private Map<String, Object> carRow(String qfNo) {
-        List<JsonObject> loads = store.find(LOADS, o -> qfNo.equals(str(o, "qfNo")));
+        List<JsonObject> pkgs = store.find(PACKAGES, o -> qfNo.equals(str(o, "qfNo")));
         int waybills = 0, arrivePay = 0;
         String loaded = null;
-        for (JsonObject l : loads) {
-            for (JsonObject p : store.find(PACKAGES, o -> Objects.equals(str(l, "packageNo"), str(o, "packageNo")))) {
+        for (JsonObject p : pkgs) {
+            for (JsonObject i : store.find(ITEMS, o -> Objects.equals(str(p, "packageNo"), str(o, "packageNo")))) {
                 waybills++;
-                if (p.has("arrivePay") && p.get("arrivePay").getAsBoolean()) arrivePay++;
+                if (i.has("arrivePay") && i.get("arrivePay").getAsBoolean()) arrivePay++;
             }
-            if (loaded == null || loaded.compareTo(str(l, "createTime")) < 0) loaded = str(l, "createTime");
+            if (loaded == null || loaded.compareTo(String.valueOf(str(p, "loadTime"))) < 0) loaded = str(p, "loadTime");
         }
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("qfNo", qfNo);
-        row.put("packageNum", String.valueOf(loads.size()));
+        row.put("packageNum", String.valueOf(pkgs.size()));
         row.put("recordNum", String.valueOf(waybills));
         row.put("arrivePayNum", String.valueOf(arrivePay));
         row.put("createTime", loaded);
         return row;
-    }
-
-    private JsonObject loadOf(String pkg) {
-        return store.first(LOADS, "packageNo", pkg);
-    }
-
-    private JsonObject car(String qfNo) {
-        return store.first(CARS, "qfNo", qfNo);
     }
 
     private static String now() {
