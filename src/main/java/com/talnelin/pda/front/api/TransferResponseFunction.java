@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 
 /**
  * Holds no state, so one shared INSTANCE serves every stream. Each BaseResponse is passed to
- * FrontTransferSource.access$2300 and then returned unchanged.
+ * FrontTransferSource.checkStationResponse and then returned unchanged.
  */
 public final class TransferResponseFunction implements Function {
     public static final TransferResponseFunction INSTANCE = new TransferResponseFunction();
@@ -17,7 +17,7 @@ public final class TransferResponseFunction implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         BaseResponse baseResponse = (BaseResponse) obj;
-        FrontTransferSource.access$2300(baseResponse);
+        FrontTransferSource.checkStationResponse(baseResponse);
         return baseResponse;
     }
 }

@@ -331,7 +331,7 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
      * 将上传结果放入通知接口的返回对象中
      */
     @SuppressWarnings("unchecked")
-    private static BaseResponse<StationResponse> attachStationResponse(StationResponse stationResponse, BaseResponse response) {
+    static BaseResponse<StationResponse> attachStationResponse(StationResponse stationResponse, BaseResponse response) {
         response.setData(stationResponse);
         return response;
     }

@@ -19,7 +19,7 @@ public final class OneKeyStationFunction implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         BaseResponse response = (BaseResponse) obj;
-        FrontOneKeyPresenter.applyStationResponse(this.stationResponse, response);
+        FrontOneKeyPresenter.attachStationResponse(this.stationResponse, response);
         return response;
     }
 }
