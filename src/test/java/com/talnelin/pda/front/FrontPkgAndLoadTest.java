@@ -54,13 +54,13 @@ public class FrontPkgAndLoadTest extends FrontJobTest {
         Activity screen = open("F120", "FrontPkgAndLoadInputActivity");
         program.scan(QF);
         program.scan("21000006P00003");
-        confirm("已装在封签QF0000000102上");
+        confirm("是否转到当前封签");
         assertTrue(program.runUntil(() -> QF.equals(pkg("21000006P00003").get("qfNo").getAsString()), 10));
 
         program.scan(PKG);
         assertTrue(program.runUntil(() -> PKG.equals(text(screen, R.id.pkg_et)), 10));
         program.scan("PD3000000004");
-        confirm("PD3000000004已在包21000006P00003中");
+        confirm("是否改建到当前包");
         assertTrue(program.runUntil(() -> items(PKG).size() == 1, 10));
         assertTrue(items("21000006P00003").isEmpty());
     }
