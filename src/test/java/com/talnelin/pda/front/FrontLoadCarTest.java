@@ -48,7 +48,8 @@ public class FrontLoadCarTest extends FrontJobTest {
         // covered by the delete screen, the input screen pauses (and stops taking scans), as on a device
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
         program.scan("21000004P00012");
-        assertTrue(program.runUntil(() -> "0".equals(pkg("21000004P00012").get("pkgStatus").getAsString()), 10));
+        assertTrue(told("21000004P00012 删除成功"));
+        assertEquals("0", pkg("21000004P00012").get("pkgStatus").getAsString());
 
         doubleTap(screen.findViewById(R.id.send_car));
         assertTrue(told("发车成功"));

@@ -73,8 +73,9 @@ public class FrontCarLoadOperationPresenter extends ListPresenter<FrontBuildPkgC
                         super.onNext(s);
                         // removeEntity returns -1 when the number is not in the local list. The
                         // adapter is then not notified, but the success message is still shown.
+                        // The delete page sets up no list, so it has no adapter to notify.
                         int removedPos = mDataSource.removeEntity(waybillNo);
-                        if(removedPos > -1){
+                        if(removedPos > -1 && mAdapter != null){
                             mAdapter.notifyItemRemoved(removedPos);
                         }
                         getView().showSuccessMessage(waybillNo + " 删除成功");
