@@ -90,6 +90,7 @@ public class StubServer {
         new SearchEndpoints().register(this);
         new StatisticEndpoints().register(this);
         new FrontQueryEndpoints().register(this);
+        new FrontBuildEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
