@@ -75,6 +75,8 @@ public class StubServer {
     private final List<Request> received = new CopyOnWriteArrayList<>();
     public final Store store = Store.load();
     private HttpServer http;
+    /** While set (by a test), each batch upload refuses every record it is sent, for this reason (TasksEndpoints). */
+    public volatile String refuseBatches;
 
     public StubServer() {
         // each part adds its endpoints here
@@ -89,6 +91,7 @@ public class StubServer {
         new HbdEndpoints().register(this);
         new SearchEndpoints().register(this);
         new StatisticEndpoints().register(this);
+        new TasksEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
@@ -146,6 +149,8 @@ public class StubServer {
         // a request with a token is first checked against the session it names (expired, other device ...)
         Map<String, Object> refused = LoginEndpoints.checkSession(this, req);
         Handler h = refused != null ? r -> refused : handlers.get(path);
+        String reason = refuseBatches;
+        if (refused == null && reason != null && path.endsWith("/batch")) h = r -> TasksEndpoints.refuseEach(r, reason);
         int status = 200;
         String out;
         try {

@@ -1,4 +1,5 @@
-// Stand-in for the Aliyun OSS SDK (service not reachable here): stores each object as a file under <app files>/oss/<bucket>/<key>.
+// Stand-in for the Aliyun OSS SDK (service not reachable here): stores each object as a file under <app files>/oss/<bucket>/<key>;
+// with a callback URL given, it then posts the callback body (its ${...} variables filled in) to it, as OSS does.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -57,6 +58,7 @@ public class OSSClient implements OSS {
             }
             String eTag = copy(request, dest);
             OSSLog.logDebug("stored " + request.getObjectKey() + " in " + dest + " (endpoint " + endpoint + ")");
+            callback(request, dest, eTag, requestId);
             return new PutObjectResult(requestId, eTag);
         } catch (IOException e) {
             throw new ClientException(e.getMessage(), e);
@@ -144,5 +146,39 @@ public class OSSClient implements OSS {
             sb.append(String.format("%02X", b));
         }
         return sb.toString();
+    }
+
+    /** Posts the request's callback body to its callback URL; a refused callback fails the upload (203, as OSS answers). */
+    private void callback(PutObjectRequest request, File dest, String eTag, String requestId) throws IOException, ServiceException {
+        java.util.Map<String, String> param = request.getCallbackParam();
+        if (param == null || TextUtils.isEmpty(param.get("callbackUrl"))) {
+            return;
+        }
+        java.util.Map<String, String> vars = new java.util.HashMap<>();
+        if (request.getCallbackVars() != null) {
+            vars.putAll(request.getCallbackVars());
+        }
+        vars.put("bucket", request.getBucketName());
+        vars.put("object", request.getObjectKey());
+        vars.put("mimeType", "image/jpeg");
+        vars.put("size", String.valueOf(dest.length()));
+        vars.put("etag", eTag);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\{([^}]+)\\}").matcher(String.valueOf(param.get("callbackBody")));
+        StringBuffer body = new StringBuffer();
+        while (m.find()) {
+            String v = vars.get(m.group(1));
+            m.appendReplacement(body, java.util.regex.Matcher.quoteReplacement(v == null ? "null" : org.json.JSONObject.quote(v)));
+        }
+        m.appendTail(body);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(param.get("callbackUrl")).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json;charset=utf-8");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) {
+            throw new ServiceException(203, "callback failed: " + c.getResponseCode(), "CallbackFailed", requestId, endpoint, body.toString());
+        }
     }
 }
