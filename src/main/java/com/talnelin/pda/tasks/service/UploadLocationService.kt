@@ -1,10 +1,11 @@
 package com.talnelin.pda.tasks.service
 
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
-import android.os.Handler
 import android.os.IBinder
-import android.os.Looper
+import android.os.SystemClock
 
 import com.alibaba.fastjson.JSONObject
 import com.amap.api.location.AMapLocation
@@ -23,7 +24,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /***
- * 类的的作用：定位并上传网点定位。设置由 LocationManager 存入 MMKV：
+ * 类的的作用：定位并上传操作员定位。设置由 LocationManager 存入 MMKV：
  * location_need_upload 是否上传，location_need_continue 是否持续定位，location_interval 间隔（秒）
  */
 class UploadLocationService : Service() {
@@ -36,8 +37,6 @@ class UploadLocationService : Service() {
 
     private var locationService: AMapLocationService? = null
 
-    private val handler = Handler(Looper.getMainLooper())
-
     private val listener = AMapLocationListener { location ->
         locationService?.stop()
         val mmkv = MmkvManager.getInstance()
@@ -45,12 +44,15 @@ class UploadLocationService : Service() {
             && mmkv.getBoolean("location_need_upload")) {
             upload(location)
         }
-        handler.removeCallbacksAndMessages(null)
+        // 持续定位时，间隔到点由闹钟通知 LocationReceiver 再次启动定位
+        val am = getSystemService(ALARM_SERVICE) as AlarmManager
+        val pi = PendingIntent.getBroadcast(this, 0, Intent(this, LocationReceiver::class.java), 0)
+        am.cancel(pi)
         if (mmkv.getBoolean("location_need_continue")) {
-            handler.postDelayed({ startLocation() }, mmkv.getInt("location_interval", 10) * 1000L)
-        } else {
-            stopSelf()
+            am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                SystemClock.elapsedRealtime() + mmkv.getInt("location_interval", 10) * 1000L, pi)
         }
+        stopSelf()
     }
 
     override fun onCreate() {
@@ -76,7 +78,7 @@ class UploadLocationService : Service() {
     }
 
     /**
-     * 上传当前网点、操作人与经纬度
+     * 上传当前网点、操作人与经纬度（操作员定位）
      */
     private fun upload(location: AMapLocation) {
         val request = JSONObject()
@@ -85,13 +87,12 @@ class UploadLocationService : Service() {
         request["longitude"] = location.longitude
         request["latitude"] = location.latitude
         request["uploadTime"] = TimeUtils.getCreateTime()
-        Observable.fromCallable { uploadBatchApi.onLocationUpload(request).execute() }
+        Observable.fromCallable { uploadBatchApi.onLocationNetUpload(request).execute() }
             .subscribeOn(Schedulers.io())
             .subscribe({}, { it.printStackTrace() })
     }
 
     override fun onDestroy() {
-        handler.removeCallbacksAndMessages(null)
         locationService?.stop()
         locationService?.unregisterListener(listener)
         super.onDestroy()

@@ -144,7 +144,7 @@ public abstract class DataSourceActivity<P extends DataSourcePresenter<? extends
         if (all) {
             // 开始定位
             hasStartLocation = true;
-            LocationManager.getInstance().startNoNeedUpload(this);
+            LocationManager.getInstance().start(this);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class DataSourceActivity<P extends DataSourcePresenter<? extends
                 if (XXPermissions.isGranted(this, Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)) {
                     // 开始定位
                     hasStartLocation = true;
-                    LocationManager.getInstance().startNoNeedUpload(this);
+                    LocationManager.getInstance().start(this);
                 }
             }
         }
