@@ -89,6 +89,7 @@ public class StubServer {
         new HbdEndpoints().register(this);
         new SearchEndpoints().register(this);
         new StatisticEndpoints().register(this);
+        new FrontDispatchEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {

@@ -1,0 +1,87 @@
+package com.talnelin.pda.front;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talnelin.pda.host.ProgramRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * F8 front one-key dispatch (menus F710, F711): the branch's cars come from the front packages loaded for it (seed
+ * front_loads QF0000000801, unloaded, and QF0000000802); a waybill scanned opens its package, one on no car of the
+ * branch is refused; a car opens its courier regions, whose ticked regions are dispatched with one key (handed to the
+ * regions' couriers).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class FrontEasyDispatchTest {
+    private ProgramRunner program;
+
+    @After
+    public void tearDown() {
+        program.stop();
+    }
+
+    @Test
+    public void carRegionIsDispatchedWithOneKey() throws Exception {
+        program = new ProgramRunner();
+        Activity main = program.loginToMain("21000005", "36925814");
+        Activity cars = program.openMenu(main, "F710", "FrontEasyDispatchUnloadCarActivity");
+        assertNotNull("menu F710 opens the car list", cars);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(cars).contains("QF0000000801") && ProgramRunner.texts(cars).contains("QF0000000802"), 10));
+
+        program.scan("PD3000000001");
+        assertTrue(program.runUntil(() -> "PD3000000001不在本网点的派件车辆上".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        program.scan("PD8000000003");
+        assertTrue("a waybill on a car opens its package", program.runUntil(() -> opened(program, "FrontPkgWaybillActivity") != null, 10));
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(opened(program, "FrontPkgWaybillActivity")).contains("PD8000000003"), 10));
+
+        row(cars.findViewById(R.id.recyclerview), "QF0000000801").performClick();
+        Activity regions = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontRegionStatisticsMainActivity"), 10);
+        assertNotNull(regions);
+        RecyclerView all = ProgramRunner.all(regions.getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue(program.runUntil(() -> row(all, "B09") != null && row(all, "B10") != null, 10));
+        assertNull("station regions go by direct send", row(all, "A01"));
+        ((CheckBox) row(all, "B09").findViewById(R.id.checkbox)).performClick();
+        ((View) all.getParent().getParent()).findViewById(R.id.submit_btn).performClick(); // 确认派件
+        assertTrue(program.runUntil(() -> program.server.store.first("handons", "waybillNo", "PD8000000002") != null, 10));
+        JsonObject handon = program.server.store.first("handons", "waybillNo", "PD8000000001");
+        assertEquals("21000004", handon.get("empCode").getAsString());
+        assertEquals("QF0000000801", handon.get("carQFNo").getAsString());
+        assertNull("B10 was not ticked", program.server.store.first("handons", "waybillNo", "PD8000000003"));
+        assertTrue(program.runUntil(() -> "派件请求成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+    }
+
+    /** The last screen of that name the program opened (null if none). */
+    static Activity opened(ProgramRunner program, String name) {
+        Activity found = null;
+        for (Activity a : program.screens) if (a.getClass().getSimpleName().equals(name)) found = a;
+        return found;
+    }
+
+    /** The list row (its item view) that shows a text (part of a text), or null. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            for (String t : ProgramRunner.texts(child)) if (t.contains(text)) return child;
+        }
+        return null;
+    }
+}
