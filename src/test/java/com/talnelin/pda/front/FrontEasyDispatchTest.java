@@ -24,10 +24,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F8 front one-key dispatch (menus F710, F711): the branch's cars come from the front packages loaded for it (seed
- * front_loads QF0000000801, unloaded, and QF0000000802); a waybill scanned opens its package, one on no car of the
- * branch is refused; a car opens its courier regions, whose ticked regions are dispatched with one key (handed to the
- * regions' couriers).
+ * F8 front one-key dispatch (menus F710, F711): the cars sent to the branch (seed front_cars: QF5100000001 unloaded,
+ * QF5100000002 not yet) with the front packages loaded on them; a waybill scanned opens its package, one on no car of
+ * the branch is refused; a car opens its courier regions, whose ticked regions are dispatched with one key (handed to
+ * the regions' couriers).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -45,27 +45,27 @@ public class FrontEasyDispatchTest {
         Activity main = program.loginToMain("21000005", "36925814");
         Activity cars = program.openMenu(main, "F710", "FrontEasyDispatchUnloadCarActivity");
         assertNotNull("menu F710 opens the car list", cars);
-        assertTrue(program.runUntil(() -> ProgramRunner.texts(cars).contains("QF0000000801") && ProgramRunner.texts(cars).contains("QF0000000802"), 10));
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(cars).contains("QF5100000001") && ProgramRunner.texts(cars).contains("QF5100000002"), 10));
 
         program.scan("PD3000000001");
         assertTrue(program.runUntil(() -> "PD3000000001不在本网点的派件车辆上".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        program.scan("PD8000000003");
+        program.scan("PD8100000003");
         assertTrue("a waybill on a car opens its package", program.runUntil(() -> opened(program, "FrontPkgWaybillActivity") != null, 10));
-        assertTrue(program.runUntil(() -> ProgramRunner.texts(opened(program, "FrontPkgWaybillActivity")).contains("PD8000000003"), 10));
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(opened(program, "FrontPkgWaybillActivity")).contains("PD8100000003"), 10));
 
-        row(cars.findViewById(R.id.recyclerview), "QF0000000801").performClick();
+        row(cars.findViewById(R.id.recyclerview), "QF5100000001").performClick();
         Activity regions = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontRegionStatisticsMainActivity"), 10);
         assertNotNull(regions);
         RecyclerView all = ProgramRunner.all(regions.getWindow().getDecorView(), RecyclerView.class).get(0);
-        assertTrue(program.runUntil(() -> row(all, "B09") != null && row(all, "B10") != null, 10));
-        assertNull("station regions go by direct send", row(all, "A01"));
-        ((CheckBox) row(all, "B09").findViewById(R.id.checkbox)).performClick();
+        assertTrue(program.runUntil(() -> listed(all, "陈静") && listed(all, "刘洋"), 10));
+        assertFalse("station regions go by direct send", listed(all, "A01"));
+        ((CheckBox) row(all, "陈静").findViewById(R.id.checkbox)).performClick();
         ((View) all.getParent().getParent()).findViewById(R.id.submit_btn).performClick(); // 确认派件
-        assertTrue(program.runUntil(() -> program.server.store.first("handons", "waybillNo", "PD8000000002") != null, 10));
-        JsonObject handon = program.server.store.first("handons", "waybillNo", "PD8000000001");
+        assertTrue(program.runUntil(() -> program.server.store.first("handons", "waybillNo", "PD8100000002") != null, 10));
+        JsonObject handon = program.server.store.first("handons", "waybillNo", "PD8100000001");
         assertEquals("21000004", handon.get("empCode").getAsString());
-        assertEquals("QF0000000801", handon.get("carQFNo").getAsString());
-        assertNull("B10 was not ticked", program.server.store.first("handons", "waybillNo", "PD8000000003"));
+        assertEquals("QF5100000001", handon.get("carQFNo").getAsString());
+        assertNull("刘洋 was not ticked", program.server.store.first("handons", "waybillNo", "PD8100000003"));
         assertTrue(program.runUntil(() -> "派件请求成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
     }
 
@@ -74,6 +74,11 @@ public class FrontEasyDispatchTest {
         Activity found = null;
         for (Activity a : program.screens) if (a.getClass().getSimpleName().equals(name)) found = a;
         return found;
+    }
+
+    /** Whether a list holds a row with a text (part of a text), shown or not. */
+    static boolean listed(RecyclerView list, String text) {
+        return list.getAdapter() != null && ProgramRunner.rows(list).stream().anyMatch(r -> r.stream().anyMatch(t -> t.contains(text)));
     }
 
     /** The list row (its item view) that shows a text (part of a text), or null. */

@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F9 station one-key direct send (menu F1801): the branch's cars with waybills for its stations (seed front_loads;
- * QF0000000802 not unloaded yet); a waybill scanned opens its detail, one of a courier region is refused; the unloaded
+ * F9 station one-key direct send (menu F1801): the branch's cars with waybills for its stations (seed front_cars;
+ * QF5100000002 not unloaded yet); a waybill scanned opens its detail, one of a courier region is refused; the unloaded
  * car opens its stations, which are sent directly with one key (kept as station sends) and then listed as sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,29 +42,29 @@ public class FrontOneKeyStationSendTest {
         Activity cars = program.openMenu(main, "F1801", "FrontOneKeyStationSendActivity");
         assertNotNull("menu F1801 opens the car list", cars);
         RecyclerView list = cars.findViewById(R.id.public_recycler);
-        assertTrue(program.runUntil(() -> row(list, "QF0000000801") != null && row(list, "QF0000000802") != null, 10));
+        assertTrue(program.runUntil(() -> row(list, "QF5100000001") != null && row(list, "QF5100000002") != null, 10));
 
-        program.scan("PD8000000001");
-        assertTrue(program.runUntil(() -> "PD8000000001不是本网点的驿站直送件".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        program.scan("PD8000000004");
+        program.scan("PD8100000001");
+        assertTrue(program.runUntil(() -> "PD8100000001不是本网点的驿站直送件".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        program.scan("PD8100000004");
         assertTrue("a station waybill opens its detail", program.runUntil(() -> opened(program, "FrontOrderSearchDetailActivity") != null, 10));
         assertTrue(ProgramRunner.texts(opened(program, "FrontOrderSearchDetailActivity")).contains("示例驿站一号"));
 
-        row(list, "QF0000000802").performClick();
+        row(list, "QF5100000002").performClick();
         assertTrue(program.runUntil(() -> "请先操作前置一键下车".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        row(list, "QF0000000801").performClick();
+        row(list, "QF5100000001").performClick();
         Activity send = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontOneKeyStationSendMainActivity"), 10);
         assertNotNull(send);
-        assertTrue(program.runUntil(() -> ProgramRunner.texts(send).contains("到付件1件, 查看明细。"), 10));
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(send).contains("到付件1件"), 10));
         RecyclerView toSend = ProgramRunner.all(send.getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue(program.runUntil(() -> row(toSend, "示例驿站一号") != null && row(toSend, "示例快递柜二号") != null, 10));
 
         send.findViewById(R.id.allCheckbox).performClick();
         send.findViewById(R.id.submit_btn).performClick(); // 确认直送
         assertTrue(program.runUntil(() -> "直送成功2条".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
-        assertEquals("ZD000001", program.server.store.first("station_sends", "waybillNo", "PD8000000005").get("stationCode").getAsString());
-        assertEquals("ZD000002", program.server.store.first("station_sends", "waybillNo", "PD8000000006").get("stationCode").getAsString());
-        assertEquals("QF0000000801", program.server.store.first("station_sends", "waybillNo", "PD8000000004").get("carQFNo").getAsString());
+        assertEquals("ZD000001", program.server.store.first("station_sends", "waybillNo", "PD8100000005").get("stationCode").getAsString());
+        assertEquals("ZD000002", program.server.store.first("station_sends", "waybillNo", "PD8100000006").get("stationCode").getAsString());
+        assertEquals("QF5100000001", program.server.store.first("station_sends", "waybillNo", "PD8100000004").get("carQFNo").getAsString());
 
         ((ViewPager) send.findViewById(R.id.viewPager)).setCurrentItem(1);
         RecyclerView sent = ProgramRunner.all(send.getWindow().getDecorView(), RecyclerView.class).get(1);

@@ -1,8 +1,8 @@
 // Server stand-in, front part (F8 one-key dispatch, menus F710/F711; F9 station one-key direct send, menu F1801).
-// Seed: front_packages (the waybills of the front packages, each with its region three-code, as a package upload keeps
-// them), front_loads (the packages loaded into a car under its seal no. qfNo for a branch), front_unloads (the cars
-// unloaded at the branch), front_regions (the couriers of a branch's regions), station_binds (a region bound to a
-// station goes there directly) and waybills (to-pay fee, interception, address).
+// Seed: front_packages (the waybills of the front packages: region three-code, to-pay flag arrivePay), front_loads (the
+// packages loaded on a car under its seal no. qfNo for a branch), front_cars (the cars sent to the branch, carStatus 1
+// sent, 2 unloaded), employees (a courier region's code is the courier's employee code), station_binds (a region bound
+// to a station of the branch goes there directly) and waybills (interception, address, fee).
 // A car's waybills in courier regions are dispatched per region (/op/doDelivery: kept as handovers, "handons") or
 // handed to another region (/op/deliveryToOther); those in station regions are sent directly (/op/doDirect: kept as
 // station sends, "station_sends"). A waybill deleted with a reason leaves its package and is kept as an exception
@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 public class FrontDispatchEndpoints implements StubServer.Endpoints {
-    static final String PACKAGES = "front_packages", LOADS = "front_loads", UNLOADS = "front_unloads", REGIONS = "front_regions",
+    static final String PACKAGES = "front_packages", LOADS = "front_loads", CARS = "front_cars",
             EXCEPTIONS = "front_exceptions", HANDONS = "handons";
 
     private Store store;
@@ -44,11 +44,10 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
                 .on("/op/findExceptionPkgDetails", this::exceptions)
                 .on("/op/queryPreDeliveryPkgInfo", this::waybillOnCar)
                 .on("/op/getDirectWaybillData", this::directWaybill)
-                .on("/op/getDirectWaybillList", r -> ok(page(r, "rows", directWaybills(r))))
-                .on("/op/getDirectArrivePayNum", r -> ok(String.valueOf(directWaybills(r).size())))
+                .on("/op/getDirectWaybillList", r -> ok(page(r, "rows", directWaybills(r, "1".equals(r.param("arrivePayFlag"))))))
+                .on("/op/getDirectArrivePayNum", r -> ok(String.valueOf(directWaybills(r, true).size())))
                 .on("/op/getPkgDetailByStationCode", this::waybillsOfStation)
                 .on("/op/getInterceptorList", this::intercepted)
-                .on("/op/pdaEmpCheck", this::courierOfRegion)
                 .on("/op/doDelivery", this::dispatch)
                 .on("/op/doDirect", this::sendDirect)
                 .on("/op/deliveryToOther", this::reassign)
@@ -60,24 +59,22 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     private Object cars(StubServer.Request r) {
         boolean direct = "true".equals(r.param("directFlag"));
         List<Map<String, Object>> cars = new ArrayList<>();
-        Set<String> qfNos = new LinkedHashSet<>();
-        for (JsonObject l : store.find(LOADS, l -> Objects.equals(r.param("branchOrgcode"), str(l, "branchOrgcode")))) qfNos.add(str(l, "qfNo"));
-        for (String qfNo : qfNos) {
+        for (JsonObject sent : store.find(CARS, c -> Objects.equals(r.param("branchOrgcode"), str(c, "branchOrgcode")))) {
+            String qfNo = str(sent, "qfNo");
             List<JsonObject> waybills = waybillsOnCar(r, qfNo, direct);
             if (waybills.isEmpty()) continue;
-            JsonObject load = store.first(LOADS, "qfNo", qfNo), unload = store.first(UNLOADS, "qfNo", qfNo);
             Set<String> pkgs = new LinkedHashSet<>();
             for (JsonObject w : waybills) pkgs.add(str(w, "packageNo"));
             Map<String, Object> car = new LinkedHashMap<>();
             car.put("qfNo", qfNo);
-            car.put("branchOrgcode", str(load, "branchOrgcode"));
-            car.put("websiteCode", str(load, "websiteCode"));
+            car.put("branchOrgcode", str(sent, "branchOrgcode"));
+            car.put("websiteCode", str(sent, "websiteCode"));
             car.put("packageNum", pkgs.size());
             car.put("recordNum", waybills.size());
             car.put("arrivePayNum", count(waybills, this::toPay));
-            car.put("carStatus", unload == null ? 1 : 2);
-            car.put("createTime", time(str(load, "createTime")));
-            car.put("fgsUnLoadTime", time(str(unload == null ? load : unload, "createTime")));
+            car.put("carStatus", sent.get("carStatus").getAsInt());
+            car.put("createTime", time(str(sent, "createTime")));
+            car.put("fgsUnLoadTime", time(str(sent, sent.has("unloadTime") ? "unloadTime" : "createTime")));
             cars.add(car);
         }
         Map<String, Object> data = page(r, direct ? "rows" : "carDetails", cars);
@@ -101,8 +98,8 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("regionThreeCode", e.getKey());
             row.put("threeCode", e.getKey());
-            row.put("createPkgAccount", str(owner, "empCode"));
-            row.put("ytoAccname", str(owner, "empName"));
+            row.put("createPkgAccount", str(owner, direct ? "empCode" : "code"));
+            row.put("ytoAccname", str(owner, direct ? "empName" : "name"));
             row.put("stationCode", str(owner, "stationCode"));
             row.put("stationName", str(owner, "endCodeName"));
             row.put("packageNum", pkgs.size());
@@ -145,9 +142,9 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             p.put("recordNum", e.getValue().size());
             p.put("deliveryRecordNum", count(e.getValue(), w -> done(w, qfNo)));
             p.put("arrivePayNum", count(e.getValue(), this::toPay));
-            p.put("ytoAccName", str(courier, "empName"));
-            p.put("createPkgAccount", str(first, "createPkgAccount"));
-            p.put("createPkgTime", time(str(first, "createTime")));
+            p.put("ytoAccName", str(courier, "name"));
+            p.put("createPkgAccount", str(first, "createUserCode"));
+            p.put("createPkgTime", time(str(first, "createPkgTime")));
             pkgs.add(p);
         }
         return ok(page(r, "pkgs", pkgs));
@@ -194,11 +191,11 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     }
 
     /** The station waybills of a car: arrivePayFlag 1 only to-pay ones; interceptorStatus 0 only intercepted ones; queryType 1 unsent, 2 sent. */
-    private List<Map<String, Object>> directWaybills(StubServer.Request r) {
+    private List<Map<String, Object>> directWaybills(StubServer.Request r, boolean toPayOnly) {
         String qfNo = r.param("carQFNo"), type = r.param("queryType");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (JsonObject w : waybillsOnCar(r, qfNo, true)) {
-            if ("1".equals(r.param("arrivePayFlag")) && !toPay(w) || "0".equals(r.param("interceptorStatus")) && !intercepted(w)) continue;
+            if (toPayOnly && !toPay(w) || "0".equals(r.param("interceptorStatus")) && !intercepted(w)) continue;
             if ("1".equals(type) && done(w, qfNo) || "2".equals(type) && !done(w, qfNo)) continue;
             rows.add(directRow(w, station(str(w, "branchOrgcode"), str(w, "regionThreeCode"))));
         }
@@ -222,19 +219,6 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
         return ok(found);
     }
 
-    /** A region code typed: its courier at the branch, who must be in service. */
-    private Object courierOfRegion(StubServer.Request r) {
-        JsonObject region = region(r.param("branchOrgcode"), r.param("empCode"));
-        if (region == null) return reply("500", "区域码" + r.param("empCode") + "不存在", null);
-        JsonObject emp = store.first("employees", "code", str(region, "empCode"));
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("regionCode", str(region, "regionCode"));
-        data.put("salesman", str(region, "empName"));
-        data.put("websiteCode", r.param("branchOrgcode"));
-        data.put("userStatus", emp != null && "ACTIVE".equals(str(emp, "inService")) ? "VALID" : "INVALID");
-        return reply("200", emp != null && "ACTIVE".equals(str(emp, "inService")) ? "success" : str(region, "empName") + "已离职", data);
-    }
-
     /** The waybills of the regions asked on a car are handed to the regions' couriers. */
     private Object dispatch(StubServer.Request r) {
         String qfNo = r.param("carQFNo");
@@ -246,8 +230,8 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             if (courier == null) return reply("500", "区域" + str(w, "regionThreeCode") + "没有派件员", null);
             JsonObject handon = new JsonObject();
             handon.addProperty("waybillNo", str(w, "waybillNo"));
-            handon.addProperty("empCode", str(courier, "empCode"));
-            handon.addProperty("empName", str(courier, "empName"));
+            handon.addProperty("empCode", str(courier, "code"));
+            handon.addProperty("empName", str(courier, "name"));
             handon.addProperty("createOrgCode", r.param("loginOrgCode"));
             handon.addProperty("createUserCode", r.param("loginName"));
             handon.addProperty("carQFNo", qfNo);
@@ -322,10 +306,10 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject l : store.find(LOADS, l -> Objects.equals(qfNo, str(l, "qfNo")) && Objects.equals(branch, str(l, "branchOrgcode")))) {
             for (JsonObject w : store.find(PACKAGES, p -> Objects.equals(str(l, "packageNo"), str(p, "packageNo")))) {
-                if ((station(branch, str(w, "regionThreeCode")) != null) != direct) continue;
-                JsonObject courier = region(branch, str(w, "regionThreeCode"));
-                // a courier (not admin) sees the regions that are his own
-                if (!admin && (courier == null || !Objects.equals(r.param("loginName"), str(courier, "empCode")))) continue;
+                String region = str(w, "regionThreeCode");
+                if (direct ? station(branch, region) == null : region(branch, region) == null) continue;
+                // a courier (not admin) sees the region that is his own
+                if (!admin && !Objects.equals(r.param("loginName"), region)) continue;
                 found.add(w);
             }
         }
@@ -347,8 +331,10 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
         return !store.find(HANDONS, same).isEmpty() || !store.find(STATION_SENDS, same).isEmpty();
     }
 
+    /** The courier of a region code: an employee of the branch. */
     private JsonObject region(String branch, String code) {
-        return store.find(REGIONS, g -> Objects.equals(branch, str(g, "branchOrgcode")) && Objects.equals(code, str(g, "regionCode"))).stream().findFirst().orElse(null);
+        JsonObject emp = store.first("employees", "code", code);
+        return emp != null && Objects.equals(branch, str(emp, "belongOrg")) ? emp : null;
     }
 
     private JsonObject station(String branch, String threeCode) {
@@ -356,8 +342,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     }
 
     private boolean toPay(JsonObject w) {
-        JsonObject waybill = store.first("waybills", "waybillNo", str(w, "waybillNo"));
-        return waybill != null && str(waybill, "dfFee") != null && Double.parseDouble(str(waybill, "dfFee")) > 0;
+        return "true".equals(str(w, "arrivePay"));
     }
 
     private boolean intercepted(JsonObject w) {
@@ -367,7 +352,8 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
 
     private Map<String, Object> waybillRow(JsonObject w) {
         Map<String, Object> row = new LinkedHashMap<>();
-        for (String f : new String[]{"waybillNo", "packageNo", "branchOrgcode", "websiteCode", "createPkgAccount"}) row.put(f, str(w, f));
+        for (String f : new String[]{"waybillNo", "packageNo", "branchOrgcode", "websiteCode"}) row.put(f, str(w, f));
+        row.put("createPkgAccount", str(w, "createUserCode"));
         row.put("arrivePayFlag", toPay(w) ? 1 : 0);
         row.put("isNotDelivery", state(w));
         row.put("errorMessage", intercepted(w) ? "拦截件" : null);
