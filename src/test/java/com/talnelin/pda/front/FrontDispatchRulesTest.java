@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * leaves the package and is kept as an exception of the car.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h2000dp") // the region rows lie below the page's actions: a screen tall enough to show them all
 public class FrontDispatchRulesTest {
     private ProgramRunner program;
 

@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowToast;
  * F8 front one-key dispatch (menus F710, F711): the cars sent to the branch (seed front_cars: QF5100000001 unloaded,
  * QF5100000002 not yet) with the front packages loaded on them; a waybill scanned opens its package, one on no car of
  * the branch is refused; a car opens its courier regions, whose ticked regions are dispatched with one key (handed to
- * the regions' couriers).
+ * the regions' couriers), then names the region's intercepted waybills; a region opens its packages.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h2000dp") // the region rows lie below the page's actions: a screen tall enough to show them all
 public class FrontEasyDispatchTest {
     private ProgramRunner program;
 
@@ -67,6 +67,19 @@ public class FrontEasyDispatchTest {
         assertEquals("QF5100000001", handon.get("carQFNo").getAsString());
         assertNull("刘洋 was not ticked", program.server.store.first("handons", "waybillNo", "PD8100000003"));
         assertTrue(program.runUntil(() -> "派件请求成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+
+        // the dispatched region names its intercepted waybills
+        assertTrue(program.runUntil(() -> row(all, "陈静") != null && row(all, "陈静").findViewById(R.id.llInterceptor).isShown(), 10));
+        row(all, "陈静").findViewById(R.id.llInterceptor).performClick();
+        Activity intercepted = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontInterceptorListActivity"), 10);
+        assertNotNull(intercepted);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(intercepted).contains("PD8100000002"), 10));
+        assertFalse(ProgramRunner.texts(intercepted).contains("PD8100000001"));
+
+        row(all, "刘洋").performClick();
+        Activity pkgs = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontPkgStatisticActivity"), 10);
+        assertNotNull("a region opens its packages", pkgs);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(pkgs).contains("210001P0000102"), 10));
     }
 
     /** The last screen of that name the program opened (null if none). */

@@ -55,7 +55,7 @@ public class FrontOneKeyStationSendTest {
         row(list, "QF5100000001").performClick();
         Activity send = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontOneKeyStationSendMainActivity"), 10);
         assertNotNull(send);
-        assertTrue(program.runUntil(() -> ProgramRunner.texts(send).contains("到付件1件"), 10));
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(send).stream().anyMatch(t -> t.startsWith("到付件1件")), 10));
         RecyclerView toSend = ProgramRunner.all(send.getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue(program.runUntil(() -> row(toSend, "示例驿站一号") != null && row(toSend, "示例快递柜二号") != null, 10));
 

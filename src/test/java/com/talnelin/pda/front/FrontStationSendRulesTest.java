@@ -66,6 +66,7 @@ public class FrontStationSendRulesTest {
         assertTrue(program.server.received("/op/doDirect").isEmpty());
 
         row(toPay, "PD8100000004").findViewById(R.id.checkbox).performClick();
+        program.runUntil(() -> false, 1); // the button takes one tap in 600 ms
         page.findViewById(R.id.submit_btn).performClick();
         assertTrue(program.runUntil(() -> program.server.store.first("station_sends", "waybillNo", "PD8100000004") != null, 10));
         assertEquals("ZD000001", program.server.store.first("station_sends", "waybillNo", "PD8100000004").get("stationCode").getAsString());
