@@ -1,10 +1,8 @@
 package com.talnelin.pda.front;
 
-import static com.talnelin.pda.front.FrontEasyDispatchTest.listed;
 import static com.talnelin.pda.front.FrontEasyDispatchTest.opened;
 import static com.talnelin.pda.front.FrontEasyDispatchTest.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The rules the F8 dispatch rests on: the Lite menu (F711) shows a courier only the cars and regions that are his own,
  * a confirm with no region ticked is refused on the device, and a waybill deleted from its package with a reason
- * leaves the package and is kept as an exception of the car.
+ * leaves the package and is kept as an exception of the car, listed among the car's exceptions.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the region rows lie below the page's actions: a screen tall enough to show them all
@@ -54,7 +52,7 @@ public class FrontDispatchRulesTest {
         Activity regions = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontRegionStatisticsMainActivity"), 10);
         RecyclerView all = ProgramRunner.all(regions.getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue(program.runUntil(() -> row(all, "刘洋") != null, 10));
-        assertFalse(listed(all, "陈静"));
+        assertNull(row(all, "陈静"));
         View actions = (View) all.getParent().getParent();
         actions.findViewById(R.id.submit_btn).performClick();
         assertTrue(program.runUntil(() -> "请选中有效数据".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5));
@@ -77,5 +75,15 @@ public class FrontDispatchRulesTest {
         assertEquals("QF5100000001", kept.get("carQFNo").getAsString());
         assertEquals("0", kept.get("exceptionType").getAsString());
         assertNull("out of its package", program.server.store.first("front_packages", "waybillNo", "PD8100000003"));
+
+        // the car's regions again: the exceptions' row, which lists the waybill deleted
+        row(list, "QF5100000001").performClick();
+        Activity again = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontRegionStatisticsMainActivity"), 10);
+        RecyclerView left = ProgramRunner.all(again.getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue(program.runUntil(() -> row(left, "没有数据了") != null, 10)); // loaded: the courier's region is empty now
+        left.getChildAt(0).performClick();
+        Activity exceptions = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontExWaybillActivity"), 10);
+        assertNotNull(exceptions);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(exceptions).contains("PD8100000003"), 10));
     }
 }

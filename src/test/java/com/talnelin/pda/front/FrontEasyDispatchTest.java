@@ -57,8 +57,8 @@ public class FrontEasyDispatchTest {
         Activity regions = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontRegionStatisticsMainActivity"), 10);
         assertNotNull(regions);
         RecyclerView all = ProgramRunner.all(regions.getWindow().getDecorView(), RecyclerView.class).get(0);
-        assertTrue(program.runUntil(() -> listed(all, "陈静") && listed(all, "刘洋"), 10));
-        assertFalse("station regions go by direct send", listed(all, "A01"));
+        assertTrue(program.runUntil(() -> row(all, "陈静") != null && row(all, "刘洋") != null, 10));
+        assertNull("station regions go by direct send", row(all, "A01"));
         ((CheckBox) row(all, "陈静").findViewById(R.id.checkbox)).performClick();
         ((View) all.getParent().getParent()).findViewById(R.id.submit_btn).performClick(); // 确认派件
         assertTrue(program.runUntil(() -> program.server.store.first("handons", "waybillNo", "PD8100000002") != null, 10));
@@ -87,11 +87,6 @@ public class FrontEasyDispatchTest {
         Activity found = null;
         for (Activity a : program.screens) if (a.getClass().getSimpleName().equals(name)) found = a;
         return found;
-    }
-
-    /** Whether a list holds a row with a text (part of a text), shown or not. */
-    static boolean listed(RecyclerView list, String text) {
-        return list.getAdapter() != null && ProgramRunner.rows(list).stream().anyMatch(r -> r.stream().anyMatch(t -> t.contains(text)));
     }
 
     /** The list row (its item view) that shows a text (part of a text), or null. */
