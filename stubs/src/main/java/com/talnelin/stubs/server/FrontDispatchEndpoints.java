@@ -1,7 +1,7 @@
 // Server stand-in, front part (F8 one-key dispatch, menus F710/F711; F9 station one-key direct send, menu F1801).
-// Seed: front_packages (the waybills of the front packages: region three-code, to-pay flag arrivePay), front_loads (the
-// packages loaded on a car under its seal no. qfNo for a branch), front_cars (the cars sent to the branch, carStatus 1
-// sent, 2 unloaded), employees (a courier region's code is the courier's employee code), station_binds (a region bound
+// It reads the front packages as the package jobs keep them: front_packages (one row per package: region, pkgStatus 2
+// once sent on the car of seal no. qfNo to its branch), front_package_items (their waybills, to-pay flag arrivePay) and
+// front_unloads (the cars unloaded at the branch, kept by the one-key unload); employees (a courier region's code is the courier's employee code), station_binds (a region bound
 // to a station of the branch goes there directly) and waybills (interception, address, fee).
 // A car's waybills in courier regions are dispatched per region (/op/doDelivery: kept as handovers, "handons") or
 // handed to another region (/op/deliveryToOther); those in station regions are sent directly (/op/doDirect: kept as
@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 public class FrontDispatchEndpoints implements StubServer.Endpoints {
-    static final String PACKAGES = "front_packages", LOADS = "front_loads", CARS = "front_cars",
+    static final String PACKAGES = "front_packages", ITEMS = "front_package_items", UNLOADS = "front_unloads",
             EXCEPTIONS = "front_exceptions", HANDONS = "handons";
 
     private Store store;
@@ -59,22 +59,26 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     private Object cars(StubServer.Request r) {
         boolean direct = "true".equals(r.param("directFlag"));
         List<Map<String, Object>> cars = new ArrayList<>();
-        for (JsonObject sent : store.find(CARS, c -> Objects.equals(r.param("branchOrgcode"), str(c, "branchOrgcode")))) {
-            String qfNo = str(sent, "qfNo");
+        Map<String, JsonObject> sent = new LinkedHashMap<>();
+        for (JsonObject p : store.find(PACKAGES, p -> "2".equals(str(p, "pkgStatus")) && Objects.equals(r.param("branchOrgcode"), str(p, "branchOrgcode")))) {
+            sent.putIfAbsent(str(p, "qfNo"), p);
+        }
+        for (String qfNo : sent.keySet()) {
             List<JsonObject> waybills = waybillsOnCar(r, qfNo, direct);
             if (waybills.isEmpty()) continue;
+            JsonObject unload = store.first(UNLOADS, "qfNo", qfNo);
             Set<String> pkgs = new LinkedHashSet<>();
             for (JsonObject w : waybills) pkgs.add(str(w, "packageNo"));
             Map<String, Object> car = new LinkedHashMap<>();
             car.put("qfNo", qfNo);
-            car.put("branchOrgcode", str(sent, "branchOrgcode"));
-            car.put("websiteCode", str(sent, "websiteCode"));
+            car.put("branchOrgcode", r.param("branchOrgcode"));
+            car.put("websiteCode", r.param("websiteCode"));
             car.put("packageNum", pkgs.size());
             car.put("recordNum", waybills.size());
             car.put("arrivePayNum", count(waybills, this::toPay));
-            car.put("carStatus", sent.get("carStatus").getAsInt());
-            car.put("createTime", time(str(sent, "createTime")));
-            car.put("fgsUnLoadTime", time(str(sent, sent.has("unloadTime") ? "unloadTime" : "createTime")));
+            car.put("carStatus", unload == null ? 1 : 2);
+            car.put("createTime", time(str(sent.get(qfNo), "sendTime")));
+            car.put("fgsUnLoadTime", time(unload == null ? str(sent.get(qfNo), "sendTime") : str(unload, "unloadTime")));
             cars.add(car);
         }
         Map<String, Object> data = page(r, direct ? "rows" : "carDetails", cars);
@@ -144,7 +148,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             p.put("arrivePayNum", count(e.getValue(), this::toPay));
             p.put("ytoAccName", str(courier, "name"));
             p.put("createPkgAccount", str(first, "createUserCode"));
-            p.put("createPkgTime", time(str(first, "createPkgTime")));
+            p.put("createPkgTime", time(str(first, "createTime")));
             pkgs.add(p);
         }
         return ok(page(r, "pkgs", pkgs));
@@ -153,7 +157,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     /** The waybills held in a package. */
     private Object waybillsOfPackage(StubServer.Request r) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (JsonObject w : store.find(PACKAGES, w -> Objects.equals(r.param("packageNo"), str(w, "packageNo")))) rows.add(waybillRow(w));
+        for (JsonObject w : store.find(ITEMS, w -> Objects.equals(r.param("packageNo"), str(w, "packageNo")))) rows.add(waybillRow(w));
         return ok(page(r, "pkgDetails", rows));
     }
 
@@ -165,7 +169,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     /** A waybill scanned: the car, package and region it came in with for the branch. */
     private Object waybillOnCar(StubServer.Request r) {
         String waybillNo = r.param("waybillNo");
-        for (JsonObject w : store.find(PACKAGES, w -> Objects.equals(waybillNo, str(w, "waybillNo")))) {
+        for (JsonObject w : store.find(ITEMS, w -> Objects.equals(waybillNo, str(w, "waybillNo")))) {
             JsonObject load = loadOf(w, r.param("branchOrgcode"));
             if (load == null) continue;
             Map<String, Object> q = new LinkedHashMap<>();
@@ -183,7 +187,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     /** A waybill scanned on the direct-send screen: its station, address and fees. */
     private Object directWaybill(StubServer.Request r) {
         String waybillNo = r.param("waybillNo");
-        for (JsonObject w : store.find(PACKAGES, w -> Objects.equals(waybillNo, str(w, "waybillNo")))) {
+        for (JsonObject w : store.find(ITEMS, w -> Objects.equals(waybillNo, str(w, "waybillNo")))) {
             JsonObject station = station(str(w, "branchOrgcode"), str(w, "regionThreeCode"));
             if (loadOf(w, r.param("branchOrgcode")) != null && station != null) return ok(directRow(w, station));
         }
@@ -284,28 +288,28 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
         JsonObject body = r.json();
         List<String> waybills = body.has("waybillNoList") && !body.get("waybillNoList").isJsonNull() ? list(body.get("waybillNoList")) : list(body.get("waybillNo"));
         for (String no : waybills) {
-            JsonObject w = store.find(PACKAGES, p -> no.equals(str(p, "waybillNo")) && loadOf(p, r.param("branchOrgcode")) != null).stream().findFirst().orElse(null);
+            JsonObject w = store.find(ITEMS, p -> no.equals(str(p, "waybillNo")) && loadOf(p, r.param("branchOrgcode")) != null).stream().findFirst().orElse(null);
             if (w == null) return reply("500", no + "不在本网点的包内", null);
             if (done(w, str(loadOf(w, null), "qfNo"))) return reply("500", no + "已派送，不能删除", null);
         }
         for (String no : waybills) {
-            JsonObject w = store.find(PACKAGES, p -> no.equals(str(p, "waybillNo")) && loadOf(p, r.param("branchOrgcode")) != null).get(0);
+            JsonObject w = store.find(ITEMS, p -> no.equals(str(p, "waybillNo")) && loadOf(p, r.param("branchOrgcode")) != null).get(0);
             JsonObject x = w.deepCopy();
             x.addProperty("carQFNo", str(loadOf(w, null), "qfNo"));
             for (String f : new String[]{"exceptionType", "exceptionMsg", "reportAccount", "reportAccountName"}) x.add(f, body.get(f));
             store.table(EXCEPTIONS).add(x);
-            store.table(PACKAGES).remove(w);
+            store.table(ITEMS).remove(w);
         }
         return ok(null);
     }
 
-    /** The waybills on a car (still in their packages) for the branch asked, in courier regions or in station regions. */
+    /** The waybills on a car (still in its packages) for the branch asked, in courier regions or in station regions. */
     private List<JsonObject> waybillsOnCar(StubServer.Request r, String qfNo, boolean direct) {
         String branch = r.param("branchOrgcode");
         boolean admin = !"false".equals(r.param("admin"));
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject l : store.find(LOADS, l -> Objects.equals(qfNo, str(l, "qfNo")) && Objects.equals(branch, str(l, "branchOrgcode")))) {
-            for (JsonObject w : store.find(PACKAGES, p -> Objects.equals(str(l, "packageNo"), str(p, "packageNo")))) {
+        for (JsonObject l : store.find(PACKAGES, l -> "2".equals(str(l, "pkgStatus")) && Objects.equals(qfNo, str(l, "qfNo")) && Objects.equals(branch, str(l, "branchOrgcode")))) {
+            for (JsonObject w : store.find(ITEMS, p -> Objects.equals(str(l, "packageNo"), str(p, "packageNo")))) {
                 String region = str(w, "regionThreeCode");
                 if (direct ? station(branch, region) == null : region(branch, region) == null) continue;
                 // a courier (not admin) sees the region that is his own
@@ -316,9 +320,9 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
         return found;
     }
 
-    /** The car load of a package held for the branch (any branch when null). */
+    /** The package of a waybill, sent on a car to the branch (any branch when null). */
     private JsonObject loadOf(JsonObject w, String branch) {
-        for (JsonObject l : store.find(LOADS, l -> Objects.equals(str(w, "packageNo"), str(l, "packageNo")))) {
+        for (JsonObject l : store.find(PACKAGES, l -> "2".equals(str(l, "pkgStatus")) && Objects.equals(str(w, "packageNo"), str(l, "packageNo")))) {
             if (branch == null || branch.equals(str(l, "branchOrgcode"))) return l;
         }
         return null;
