@@ -1,8 +1,9 @@
 // Server stand-in, front part (F8 one-key dispatch, menus F710/F711; F9 station one-key direct send, menu F1801).
 // It reads the front packages as the package jobs keep them: front_packages (one row per package: region, pkgStatus 2
 // once sent on the car of seal no. qfNo to its branch), front_package_items (their waybills, to-pay flag arrivePay) and
-// front_unloads (the cars unloaded at the branch, kept by the one-key unload); employees (a courier region's code is the courier's employee code), station_binds (a region bound
-// to a station of the branch goes there directly) and waybills (interception, address, fee).
+// front_unloads (the cars unloaded at the branch, kept by the one-key unload); employees (a courier region's code is
+// the courier's employee code), station_binds (a region bound to a station of the branch goes there directly) and
+// waybills (interception, address, fee).
 // A car's waybills in courier regions are dispatched per region (/op/doDelivery: kept as handovers, "handons") or
 // handed to another region (/op/deliveryToOther); those in station regions are sent directly (/op/doDirect: kept as
 // station sends, "station_sends"). A waybill deleted with a reason leaves its package and is kept as an exception
