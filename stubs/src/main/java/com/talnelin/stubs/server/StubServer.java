@@ -94,6 +94,7 @@ public class StubServer {
         new FrontQueryEndpoints().register(this);
         new FrontBuildEndpoints().register(this);
         new TasksEndpoints().register(this);
+        new FrontDispatchEndpoints().register(this);
     }
 
     public StubServer on(String path, Handler handler) {
