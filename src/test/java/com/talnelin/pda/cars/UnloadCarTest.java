@@ -2,20 +2,13 @@ package com.talnelin.pda.cars;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.EditText;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,15 +51,7 @@ public class UnloadCarTest extends CarJobTest {
     @Test
     public void inboundUnload() throws Exception {
         // the device's GPS: on, allowed, with a fix
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(121.47);
-        fix.setLatitude(31.23);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        ProgramRunner.gpsFix(121.47, 31.23);
 
         Activity screen = open("1701", "InBoundOffCarInputActivity");
         program.runUntil(() -> false, 2);

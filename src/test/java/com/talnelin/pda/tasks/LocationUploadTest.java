@@ -5,13 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -46,15 +42,8 @@ public class LocationUploadTest {
     public void trackedEmployeesPositionIsUploadedWhileAScanScreenIsOpen() throws Exception {
         program = new ProgramRunner();
         program.server.store.first("users", "userCode", "21000001").addProperty("empGpsFlag", true);
+        ProgramRunner.gpsFix(121.47, 31.23);
         Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(121.47);
-        fix.setLatitude(31.23);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
         Activity main = program.loginToMain("21000001", "13572468");
         Activity screen = program.openMenu(main, "710", "HandonInputActivity");
