@@ -125,14 +125,15 @@ public class IFrontWaitingDispatchDetailActivity extends BaseAppPresenterActivit
         mRefreshLayout.setOnRefreshListener(() -> {
             refreshFirstPage();
         });
+        // The courier is set before init, whose first page request reads it on the io thread.
+        // The presenter gets the user code and name even when the code is empty.
+        mPresenter.setUserCode(userCode, userName);
         mPresenter.init(list);
         // The spinner shows at once. refreshFinish or showError stops it.
         mRefreshLayout.setRefreshing(true);
         submit.setOnClickListener(view -> {
             mPresenter.submitDispatch();
         });
-        // The presenter gets the user code and name even when the code is empty.
-        mPresenter.setUserCode(userCode, userName);
         // With no user code the info line is hidden. Otherwise code and name are joined with no
         // separator.
         if (StringUtils.isEmpty(userCode)) {
