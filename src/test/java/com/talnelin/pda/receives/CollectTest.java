@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * R1 collect (menu 310): the user types the weight and scans a waybill; the server's order fills destination, courier
  * and customer, the record is saved and uploaded. Over the weight limit, or without an order and destination, a scan
- * is refused; the delete page takes a collected waybill back from the server and the device.
+ * is refused; the count opens the records list and the help view the menu's help; the delete page takes a collected
+ * waybill back from the server and the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest extends CollectingJob {
@@ -53,6 +54,17 @@ public class CollectTest extends CollectingJob {
         assertEquals("王芳", kept.get("empName").getAsString());
         assertEquals("1", ((TextView) screen.findViewById(R.id.size)).getText().toString());
         assertEquals("上一条记录: PD3100000001", ((TextView) screen.findViewById(R.id.last_waybill_tv)).getText().toString());
+        // the count opens the records list, the help view the menu's help text the server holds
+        ProgramRunner.withText(screen, "1").performClick();
+        Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("CollectOperationActivity"), 10);
+        assertNotNull(list);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(list).toString().contains("PD3100000001"), 5));
+        list.finish();
+        ProgramRunner.withText(screen, "帮助").performClick();
+        Activity help = program.runUntil(a -> a.getClass().getSimpleName().equals("ShowHelpActivity"), 10);
+        assertNotNull(help);
+        assertTrue(ProgramRunner.texts(help).toString(), ProgramRunner.texts(help).contains("收件：扫描运单号，录入重量与客户后保存。"));
+        help.finish();
 
         // no order on the server and the destination cleared by the save: refused, nothing saved or sent
         ((EditText) screen.findViewById(R.id.et_weight)).setText("1.5");
