@@ -52,6 +52,22 @@ public class OrgSearchTest {
         assertTrue(org.getText().toString(), program.runUntil(() -> "310001".equals(org.getText().toString()), 10));
         assertEquals(address, program.server.received("/query/queryOrgCode").get(0).param("address"));
         // the bag rule of the user's org (210000) for that destination, from the local table
-        assertEquals("310000(示例建包)", ((TextView) screen.findViewById(R.id.scan_pkg)).getText().toString());
+        TextView rule = screen.findViewById(R.id.scan_pkg);
+        assertEquals("310000(示例建包)", rule.getText().toString());
+
+        // a second address shows its own org and rule: the user's org has none for 210001
+        ((EditText) screen.findViewById(R.id.input_content)).setText("江苏省示例网点西门1号");
+        screen.findViewById(R.id.btn_check).performClick();
+        assertTrue(org.getText().toString(), program.runUntil(() -> "210001".equals(org.getText().toString()), 10));
+        assertEquals("", rule.getText().toString());
+
+        // an address the server finds no org for leaves neither the previous org nor its rule on screen
+        ((EditText) screen.findViewById(R.id.input_content)).setText(address);
+        screen.findViewById(R.id.btn_check).performClick();
+        assertTrue(program.runUntil(() -> "310000(示例建包)".equals(rule.getText().toString()), 10));
+        ((EditText) screen.findViewById(R.id.input_content)).setText("无此网点的地址1号");
+        screen.findViewById(R.id.btn_check).performClick();
+        assertTrue(org.getText().toString(), program.runUntil(() -> org.getText().toString().isEmpty(), 10));
+        assertEquals("", rule.getText().toString());
     }
 }
