@@ -92,6 +92,8 @@ public class PendingUploadTest {
         RecyclerView rows = list(detail);
         assertTrue(program.runUntil(() -> has(rows, "PD3000000001") && has(rows, "PD3000000002"), 10));
         assertEquals(3, ProgramRunner.rows(rows).size());
+        // each row shows what the table holds: failed, with the server's reason
+        assertTrue(ProgramRunner.rows(rows).toString(), ProgramRunner.rows(rows).stream().allMatch(r -> r.containsAll(List.of("上传失败", "装车记录暂不接收"))));
         DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
         assertEquals(3, db.getUpCarVODao().queryBuilder().where(UpCarVODao.Properties._uploadResult.eq("装车记录暂不接收")).count());
 
