@@ -254,6 +254,8 @@ public class BizDao {
         List<V> list = null;
         try {
             String sql = String.format(Locale.ENGLISH, " where _uploadStatus = '%s' order by createTime asc", "FAILED");
+            // upDateFailed writes by raw SQL, so the session's cached entities are dropped to read the table.
+            daoSession.getDao(clazz).detachAll();
             list = daoSession.queryRaw(clazz, sql, null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -155,11 +155,11 @@ public class OrgSearchPresenter extends DataSourcePresenter<OrgSearchContract.Vi
                         getView().setOrgCode(orgCode);
                         getView().setThreeCode(threeCode);
                         // The lookup uses both the user's own org and the returned org. When it
-                        // finds no rows, setPkgCode is not called.
+                        // finds no rows, the rule is shown empty.
+                        StringBuilder pkgCodes = new StringBuilder();
                         if (!TextUtils.isEmpty(orgCode)) {
                             List<BagRoleVO> vos = mDataSource.getDataDao().getBagOrgCode(mUserInfo.getOrgCode(), orgCode);
                             if (vos != null && vos.size() > 0) {
-                                StringBuilder pkgCodes = new StringBuilder();
                                 for (int i = 0; i < vos.size(); i++) {
                                     BagRoleVO vo = vos.get(i);
                                     // Entries are joined by CRLF with none after the last one,
@@ -169,13 +169,16 @@ public class OrgSearchPresenter extends DataSourcePresenter<OrgSearchContract.Vi
                                         pkgCodes.append("\r\n");
                                     }
                                 }
-                                getView().setPkgCode(pkgCodes.toString());
                             }
                         }
+                        getView().setPkgCode(pkgCodes.toString());
                     }
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                        getView().setOrgCode("");
+                        getView().setThreeCode("");
+                        getView().setPkgCode("");
                         getView().showErrorMessage(throwable.getMessage());
                     }
                 });
