@@ -39,6 +39,12 @@ public class FrontBuildPkgTest extends FrontJobTest {
         assertEquals("0", pkg(PKG).get("pkgStatus").getAsString());
         assertEquals("21000006", items(PKG).get(0).get("regionThreeCode").getAsString());
         assertTrue(text(screen, R.id.size).contains("2"));
+        // the scanned count opens the list of the records, the help view the help page
+        screen.findViewById(R.id.size).performClick();
+        Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("FrontBuildPkgOperationActivity"), 10);
+        assertTrue(program.runUntil(() -> ProgramRunner.rows(list.findViewById(R.id.list)).toString().contains("PD3000000004"), 10));
+        ProgramRunner.withText(screen, "帮助").performClick();
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("ShowHelpActivity"), 10));
 
         // the title bar's delete opens the delete screen; the waybill scanned there leaves the package
         ProgramRunner.click(screen, screen.getString(R.string.delete));
