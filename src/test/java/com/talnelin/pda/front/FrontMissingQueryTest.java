@@ -1,6 +1,7 @@
 package com.talnelin.pda.front;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,8 +98,13 @@ public class FrontMissingQueryTest {
         program.enter(state.findViewById(R.id.scan_area_view), "QF5000000002"); // a seal no. typed
         assertTrue(program.runUntil(() -> ProgramRunner.texts(state).contains("已发车"), 10));
         assertTrue(ProgramRunner.rows(state.findViewById(R.id.recyclerview)).toString().contains("210001P0000004"));
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(state).contains("QF5000000002发车"), 10));
         program.scan("PD8000009999");
         assertTrue(program.runUntil(() -> "未找到记录信息".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        // the seal's records and status are gone under the new number; the next query shows its records
+        assertFalse(ProgramRunner.texts(state).toString(), ProgramRunner.texts(state).contains("已发车"));
+        program.scan("QF5000000002");
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(state).contains("QF5000000002发车"), 10));
     }
 
     private Activity open() throws Exception {

@@ -80,6 +80,7 @@ public class FrontTransportationRecordPresenter extends BaseListPresenter<FrontB
 
             }
             ((FrontTransportSource)mDataSource).getData().clear();
+            mAdapter.notifyDataSetChanged();
             loadRecords(request);
         }
     }
@@ -160,6 +161,7 @@ public class FrontTransportationRecordPresenter extends BaseListPresenter<FrontB
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable e) {
                         getView().showErrorMessage(e.getMessage());
+                        refreshView();
                     }
                 });
     }
