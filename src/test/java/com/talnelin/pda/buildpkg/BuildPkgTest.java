@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.BuildPkgDetailEntity;
+import com.talnelin.pda.host.ProgramRunner;
 import com.talnelin.stubs.server.StubServer;
 
 import org.junit.Test;
@@ -56,5 +57,15 @@ public class BuildPkgTest extends PackageJobTest {
         assertEquals("B1234567890", pkg.get("containerNo").getAsString());
         assertNotNull(program.server.store.first("packages", "containerNo", "B1234567890"));
         assertEquals(1, program.server.store.find("package_items", o -> "PD1234567890".equals(o.get("waybillNo").getAsString())).size());
+
+        // the count (current package / all records) opens the records list; 帮助 the screen's help page
+        assertTrue(program.runUntil(() -> ProgramRunner.withText(screen, "1/1") != null, 5));
+        ProgramRunner.click(screen, "1/1");
+        Activity records = program.runUntil(a -> a.getClass().getSimpleName().equals("BuildPkgOperationActivity"), 10);
+        assertNotNull(records);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(records).contains("PD1234567890"), 5));
+        records.finish();
+        ProgramRunner.click(screen, "帮助");
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("ShowHelpActivity"), 10));
     }
 }
