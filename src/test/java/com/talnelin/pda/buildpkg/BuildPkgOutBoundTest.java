@@ -49,5 +49,10 @@ public class BuildPkgOutBoundTest extends PackageJobTest {
         assertEquals("113", pkg.get("opCode").getAsString());
         assertEquals(CHIP, pkg.get("greenPkgCardNo").getAsString());
         assertEquals("114", program.server.store.first("package_items", "waybillNo", WAYBILL).get("opCode").getAsString());
+
+        // the same waybill again: the server's check answers with the weight it holds for it, which the screen reads
+        program.scan(WAYBILL);
+        assertTrue(toast(), program.runUntil(() -> db.getBuildPkgOutMixedDetailEntityDao().loadAll().stream()
+                .filter(e -> "SUCCESS".equals(e.get_uploadStatus())).count() == 2, 20));
     }
 }

@@ -288,7 +288,7 @@ public class BuildPkgEndpoints implements StubServer.Endpoints {
 
     private static Number num(JsonObject o, String name) {
         JsonElement e = o.get(name);
-        return e == null || e.isJsonNull() ? 0 : e.getAsNumber();
+        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
     }
 
     private static String str(JsonObject o, String name) {
