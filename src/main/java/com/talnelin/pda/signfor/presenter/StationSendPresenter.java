@@ -108,7 +108,6 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
     }
 
     private void onWaybillScanned(String waybillNo){
-        getView().clearInput();
         boolean cpRuleOpen = getView().getCpRuleOpen();
         boolean employeeLock = getView().getEmployeeLock();
         boolean stationLock = getView().getStationLock();
@@ -125,6 +124,8 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
                 .map(new WaybillValidFuc("810"))
                 .flatMap(this::convertWaybillAsync)
                 .map(this::buildStationSendVO)
+                // Cleared once the record holds the station and courier, on the main thread.
+                .doOnNext(stationSendVO -> AndroidSchedulers.mainThread().scheduleDirect(() -> getView().clearInput()))
                 .doOnNext(stationSendVO -> recordMonitorScreen(waybillNo, stationSendVO))
                 .flatMap(stationSendVO -> checkStationSend(cpRuleOpen, stationLock, employeeLock, mixedScanFlagLock, stationSendVO))
                 .observeOn(AndroidSchedulers.mainThread())
