@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
@@ -23,7 +26,8 @@ import java.util.stream.Collectors;
  * SF10 send to warehouse/car (menu 1805), as a branch user runs it: the default time range (the last two hours)
  * queried, the server stand-in answers the waybills unloaded at the org in that range whose three-code has a station
  * and a warehouse (one unloaded a day ago, and one whose three-code has no station, stay out); they are kept on the
- * device and shown grouped by org, with their warehouses counted.
+ * device and shown grouped by org, with their warehouses counted; the org's 待发车 tab lists its sub-warehouses, and a
+ * sub-warehouse's 详情 shows its waybills (issue 24.7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SentWarehouseTest {
@@ -50,5 +54,15 @@ public class SentWarehouseTest {
         assertTrue(program.runUntil(() -> ProgramRunner.texts(result).contains("210001-示例网点"), 10));
         assertTrue(ProgramRunner.texts(result).contains("子仓数：2"));
         assertTrue(ProgramRunner.texts(result).contains("总票数：2"));
+
+        ((View) ProgramRunner.withText(result, "210001-示例网点").getParent()).performClick();
+        Activity org = program.runUntil(a -> a.getClass().getSimpleName().equals("SendWarehouseDetailManagerActivity"), 10);
+        assertNotNull(org);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(org).contains("A01"), 10));
+        ProgramRunner.click(org, "详情");
+        Activity detail = program.runUntil(a -> a.getClass().getSimpleName().equals("SentWarehouseDetailActivity"), 10);
+        assertNotNull(detail);
+        RecyclerView waybills = ProgramRunner.all(detail.getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue("the sub-warehouse's one waybill", program.runUntil(() -> waybills.getAdapter().getItemCount() == 1, 10));
     }
 }

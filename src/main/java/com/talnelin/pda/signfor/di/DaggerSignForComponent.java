@@ -220,6 +220,7 @@ import com.talnelin.pda.signfor.ui.sentwarehouse.CreateCarTaskActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.OneKeySentWarehouseActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.SendWarehouseDetailManagerActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.SendWarehouseResultManagerActivity;
+import com.talnelin.pda.signfor.ui.sentwarehouse.SentWarehouseDetailActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.datasource.SendWareDataModel;
 import com.talnelin.pda.signfor.ui.sentwarehouse.datasource.SendWareDataModel_Factory;
 import com.talnelin.pda.signfor.ui.sentwarehouse.fragment.HasSentCarDetailFragment;
@@ -232,6 +233,8 @@ import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.OneKeySearchSentWareh
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.OneKeySearchSentWarehousePresenter_Factory;
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehouseDetailPresenter;
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehouseDetailPresenter_Factory;
+import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehouseDetailWaybillsPresenter;
+import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehouseDetailWaybillsPresenter_Factory;
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehousePresenter;
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehousePresenter_Factory;
 import com.talnelin.pda.signfor.ui.stationonekeysend.OneKeySingleStationDirectSendSearchListActivity;
@@ -437,6 +440,8 @@ public final class DaggerSignForComponent {
     private Provider<SentWarehousePresenter> sentWarehousePresenterProvider;
 
     private Provider<SentWarehouseDetailPresenter> sentWarehouseDetailPresenterProvider;
+
+    private Provider<SentWarehouseDetailWaybillsPresenter> sentWarehouseDetailWaybillsPresenterProvider;
 
     /**
      * The field is set before initialize runs because the factory methods read this.appComponent,
@@ -1855,6 +1860,7 @@ public final class DaggerSignForComponent {
       this.sentWarehousePresenterProvider = DoubleCheck.provider(SentWarehousePresenter_Factory.create(sendWareDataModelProvider, providerSentWarehouseApiProvider, provideDaoSessionProvider, provideUserInfoProvider));
       // Scoped: the single presenter instance for ToSentCarDetailFragment.
       this.sentWarehouseDetailPresenterProvider = DoubleCheck.provider(SentWarehouseDetailPresenter_Factory.create(sendWareDataModelProvider, provideDaoSessionProvider, provideUserInfoProvider));
+      this.sentWarehouseDetailWaybillsPresenterProvider = DoubleCheck.provider(SentWarehouseDetailWaybillsPresenter_Factory.create(sendWareDataModelProvider, provideDaoSessionProvider, provideUserInfoProvider));
     }
 
     /**
@@ -2352,6 +2358,18 @@ public final class DaggerSignForComponent {
       BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
       // This activity receives a new OneKeyStationSpecialDirectSendMainPresenter of its own.
       BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, oneKeyStationSpecialDirectSendMainPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(SentWarehouseDetailActivity sentWarehouseDetailActivity) {
+      injectSentWarehouseDetailActivity(sentWarehouseDetailActivity);
+    }
+
+    private SentWarehouseDetailActivity injectSentWarehouseDetailActivity(
+        SentWarehouseDetailActivity instance) {
+      BaseActivity_MembersInjector.injectMUnused(instance, new UnUse());
+      BaseAppPresenterActivity_MembersInjector.injectMPresenter(instance, sentWarehouseDetailWaybillsPresenterProvider.get());
       return instance;
     }
 

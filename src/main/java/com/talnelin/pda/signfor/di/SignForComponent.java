@@ -56,6 +56,7 @@ import com.talnelin.pda.signfor.ui.sentwarehouse.CreateCarTaskActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.OneKeySentWarehouseActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.SendWarehouseDetailManagerActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.SendWarehouseResultManagerActivity;
+import com.talnelin.pda.signfor.ui.sentwarehouse.SentWarehouseDetailActivity;
 import com.talnelin.pda.signfor.ui.sentwarehouse.fragment.HasSentCarDetailFragment;
 import com.talnelin.pda.signfor.ui.sentwarehouse.fragment.HasSentCarFragment;
 import com.talnelin.pda.signfor.ui.sentwarehouse.fragment.ToSentCarDetailFragment;
@@ -266,6 +267,8 @@ public interface SignForComponent {
     void inject(SendWarehouseDetailManagerActivity sendWarehouseDetailManagerActivity);
 
     void inject(SendWarehouseResultManagerActivity sendWarehouseResultManagerActivity);
+
+    void inject(SentWarehouseDetailActivity sentWarehouseDetailActivity);
 
     // With @ActivityScope there is one SentWarehouseApi per component instance, not one per app.
     void inject(CreateCarTaskActivity createCarTaskActivity);

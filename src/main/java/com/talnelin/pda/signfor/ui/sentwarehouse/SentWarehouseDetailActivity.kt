@@ -8,6 +8,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.talnelin.mvp.di.component.AppComponent
 import com.talnelin.pda.signfor.contract.SentWareHouseContact
 import com.talnelin.pda.signfor.databinding.ActivitySentDetailBinding
+import com.talnelin.pda.signfor.di.DaggerSignForComponent
 import com.talnelin.pda.signfor.ui.sentwarehouse.binder.DetailItemBean
 import com.talnelin.pda.signfor.ui.sentwarehouse.binder.ToSentWaybillItemDelegate
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehouseDetailWaybillsPresenter
@@ -107,6 +108,11 @@ class SentWarehouseDetailActivity
     }
 
     override fun setupActivityComponent(appComponent: AppComponent?) {
+        DaggerSignForComponent
+            .builder()
+            .appComponent(appComponent)
+            .build()
+            .inject(this)
     }
 
 }

@@ -112,6 +112,7 @@ class SendWareDataModel @Inject constructor() : BaseModel() {
         while (cursor.moveToNext()) {
             val bean = TaskEditItemBean()
             bean.threeCode = cursor.getString(threeCodeIndex)
+            bean.orgCode = orgCode
             bean.wareHouseName = cursor.getString(wareHouseNameIndex)
             bean.allCount = cursor.getString(allCountIndex).toInt()
             result.add(bean)
