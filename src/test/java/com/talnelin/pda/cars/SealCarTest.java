@@ -77,5 +77,13 @@ public class SealCarTest extends CarJobTest {
         assertEquals("210001", sent.get("nextOrgCode").getAsString());
         assertEquals(1, program.server.store.find("truck_records", o -> "CQ100000002".equals(o.get("waybillNo").getAsString())).size());
         assertEquals("139140", db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000002")).unique().getOpCode());
+
+        // taken back from this screen's own delete page (issue 24.1)
+        ProgramRunner.click(screen, "删除");
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("LockAndDepartOperationActivity"), 10));
+        program.scan("CQ100000002");
+        assertTrue(told("CQ100000002 删除成功"));
+        assertTrue(program.server.store.find("truck_records", o -> "CQ100000002".equals(o.get("waybillNo").getAsString())).isEmpty());
+        assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000002")).count());
     }
 }

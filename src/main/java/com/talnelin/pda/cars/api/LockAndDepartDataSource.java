@@ -158,11 +158,11 @@ public class LockAndDepartDataSource extends BaseDataSource<LockCarVO, LockCarVO
 
     @Override
     public LockCarVO findEntityFromDB(String key) {
-        // Matches only rows whose opCode is "139".
+        // Matches only rows whose opCode is "139140", the one createNewEntity gives.
         LockCarVO found = ((LockCarVODao) getDao())
                 .queryBuilder()
                 .where(LockCarVODao.Properties.ContainerNo.eq(key))
-                .where(LockCarVODao.Properties.OpCode.eq("139"))
+                .where(LockCarVODao.Properties.OpCode.eq("139140"))
                 .limit(1)
                 .unique();
         return found;

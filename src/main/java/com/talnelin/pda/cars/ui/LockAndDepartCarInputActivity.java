@@ -198,9 +198,9 @@ public class LockAndDepartCarInputActivity extends DataSourceActivity<LockAndDep
         mTitleBar.addAction(new TitleBar.Action() {
             @Override
             public void performAction(View view) {
-                // The delete action opens a different route from showList and passes page "del".
+                // The delete action opens the same screen as showList, with page "del".
                 ARouter.getInstance()
-                        .build("/Cars/LockCarOperationActivity")
+                        .build("/Cars/LockAndDepartOperationActivity")
                         .withString("page", "del")
                         .navigation();
             }
