@@ -84,7 +84,7 @@ public class UnLockAndArriveDataSource extends BaseDataSource<LockCarVO, LockCar
 
     @Override
     public LockCarVO findEntityFromDB(String scanCode) {
-        return getDao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq(scanCode)).where(LockCarVODao.Properties.OpCode.eq("169")).limit(1).unique();
+        return getDao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq(scanCode)).where(LockCarVODao.Properties.OpCode.eq("160169")).limit(1).unique();
     }
 
     @Override
