@@ -1,6 +1,7 @@
 package com.talnelin.pda.cars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talnelin.pda.data.dao.UpCarVODao;
+import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * Loading a car (C7 outbound loading, menu 130; C8 inbound loading, menu 1300; C9 mis-sort transfer, menu 1301): car
  * label, line and next org, then
  * waybills and packages; the first waybill goes up with the car's record, the server keeps both and refuses what it
- * can't load.
+ * can't load; the count opens the records list and the help view the menu's help.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadCarTest extends CarJobTest {
@@ -47,6 +49,17 @@ public class LoadCarTest extends CarJobTest {
         assertEquals("310000", car.get("nextOrgCode").getAsString());
         assertTrue(program.runUntil(() -> db().getUpCarVODao().queryBuilder().where(UpCarVODao.Properties.OpCode.eq("131"),
                 UpCarVODao.Properties._uploadStatus.eq("SUCCESS")).count() == 1, 10));
+
+        // the count opens the records list, the help view the menu's help text the server holds
+        screen.findViewById(R.id.size).performClick();
+        Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("UpCarOperationActivity"), 10);
+        assertNotNull(list);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(list).toString().contains("PD1234567890"), 5));
+        list.finish();
+        ProgramRunner.withText(screen, "帮助").performClick();
+        Activity help = program.runUntil(a -> a.getClass().getSimpleName().equals("ShowHelpActivity"), 10);
+        assertNotNull(help);
+        assertTrue(ProgramRunner.texts(help).toString(), ProgramRunner.texts(help).contains("上车：先扫描车签号，再逐件扫描运单或包签。"));
     }
 
     @Test
