@@ -1,6 +1,7 @@
 package com.talnelin.pda.cars;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.inputmethodservice.KeyboardView;
@@ -78,6 +79,14 @@ abstract class CarJobTest {
     protected boolean counts(Activity screen, int n) throws InterruptedException {
         TextView size = screen.findViewById(R.id.size);
         return program.runUntil(() -> String.valueOf(countAtOpen + n).equals(size.getText().toString()), 15);
+    }
+
+    /** Takes a record back: the title bar's 删除 opens the delete page, where the car label is scanned. */
+    protected void delete(Activity screen, String page, String label) throws Exception {
+        ProgramRunner.click(screen, "删除");
+        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals(page), 10));
+        program.scan(label);
+        assertTrue(told(label + " 删除成功"));
     }
 
     /** Earlier operations the server holds: the waybills came off an inbound car at an org, now. */

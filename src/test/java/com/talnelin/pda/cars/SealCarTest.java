@@ -1,7 +1,6 @@
 package com.talnelin.pda.cars;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,7 +8,6 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.talnelin.pda.data.dao.LockCarVODao;
 import com.talnelin.pda.data.entity.LockCarVO;
-import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +48,7 @@ public class SealCarTest extends CarJobTest {
         assertEquals("SUCCESS", saved.get(0).getUploadStatus());
 
         // the seal taken back: the title bar's delete opens the delete screen, the car label scanned there
-        ProgramRunner.click(screen, "删除");
-        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("LockCarOperationActivity"), 10));
-        program.scan("CQ100000001");
-        assertTrue(told("CQ100000001 删除成功"));
+        delete(screen, "LockCarOperationActivity", "CQ100000001");
         assertEquals("DELETE", program.server.received("/op/truck").get(1).json().get("auxOpCode").getAsString());
         assertTrue(program.server.store.find("truck_records", o -> "CQ100000001".equals(o.get("waybillNo").getAsString())).isEmpty());
         assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000001")).count());
@@ -79,10 +74,7 @@ public class SealCarTest extends CarJobTest {
         assertEquals("139140", db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000002")).unique().getOpCode());
 
         // taken back from this screen's own delete page (issue 24.1)
-        ProgramRunner.click(screen, "删除");
-        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("LockAndDepartOperationActivity"), 10));
-        program.scan("CQ100000002");
-        assertTrue(told("CQ100000002 删除成功"));
+        delete(screen, "LockAndDepartOperationActivity", "CQ100000002");
         assertTrue(program.server.store.find("truck_records", o -> "CQ100000002".equals(o.get("waybillNo").getAsString())).isEmpty());
         assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000002")).count());
     }

@@ -1,7 +1,6 @@
 package com.talnelin.pda.cars;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -71,10 +70,7 @@ public class UnsealCarTest extends CarJobTest {
         assertEquals(1, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.OpCode.eq("160169")).count());
 
         // taken back from the delete page (issue 24.2)
-        ProgramRunner.click(screen, "删除");
-        assertNotNull(program.runUntil(a -> a.getClass().getSimpleName().equals("UnLockAndArriveCarOperationActivity"), 10));
-        program.scan("CQ200000001");
-        assertTrue(told("CQ200000001 删除成功"));
+        delete(screen, "UnLockAndArriveCarOperationActivity", "CQ200000001");
         assertTrue(program.server.store.find("truck_records", o -> "160169".equals(o.get("opCode").getAsString())).isEmpty());
         assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.OpCode.eq("160169")).count());
     }
