@@ -21,6 +21,7 @@ import java.util.Objects;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 public class BuildPkgEndpoints implements StubServer.Endpoints {
     /** The package was built before (the app then takes its destination and counts it as active). */
@@ -291,8 +292,4 @@ public class BuildPkgEndpoints implements StubServer.Endpoints {
         return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
     }
 
-    private static String str(JsonObject o, String name) {
-        JsonElement e = o.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

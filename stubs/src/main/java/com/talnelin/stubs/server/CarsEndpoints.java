@@ -9,6 +9,7 @@ package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -319,8 +320,4 @@ public class CarsEndpoints implements StubServer.Endpoints {
         return found;
     }
 
-    static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 public class FrontBuildEndpoints implements StubServer.Endpoints {
     private static final String PKGS = "front_packages", ITEMS = "front_package_items";
@@ -268,8 +269,4 @@ public class FrontBuildEndpoints implements StubServer.Endpoints {
         return e == null || e.isJsonNull() ? 0 : e.getAsInt();
     }
 
-    private static String str(JsonObject o, String name) {
-        JsonElement e = o.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

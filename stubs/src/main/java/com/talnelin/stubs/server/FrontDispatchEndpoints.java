@@ -12,9 +12,9 @@
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.SignforStationEndpoints.STATION_SENDS;
-import static com.talnelin.stubs.server.SignforStationEndpoints.str;
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

@@ -14,9 +14,9 @@
 // (/op/regionYZStatuisticsDetail); the notice after the transfer (/op/toYizhan: kept in station_transfer_notices).
 package com.talnelin.stubs.server;
 
-import static com.talnelin.stubs.server.CarsEndpoints.str;
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

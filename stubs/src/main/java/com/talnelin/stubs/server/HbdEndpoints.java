@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.talnelin.stubs.server.StubServer.str;
+
 public class HbdEndpoints implements StubServer.Endpoints {
     static final String SITES = "hbd_sites", BAGS = "hbd_bags", DIRECT = "hbd_direct";
     private static final String[][] PAGES = {{"BagFinding", "找袋"}, {"loss", "购买"}, {"Stock", "库存"},
@@ -262,8 +264,4 @@ public class HbdEndpoints implements StubServer.Endpoints {
         return m;
     }
 
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

@@ -23,6 +23,7 @@ import java.util.Map;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 public class ReceivesEndpoints implements StubServer.Endpoints {
     /** The waybill is bound to another return receipt. */
@@ -455,8 +456,4 @@ public class ReceivesEndpoints implements StubServer.Endpoints {
         }
     }
 
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

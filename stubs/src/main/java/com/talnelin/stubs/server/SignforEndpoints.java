@@ -29,6 +29,7 @@ import java.util.Map;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 public class SignforEndpoints implements StubServer.Endpoints {
     /** The waybill is already handed to this courier (重复派件), or already taken by the same operation. */
@@ -343,8 +344,4 @@ public class SignforEndpoints implements StubServer.Endpoints {
         return e != null && "VALID".equals(str(e, "status")) && "ACTIVE".equals(str(e, "inService"));
     }
 
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

@@ -34,6 +34,7 @@ package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -639,8 +640,4 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
         return null;
     }
 
-    static String str(JsonObject o, String field) {
-        JsonElement e = o == null ? null : o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }

@@ -127,6 +127,12 @@ public class StubServer {
         return reply("200", "success", data);
     }
 
+    /** A field of a request or a kept record as text; null where the object or the field is missing or null. */
+    static String str(JsonObject o, String field) {
+        JsonElement e = o == null ? null : o.get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
     public StubServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);

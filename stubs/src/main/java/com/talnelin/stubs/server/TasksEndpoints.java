@@ -10,6 +10,7 @@ package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
 import static com.talnelin.stubs.server.StubServer.reply;
+import static com.talnelin.stubs.server.StubServer.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -145,8 +146,4 @@ public class TasksEndpoints implements StubServer.Endpoints {
         return sb.toString();
     }
 
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o == null ? null : o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 }
