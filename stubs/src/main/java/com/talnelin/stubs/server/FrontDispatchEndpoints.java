@@ -13,6 +13,7 @@ package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.SignforStationEndpoints.STATION_SENDS;
 import static com.talnelin.stubs.server.StubServer.ok;
+import static com.talnelin.stubs.server.StubServer.page;
 import static com.talnelin.stubs.server.StubServer.reply;
 import static com.talnelin.stubs.server.StubServer.str;
 
@@ -45,7 +46,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
                 .on("/op/findExceptionPkgDetails", this::exceptions)
                 .on("/op/queryPreDeliveryPkgInfo", this::waybillOnCar)
                 .on("/op/getDirectWaybillData", this::directWaybill)
-                .on("/op/getDirectWaybillList", r -> ok(page(r, "rows", directWaybills(r, "1".equals(r.param("arrivePayFlag"))))))
+                .on("/op/getDirectWaybillList", r -> ok(page(r, "rows", directWaybills(r, "1".equals(r.param("arrivePayFlag"))), 20)))
                 .on("/op/getDirectArrivePayNum", r -> ok(String.valueOf(directWaybills(r, true).size())))
                 .on("/op/getPkgDetailByStationCode", this::waybillsOfStation)
                 .on("/op/getInterceptorList", this::intercepted)
@@ -82,7 +83,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             car.put("fgsUnLoadTime", time(unload == null ? str(sent.get(qfNo), "sendTime") : str(unload, "unloadTime")));
             cars.add(car);
         }
-        Map<String, Object> data = page(r, direct ? "rows" : "carDetails", cars);
+        Map<String, Object> data = page(r, direct ? "rows" : "carDetails", cars, 20);
         return ok(data);
     }
 
@@ -126,7 +127,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             row.put("yhwdNum", exceptions.size() - (int) row.get("cfNum") - (int) row.get("ydwhNum"));
             rows.add(0, row);
         }
-        return ok(page(r, direct ? "rows" : "statuistics", rows));
+        return ok(page(r, direct ? "rows" : "statuistics", rows, 20));
     }
 
     /** The packages of one region on a car, with their counts. */
@@ -152,19 +153,19 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             p.put("createPkgTime", time(str(first, "createTime")));
             pkgs.add(p);
         }
-        return ok(page(r, "pkgs", pkgs));
+        return ok(page(r, "pkgs", pkgs, 20));
     }
 
     /** The waybills held in a package. */
     private Object waybillsOfPackage(StubServer.Request r) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (JsonObject w : store.find(ITEMS, w -> Objects.equals(r.param("packageNo"), str(w, "packageNo")))) rows.add(waybillRow(w));
-        return ok(page(r, "pkgDetails", rows));
+        return ok(page(r, "pkgDetails", rows, 20));
     }
 
     /** The waybills of a car deleted with a reason. */
     private Object exceptions(StubServer.Request r) {
-        return ok(page(r, "ycPkgDetailList", store.find(EXCEPTIONS, x -> Objects.equals(r.param("carQFNo"), str(x, "carQFNo")))));
+        return ok(page(r, "ycPkgDetailList", store.find(EXCEPTIONS, x -> Objects.equals(r.param("carQFNo"), str(x, "carQFNo"))), 20));
     }
 
     /** A waybill scanned: the car, package and region it came in with for the branch. */
@@ -214,7 +215,7 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
             JsonObject station = station(str(w, "branchOrgcode"), str(w, "regionThreeCode"));
             if (Objects.equals(r.param("stationCode"), str(station, "stationCode"))) rows.add(waybillRow(w));
         }
-        return ok(page(r, "rows", rows));
+        return ok(page(r, "rows", rows, 20));
     }
 
     /** The intercepted waybills of a car (waybill numbers). */
@@ -397,25 +398,5 @@ public class FrontDispatchEndpoints implements StubServer.Endpoints {
     /** "yyyy-MM-dd HH:mm:ss" as the app's JSON reads a date. */
     private static String time(String t) {
         return t == null ? null : t.replace(' ', 'T') + "Z";
-    }
-
-    /** One page (pageNum from 1, pageSize 20 when not sent or 0) under the given name, with the counts. */
-    private static Map<String, Object> page(StubServer.Request r, String name, List<?> rows) {
-        int num = Math.max(1, parse(r.param("pageNum"))), size = parse(r.param("pageSize")) > 1 ? parse(r.param("pageSize")) : 20;
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put(name, rows.subList(Math.min(rows.size(), (num - 1) * size), Math.min(rows.size(), num * size)));
-        data.put("total", rows.size());
-        data.put("pageNum", num);
-        data.put("pageSize", size);
-        data.put("totalPage", (rows.size() + size - 1) / size);
-        return data;
-    }
-
-    private static int parse(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 }

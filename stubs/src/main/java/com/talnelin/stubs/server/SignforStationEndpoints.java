@@ -33,6 +33,8 @@
 package com.talnelin.stubs.server;
 
 import static com.talnelin.stubs.server.StubServer.ok;
+import static com.talnelin.stubs.server.StubServer.page;
+import static com.talnelin.stubs.server.StubServer.parse;
 import static com.talnelin.stubs.server.StubServer.reply;
 import static com.talnelin.stubs.server.StubServer.str;
 
@@ -557,7 +559,7 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
             c.addProperty("count", c.get("count").getAsInt() + 1);
             if ("0".equals(str(d, "deliveryStatus"))) c.addProperty("dispatchStatus", "0");
         }
-        return ok(page(r, "statuistics", new ArrayList<>(byCourier.values())));
+        return ok(page(r, "statuistics", new ArrayList<>(byCourier.values()), 10));
     }
 
     /** body: websiteCode, ytoAccount (the courier), pageNum, pageSize; data: dataList of the courier's held-back dispatches. */
@@ -571,7 +573,7 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
             o.add("errorMessage", null);
             rows.add(o);
         }
-        return ok(page(r, "dataList", rows));
+        return ok(page(r, "dataList", rows, 10));
     }
 
     /** body: waybillNo, websiteCode, loginUserCode; a pending held-back dispatch of the org is removed. */
@@ -609,23 +611,6 @@ public class SignforStationEndpoints implements StubServer.Endpoints {
     private List<JsonObject> delaysOf(String orgCode, String empCode) {
         return store.find(DELAYS, d -> String.valueOf(orgCode).equals(str(d, "createOrgCode"))
                 && (empCode == null || empCode.equals(str(d, "empCode"))));
-    }
-
-    /** One page of rows (pageNum from 1, pageSize 10 when not sent) under the given name, with totalPage. */
-    private static Map<String, Object> page(StubServer.Request r, String name, List<JsonObject> rows) {
-        int num = Math.max(1, parse(r.param("pageNum"), 1)), size = Math.max(1, parse(r.param("pageSize"), 10));
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put(name, rows.subList(Math.min(rows.size(), (num - 1) * size), Math.min(rows.size(), num * size)));
-        data.put("totalPage", (rows.size() + size - 1) / size);
-        return data;
-    }
-
-    private static int parse(String s, int otherwise) {
-        try {
-            return Integer.parseInt(s);
-        } catch (RuntimeException e) {
-            return otherwise;
-        }
     }
 
     /** Why a waybill may not go into the warehouse (null when it may). */

@@ -133,6 +133,28 @@ public class StubServer {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
+    /** One page of rows (pageNum from 1, pageSize defaultSize when not sent or 0) under the given name, with the counts. */
+    static Map<String, Object> page(Request r, String name, List<?> rows, int defaultSize) {
+        int num = Math.max(1, parse(r.param("pageNum"), 1)), size = parse(r.param("pageSize"), 0);
+        if (size < 1) size = defaultSize;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(name, rows.subList(Math.min(rows.size(), (num - 1) * size), Math.min(rows.size(), num * size)));
+        data.put("total", rows.size());
+        data.put("pageNum", num);
+        data.put("pageSize", size);
+        data.put("totalPage", (rows.size() + size - 1) / size);
+        return data;
+    }
+
+    /** A number sent as text; otherwise where it is missing or not a number. */
+    static int parse(String s, int otherwise) {
+        try {
+            return Integer.parseInt(s);
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
+    }
+
     public StubServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
