@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.entity.BuildPkgDetailEntity;
+import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.Test;
 
@@ -52,5 +55,14 @@ public class EnvBuildPkgTest extends PackageJobTest {
         assertEquals(CHIP, pkg.get("greenPkgCardNo").getAsString());
         assertEquals("310001", pkg.get("destOrgCode").getAsString());
         assertNotNull(program.server.store.first("package_items", "waybillNo", WAYBILL));
+        // the count (this package's / all) opens the records list, the last record its detail
+        ProgramRunner.withText(screen, "1/1").performClick();
+        Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("BuildPkgOperationActivity"), 10);
+        assertNotNull(list);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(list).toString().contains(WAYBILL), 5));
+        list.finish();
+        ProgramRunner.withText(screen, "上一条记录: " + WAYBILL).performClick();
+        assertTrue(program.runUntil(() -> ProgramRunner.rows(((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentByTag("InputDetailDialogFragment").getView().findViewById(R.id.detail_list)).toString().contains(WAYBILL), 5));
     }
 }
