@@ -47,7 +47,8 @@ public class BuildPkgRulesTest extends PackageJobTest {
         ProgramRunner.click(screen, "删除");
         Activity delete = program.runUntil(a -> a.getClass().getSimpleName().equals("BuildPkgOperationActivity"), 10);
         assertNotNull(delete);
-        type(delete, delete.findViewById(R.id.waybill_et), WAYBILL);
+        // typed on this screen alone: a scan would also reach the screen below it, which Robolectric leaves running
+        program.type(delete, delete.findViewById(R.id.waybill_et), WAYBILL);
         assertTrue(toast(), program.runUntil(() -> db.getBuildPkgDetailEntityDao().loadAll().isEmpty(), 10));
         assertNull(program.server.store.first("package_items", "waybillNo", WAYBILL));
     }
@@ -68,9 +69,9 @@ public class BuildPkgRulesTest extends PackageJobTest {
         assertNotNull(modify);
         assertEquals(PKG, ((EditText) modify.findViewById(R.id.pkg_et)).getText().toString());
         EditText chipField = modify.findViewById(R.id.envcode_et);
-        type(modify, chipField, chip);
+        program.type(modify, chipField, chip);
         assertTrue(toast(), program.runUntil(() -> toast().contains("芯片号" + chip + "已绑定包签" + PKG), 10));
-        type(modify, chipField, next);
+        program.type(modify, chipField, next);
         assertTrue(program.runUntil(() -> next.equals(chipField.getText().toString()), 10));
         ProgramRunner.click(modify, "修改");
         assertTrue(toast(), program.runUntil(() -> toast().contains("修改成功"), 10));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.inputmethodservice.KeyboardView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,18 +11,15 @@ import com.talnelin.mvp.db.DB;
 import com.talnelin.mvp.utils.TimeUtils;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.host.ProgramRunner;
-import com.talnelin.pda.view.keyboard.YtoKeyboardView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
-
 /**
  * A car job as a new user runs it: logged in (the transfer-centre user 21000001, org 210000, unless a test names
- * another) through the base-data download to the main screen, the job opened from menu management; typing and the
- * screen's messages.
+ * another) through the base-data download to the main screen, the job opened from menu management; the screen's
+ * messages.
  */
 abstract class CarJobTest {
     protected ProgramRunner program;
@@ -57,17 +52,6 @@ abstract class CarJobTest {
         TextView size = a.findViewById(R.id.size);
         countAtOpen = size == null ? 0 : Integer.parseInt(size.getText().toString());
         return a;
-    }
-
-    /** Types a value into a field and confirms it with the screen keyboard's done key (完成). */
-    protected void type(Activity screen, EditText field, String text) throws Exception {
-        field.requestFocus();
-        field.setText(text);
-        YtoKeyboardView keyboard = ProgramRunner.all(screen.getWindow().getDecorView(), YtoKeyboardView.class).get(0);
-        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
-        listener.setAccessible(true);
-        ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(-3, new int[]{-3});
-        program.runUntil(() -> false, 1);
     }
 
     /** Whether the screen tells the user a message holding the text, within a few seconds. */

@@ -24,7 +24,7 @@ public class SealCarTest extends CarJobTest {
     @Test
     public void sealCar() throws Exception {
         Activity screen = open("139", "LockCarInputActivity");
-        type(screen, screen.findViewById(R.id.et_plate_no), "沪A12345");
+        program.type(screen, screen.findViewById(R.id.et_plate_no), "沪A12345");
 
         // the car label before any seal is refused by the screen
         program.scan("CQ100000001");
@@ -57,7 +57,7 @@ public class SealCarTest extends CarJobTest {
     @Test
     public void sealAndDepartCar() throws Exception {
         Activity screen = open("002", "LockAndDepartCarInputActivity");
-        type(screen, screen.findViewById(R.id.et_plate_no), "沪A23456");
+        program.type(screen, screen.findViewById(R.id.et_plate_no), "沪A23456");
         program.scan("QF1000000003");
 
         // a car label of a trip from another org: the server refuses it, nothing is kept

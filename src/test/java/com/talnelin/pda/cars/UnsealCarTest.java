@@ -60,7 +60,7 @@ public class UnsealCarTest extends CarJobTest {
         // seals reported intact must be the ones the car was sealed with
         program.scan("CQ200000001");
         assertTrue(told("铅封号与封车时不一致"));
-        type(screen, screen.findViewById(R.id.et_qf_center_door), "QF0000000002");
+        program.type(screen, screen.findViewById(R.id.et_qf_center_door), "QF0000000002");
         program.scan("CQ200000001");
         assertTrue(counts(screen, 1));
         assertEquals(2, program.server.received("/op/arriveAndSolution").size());

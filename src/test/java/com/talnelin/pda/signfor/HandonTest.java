@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.inputmethodservice.KeyboardView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import com.talnelin.pda.data.dao.HandonVODao;
 import com.talnelin.pda.data.entity.HandonVO;
 import com.talnelin.pda.host.ProgramRunner;
 import com.talnelin.pda.view.biz.EmployeeSearchView;
-import com.talnelin.pda.view.keyboard.YtoKeyboardView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 /**
@@ -116,25 +112,16 @@ public class HandonTest {
     }
 
     /** The courier typed into the employee field and confirmed with Enter (the user's org is a transfer centre). */
-    private void pickCourier(String code, String name) throws InterruptedException {
+    private void pickCourier(String code, String name) throws Exception {
         EditText employee = screen.findViewById(R.id.et_employee);
-        employee.setText(code);
-        Thread.sleep(350); // the field takes one Enter per 300 ms
-        employee.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        employee.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        program.enter(employee, code);
         assertEquals(name, employee.getText().toString());
     }
 
     /** Typed into the scan field on the screen's keyboard and confirmed with its done key (完成). */
     private void scan(String code) throws Exception {
-        EditText field = screen.findViewById(R.id.waybill_et);
-        field.requestFocus();
-        field.setText(code);
-        YtoKeyboardView keyboard = ProgramRunner.all(screen.getWindow().getDecorView(), YtoKeyboardView.class).get(0);
-        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
-        listener.setAccessible(true);
-        ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard)).onKey(-3, new int[]{-3});
-        program.runUntil(() -> false, 2);
+        program.type(screen, screen.findViewById(R.id.waybill_et), code);
+        program.runUntil(() -> false, 1);
     }
 
     private static List<HandonVO> saved() {

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,14 +106,14 @@ public class StatisticToolsTest {
 
         // the wanted check of typed waybills, and a code that is no waybill
         Activity wanted = open("通缉件查询", "WantedSearchActivity");
-        type(wanted, "PD8800000001");
+        program.enter(wanted.findViewById(R.id.wayBillEt), "PD8800000001");
         assertTrue(program.runUntil(() -> "是".contentEquals(((TextView) wanted.findViewById(R.id.isWantedEt)).getText()), 10));
         assertEquals("拦截件", ((TextView) wanted.findViewById(R.id.wantedTypeEt)).getText().toString());
         assertEquals("寄件人要求拦截退回", ((TextView) wanted.findViewById(R.id.wantedDescEt)).getText().toString());
-        type(wanted, "PD0000000101");
+        program.enter(wanted.findViewById(R.id.wayBillEt), "PD0000000101");
         assertTrue(program.runUntil(() -> "否".contentEquals(((TextView) wanted.findViewById(R.id.isWantedEt)).getText()), 10));
         assertEquals("", ((TextView) wanted.findViewById(R.id.wantedTypeEt)).getText().toString());
-        type(wanted, "ABC123");
+        program.enter(wanted.findViewById(R.id.wayBillEt), "ABC123");
         assertTrue(program.runUntil(() -> "ABC123,条码规则不对".equals(ShadowToast.getTextOfLatestToast()), 5));
         assertEquals(2, program.server.received("/wanted/queryByWaybillNo").size());
     }
@@ -157,14 +155,5 @@ public class StatisticToolsTest {
             ((PickerView.OnSelectListener) listener.get(wheel)).onSelect(wheel, String.valueOf(values[i]));
         }
         dialog.findViewById(com.talnelin.pda.view.R.id.tv_confirm).performClick();
-    }
-
-    /** A waybill typed into the waybill field and confirmed with Enter. */
-    private static void type(Activity screen, String code) throws InterruptedException {
-        EditText field = screen.findViewById(R.id.wayBillEt);
-        field.setText(code);
-        Thread.sleep(350); // the field takes one Enter per 300 ms
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 }

@@ -135,23 +135,15 @@ public class OperationBaseTest {
         // employee field: confirming it empty, an unknown code, an employee on leave, then a known one
         Activity host = program.screens.get(program.screens.size() - 1);
         EmployeeEditText employee = new EmployeeEditText(host);
-        enter(employee);
+        program.enter(employee, "");
         assertEquals("请输入员工编号按确认", ShadowToast.getTextOfLatestToast());
-        employee.setText("29999999");
-        enter(employee);
+        program.enter(employee, "29999999");
         assertEquals("没有查到对应的员工编号", ShadowToast.getTextOfLatestToast());
         assertEquals("", employee.getText().toString());
         employee.setValue("21000007", false);
         assertEquals(null, employee.getValue());
-        employee.setText("21000002");
-        enter(employee);
+        program.enter(employee, "21000002");
         assertEquals("王芳", employee.getText().toString());
-    }
-
-    private static void enter(EditText field) throws InterruptedException {
-        Thread.sleep(350); // the field takes one Enter per 300 ms
-        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
     }
 
     private static boolean waitFor(BooleanSupplier done, long seconds) throws InterruptedException {
