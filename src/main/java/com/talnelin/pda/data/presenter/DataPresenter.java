@@ -507,10 +507,9 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                     // With none, the table stays empty after the delete above. versionNo is stored
                     // as text.
                     if (dictVOList!=null&&dictVOList.size()>0) {
-                        // One instance is refilled for each entry. Its id is taken from the
-                        // dictionary entry before each insert.
-                        SignTypeVO vo=new SignTypeVO();
+                        // One instance per entry; its id is taken from the dictionary entry.
                         for (int i=0;i< dictVOList.size() ;i++){
+                            SignTypeVO vo=new SignTypeVO();
                             vo.setId(dictVOList.get(i).getId());
                             vo.setCode(dictVOList.get(i).getCode());
                             vo.setName(dictVOList.get(i).getName());
