@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -55,8 +56,11 @@ public class EnvBuildPkgTest extends PackageJobTest {
         assertEquals(CHIP, pkg.get("greenPkgCardNo").getAsString());
         assertEquals("310001", pkg.get("destOrgCode").getAsString());
         assertNotNull(program.server.store.first("package_items", "waybillNo", WAYBILL));
-        // the count (this package's / all) opens the records list, the last record its detail
-        ProgramRunner.withText(screen, "1/1").performClick();
+        // the count (this package's / the list's, which earlier tests' records join) opens the records list, the last
+        // record its detail
+        String count = ((TextView) screen.findViewById(R.id.size)).getText().toString();
+        assertTrue(count, count.startsWith("1/"));
+        ProgramRunner.withText(screen, count).performClick();
         Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("BuildPkgOperationActivity"), 10);
         assertNotNull(list);
         assertTrue(program.runUntil(() -> ProgramRunner.texts(list).toString().contains(WAYBILL), 5));
