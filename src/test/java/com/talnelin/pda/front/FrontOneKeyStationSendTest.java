@@ -61,7 +61,8 @@ public class FrontOneKeyStationSendTest {
 
         send.findViewById(R.id.allCheckbox).performClick();
         send.findViewById(R.id.submit_btn).performClick(); // 确认直送
-        assertTrue(program.runUntil(() -> "直送成功2条".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+        // both lists reload after the send, and a toast of theirs may come after this one
+        assertTrue(program.runUntil(() -> ShadowToast.showedToast("直送成功2条"), 20));
         assertEquals("ZD000001", program.server.store.first("station_sends", "waybillNo", "PD8100000005").get("stationCode").getAsString());
         assertEquals("ZD000002", program.server.store.first("station_sends", "waybillNo", "PD8100000006").get("stationCode").getAsString());
         assertEquals("QF5100000001", program.server.store.first("station_sends", "waybillNo", "PD8100000004").get("carQFNo").getAsString());
