@@ -262,7 +262,12 @@ public class ProgramRunner {
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
+            try {
+                holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            } catch (IllegalStateException shown) {
+                continue; // a header or footer view (one instance) that the list shows already
+            }
             adapter.bindViewHolder(holder, i);
             rows.add(texts(holder.itemView));
         }
