@@ -122,16 +122,8 @@ public class FrontMissingQueryTest {
     }
 
     /** The texts of a list's rows (its load-more footer aside). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static String shown(RecyclerView list) {
-        RecyclerView.Adapter rows = ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter();
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < rows.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(i));
-            rows.bindViewHolder(row, i);
-            out.append(ProgramRunner.texts(row.itemView));
-        }
-        return out.toString();
+        return ProgramRunner.rows(list).toString();
     }
 
 }

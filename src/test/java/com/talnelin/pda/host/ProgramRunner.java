@@ -256,18 +256,14 @@ public class ProgramRunner {
         }
     }
 
-    /** The texts of each row of a list, as its adapter binds them (rows off the screen too). */
+    /** The texts of each row of a list, as its adapter binds them (rows off the screen too; a SwipeRecyclerView's load-more footer aside). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<List<String>> rows(androidx.recyclerview.widget.RecyclerView list) {
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list instanceof com.yanzhenjie.recyclerview.SwipeRecyclerView
+                ? ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter() : list.getAdapter();
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
-            try {
-                holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            } catch (IllegalStateException shown) {
-                continue; // a header or footer view (one instance) that the list shows already
-            }
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
             rows.add(texts(holder.itemView));
         }
