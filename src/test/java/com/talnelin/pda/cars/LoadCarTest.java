@@ -31,6 +31,7 @@ public class LoadCarTest extends CarJobTest {
         assertTrue(program.runUntil(() -> !program.server.received("/check/container/inCar").isEmpty(), 10));
         program.scan("210000TO310000");
         program.scan("310000");
+        assertTrue(ProgramRunner.texts(screen).toString(), program.runUntil(() -> ProgramRunner.texts(screen).contains("进港"), 5));
 
         // a package that was never built is refused by the server
         program.scan("B1234567890");

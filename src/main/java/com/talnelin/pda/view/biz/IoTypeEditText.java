@@ -228,9 +228,10 @@ public class IoTypeEditText extends RightIconEditText implements
         if (StringUtils.isEmpty(typeCode)) {
             return;
         }
-        // Looked up with getDict rather than among dicts. Empty codes return before any lookup,
-        // and no callback is fired.
-        DictVO dict = mDataDao.getDict(typeCode);
+        // Looked up among the VALID EXP_IO_TYPE entries, codes the options leave out included.
+        // Empty codes return before any lookup, and no callback is fired.
+        DictVO dict = dictVODao.queryBuilder().where(DictVODao.Properties.Code.eq(typeCode),
+                DictVODao.Properties.Type.eq("EXP_IO_TYPE"), DictVODao.Properties.Status.eq("VALID")).limit(1).unique();
         if (dict != null) {
             this.selectedDict = dict;
             setText(dict.getName());
