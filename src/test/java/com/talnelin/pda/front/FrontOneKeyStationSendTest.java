@@ -11,6 +11,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.talnelin.pda.front.ui.stationonekeysend.FrontOneKeyStationSendMainActivity;
 import com.talnelin.pda.host.ProgramRunner;
 
 import org.junit.After;
@@ -59,6 +60,8 @@ public class FrontOneKeyStationSendTest {
         RecyclerView toSend = ProgramRunner.all(send.getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue(program.runUntil(() -> row(toSend, "示例驿站一号") != null && row(toSend, "示例快递柜二号") != null, 10));
 
+        // the sent list's first load is over, or it refuses the reload that the send asks of it (正在加载,请稍候操作)
+        assertTrue(program.runUntil(() -> !((FrontOneKeyStationSendMainActivity) send).getOneKeyHasSendFragment().isLoading(), 20));
         send.findViewById(R.id.allCheckbox).performClick();
         send.findViewById(R.id.submit_btn).performClick(); // 确认直送
         // both lists reload after the send, and a toast of theirs may come after this one
@@ -69,6 +72,7 @@ public class FrontOneKeyStationSendTest {
 
         ((ViewPager) send.findViewById(R.id.viewPager)).setCurrentItem(1);
         RecyclerView sent = ProgramRunner.all(send.getWindow().getDecorView(), RecyclerView.class).get(1);
-        assertTrue(program.runUntil(() -> row(sent, "示例驿站一号") != null, 10));
+        boolean shown = program.runUntil(() -> row(sent, "示例驿站一号") != null, 20);
+        assertTrue("sent list: " + ProgramRunner.rows(sent), shown);
     }
 }
