@@ -34,6 +34,10 @@ public class UhfReaderDevice {
 	}
     
     public void powerOn() {
+		if (serialPort == null) {
+			getInstance();
+			return;
+		}
 		serialPort.psampoweron();
 	}
 }
