@@ -734,6 +734,7 @@ public class BroadcastManager {
             }
             return null;
         } catch (Exception e2) {
+            e2.printStackTrace();
             if (oemConfig != null) {
                 oemConfig.clear();
             }
