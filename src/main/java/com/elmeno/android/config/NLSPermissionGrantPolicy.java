@@ -91,10 +91,10 @@ public class NLSPermissionGrantPolicy {
                 String pkgName = null;
                 while ((pkgName = br.readLine()) != null) {
                     // Lines starting with '#' are comments, and blank or whitespace-only lines are
-                    // skipped. Kept lines are added untrimmed, so surrounding spaces become part
-                    // of the package name.
+                    // skipped. Kept lines are trimmed before they are added, so surrounding spaces
+                    // are not part of the package name.
                     if (!pkgName.startsWith("#") && !TextUtils.isEmpty(pkgName.trim())) {
-                        defaultPkgList.add(pkgName);
+                        defaultPkgList.add(pkgName.trim());
                     }
                 }
             } catch (Exception e) {
