@@ -37,19 +37,30 @@ public class PersistConfig {
     }
 
     private void connect() {
-        // Once obtained, the interface is kept and the service is not looked up again.
-        if (this.persistConfig != null) {
+        // Once obtained, the interface is kept while its binder is alive, and the service is not looked up again.
+        if (this.persistConfig != null && this.persistConfig.asBinder().isBinderAlive()) {
             return;
         }
 
         // Looks up the BCR service by its registered name and asks it for the IPersistConfig
         // binder.
         IBCRService iBCRService = IBCRService.Stub.asInterface(ServiceManager.getService("bcr_service"));
+        if (iBCRService == null) {
+            return;
+        }
         try {
             this.persistConfig = IPersistConfig.Stub.asInterface(iBCRService.getPersistConfig());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+    }
+
+    private IPersistConfig connected() throws RemoteException {
+        this.connect();
+        if (this.persistConfig == null) {
+            throw new RemoteException("persist config unavailable");
+        }
+        return this.persistConfig;
     }
 
     /**
@@ -58,8 +69,8 @@ public class PersistConfig {
     public float getFloat(String key,float defValue) {
         try {
             // connect does nothing once connected, so calling it first on every access costs only
-            // a null check.
-            this.connect();
+            // a null and liveness check.
+            this.connected();
             return this.persistConfig.getFloat(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -72,7 +83,7 @@ public class PersistConfig {
      */
     public int getInt(String key,int defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.getInt(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -85,7 +96,7 @@ public class PersistConfig {
      */
     public long getLong(String key,long defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.getLong(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -98,7 +109,7 @@ public class PersistConfig {
      */
     public String getString(String key,String defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.getString(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -111,7 +122,7 @@ public class PersistConfig {
      */
     public boolean putFloat(String key,float defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.putFloat(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -124,7 +135,7 @@ public class PersistConfig {
      */
     public boolean putInt(String key,int defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.putInt(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -137,7 +148,7 @@ public class PersistConfig {
      */
     public boolean putLong(String key,long defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.putLong(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -150,7 +161,7 @@ public class PersistConfig {
      */
     public boolean putString(String key,String defValue) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.putString(key, defValue);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -163,7 +174,7 @@ public class PersistConfig {
      */
     public boolean remove(String key) {
         try {
-            this.connect();
+            this.connected();
             return this.persistConfig.remove(key);
         } catch (RemoteException e) {
             e.printStackTrace();

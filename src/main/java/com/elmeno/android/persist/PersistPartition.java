@@ -36,10 +36,10 @@ public class PersistPartition {
 
     /**
      * Same scheme as PersistConfig: one lookup of "bcr_service", then the
-     * IPersistPartitionOperator binder is cached.
+     * IPersistPartitionOperator binder is cached while it is alive.
      */
     private void connect() {
-        if (this.persistPartitionOperator != null) {
+        if (this.persistPartitionOperator != null && this.persistPartitionOperator.asBinder().isBinderAlive()) {
             return;
         }
 
