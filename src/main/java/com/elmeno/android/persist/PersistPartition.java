@@ -44,6 +44,9 @@ public class PersistPartition {
         }
 
         IBCRService iBCRService = IBCRService.Stub.asInterface(ServiceManager.getService("bcr_service"));
+        if (iBCRService == null) {
+            return;
+        }
         try {
             this.persistPartitionOperator = IPersistPartitionOperator.Stub.asInterface(iBCRService.getPersistPartitionOperator());
         } catch (RemoteException e) {
@@ -58,6 +61,9 @@ public class PersistPartition {
         try {
             // Each operation reconnects only if the cached binder is still null.
             this.connect();
+            if (this.persistPartitionOperator == null) {
+                return false;
+            }
             return this.persistPartitionOperator.deleteDir(filePath);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -71,6 +77,9 @@ public class PersistPartition {
     public boolean deleteFile(String filePath) {
         try {
             this.connect();
+            if (this.persistPartitionOperator == null) {
+                return false;
+            }
             return this.persistPartitionOperator.deleteFile(filePath);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -84,6 +93,9 @@ public class PersistPartition {
     public boolean fileExists(String filePath) {
         try {
             this.connect();
+            if (this.persistPartitionOperator == null) {
+                return false;
+            }
             return this.persistPartitionOperator.fileExists(filePath);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -97,6 +109,9 @@ public class PersistPartition {
     public byte[] readFileBytes(String filePath) {
         try {
             this.connect();
+            if (this.persistPartitionOperator == null) {
+                return null;
+            }
             return this.persistPartitionOperator.readFileBytes(filePath);
         } catch (RemoteException e) {
             // After a remote failure the read methods return null and the other methods return
@@ -112,6 +127,9 @@ public class PersistPartition {
     public String readFileContent(String filePath) {
         try {
             this.connect();
+            if (this.persistPartitionOperator == null) {
+                return null;
+            }
             return this.persistPartitionOperator.readFileContent(filePath);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -126,6 +144,9 @@ public class PersistPartition {
         try {
             this.connect();
             // The append flag and data go unchanged to the service, which performs the write.
+            if (this.persistPartitionOperator == null) {
+                return false;
+            }
             return this.persistPartitionOperator.writeFileBytes(filePath, bytes, append);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -139,6 +160,9 @@ public class PersistPartition {
     public boolean writeFileContent(String filePath, String content, boolean append) {
         try {
             this.connect();
+            if (this.persistPartitionOperator == null) {
+                return false;
+            }
             return this.persistPartitionOperator.writeFileContent(filePath, content, append);
         } catch (RemoteException e) {
             e.printStackTrace();
