@@ -1,5 +1,6 @@
 package com.elmeno.android.uhf;
 
+import android.os.IBinder;
 import android.os.ServiceManager;
 
 import com.android.server.bcr.IBCRService;
@@ -37,7 +38,18 @@ public class UHFManager {
             this.bcrService = IBCRService.Stub.asInterface(ServiceManager.getService(("bcr_service")));
             IBCRService iBCRService = this.bcrService;
             if (iBCRService != null) {
-                this.uhfService = IUHFService.Stub.asInterface(iBCRService.getUHFService());
+                final IUHFService service = IUHFService.Stub.asInterface(iBCRService.getUHFService());
+                if (service != null) {
+                    service.asBinder().linkToDeath(new IBinder.DeathRecipient() {
+                        @Override
+                        public void binderDied() {
+                            if (UHFManager.this.uhfService == service) {
+                                UHFManager.this.uhfService = null;
+                            }
+                        }
+                    }, 0);
+                }
+                this.uhfService = service;
                 return;
             }
         }
