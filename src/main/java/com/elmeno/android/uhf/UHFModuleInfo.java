@@ -91,25 +91,25 @@ public class UHFModuleInfo implements Parcelable {
                     Node serial_path_node = serial_path_nodes.item(0);
                     // Only the first child node's value is read. An element with no content gives
                     // an empty string.
-                    if (moduleMapNode.getFirstChild() != null) {
+                    if (moduleMapNode != null && moduleMapNode.getFirstChild() != null) {
                         moduleMapStr = moduleMapNode.getFirstChild().getNodeValue();
                     }
-                    if (packgageNode.getFirstChild() != null) {
+                    if (packgageNode != null && packgageNode.getFirstChild() != null) {
                         package_name = packgageNode.getFirstChild().getNodeValue();
                     }
-                    if (read_lock_acton.getFirstChild() != null) {
+                    if (read_lock_acton != null && read_lock_acton.getFirstChild() != null) {
                         read_lock_action = read_lock_acton.getFirstChild().getNodeValue();
                     }
-                    if (settings_acton.getFirstChild() != null) {
+                    if (settings_acton != null && settings_acton.getFirstChild() != null) {
                         settings_action = settings_acton.getFirstChild().getNodeValue();
                     }
-                    if (service_acton.getFirstChild() != null) {
+                    if (service_acton != null && service_acton.getFirstChild() != null) {
                         service_action = service_acton.getFirstChild().getNodeValue();
                     }
-                    if (power_driver_node.getFirstChild() != null) {
+                    if (power_driver_node != null && power_driver_node.getFirstChild() != null) {
                         power_driver = power_driver_node.getFirstChild().getNodeValue();
                     }
-                    if (serial_path_node.getFirstChild() != null) {
+                    if (serial_path_node != null && serial_path_node.getFirstChild() != null) {
                         serial_path = serial_path_node.getFirstChild().getNodeValue();
                     }
                     // moduleType is never set here, so parsed items carry null for it.
