@@ -22,11 +22,13 @@ public class UHFReader {
             for (int i = 0; i < len; i = i + 2) {
                 int loc = "0123456789ABCDEF".indexOf(str.toUpperCase()
                         .substring(i, i + 1));
+                if (loc < 0) return null;
                 byte bb1 = (byte) (loc & 0xff);
 
                 loc = 0;
                 if (str.length() > i + 1) loc = "0123456789ABCDEF".indexOf(str.toUpperCase()
                         .substring(i + 1, i + 2));
+                if (loc < 0) return null;
                 byte bb2 = (byte) (loc & 0xff);
                 // bb1 goes into the top four bits and bb2 fills the bottom four, so for "1A" this
                 // is 0x10 | 0x0A = 0x1A.
