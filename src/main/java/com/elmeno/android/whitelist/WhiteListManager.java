@@ -107,10 +107,11 @@ public class WhiteListManager {
     }
 
     /**
-     * Created on first use, so the service lookup runs once and the same instance is then shared.
+     * Created on first use, and again while the remote manager is missing; the same instance is
+     * then shared.
      */
     public static WhiteListManager getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.remoteManager == null) {
             instance = new WhiteListManager();
         }
         return instance;
@@ -204,7 +205,7 @@ public class WhiteListManager {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        return WIFI_CHECK_MODE_ALLOW_ALL;
+        return BLUETOOTH_CHECK_MODE_ALLOW_ALL;
     }
 
     public String[] getBluetoothWhiteListName() {
