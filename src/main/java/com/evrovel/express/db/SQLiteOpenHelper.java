@@ -2,6 +2,7 @@ package com.evrovel.express.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import java.io.File;
 
@@ -51,6 +52,10 @@ public abstract class SQLiteOpenHelper {
         }
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, factory);
         int oldVersion = db.getVersion();
+        if (oldVersion > version) {
+            db.close();
+            throw new SQLiteException("Can't downgrade database from version " + oldVersion + " to " + version);
+        }
         if (oldVersion != version) {
             db.beginTransaction();
             try {
