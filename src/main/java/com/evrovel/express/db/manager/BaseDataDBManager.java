@@ -525,10 +525,12 @@ public class BaseDataDBManager {
             } else {
                 DictDao dictDao = getDaoSession().getDictDao();
                 QueryBuilder<Dict> qb = getDaoSession().getDictDao().queryBuilder();
-                // The existence check above also matches on remark, but this lookup uses only type
-                // and code. When several rows share type and code, the first row returned is the
-                // one overwritten, even if its remark differs.
+                // This lookup matches on remark the same way as the existence check above. With an
+                // empty remark, the first row sharing type and code is the one overwritten.
                 qb.where(qb.and(DictDao.Properties.DictType.eq(dict.getDictType()), DictDao.Properties.DictCode.eq(dict.getDictCode())));
+                if (dict.getRemark() != null && dict.getRemark().length() > 0) {
+                    qb.where(DictDao.Properties.Remark.eq(dict.getRemark()));
+                }
                 List<Dict> dictList = qb.list();
                 if (dictList != null && dictList.size() > 0) {
                     Dict tmp = dictList.get(0);
