@@ -190,10 +190,9 @@ public class BusNumDBManager {
                             if(data != null){
                                 data.setBusCode(busCode);
                                 data.setBusName(busName);
-                                // A stored remark is overwritten only when the stored row already
-                                // has a non-null remark. A row whose remark is null keeps null
-                                // even if the incoming object has one.
-                                if(data.getRemark() != null){
+                                // A stored remark is overwritten only when the incoming object
+                                // carries a non-null remark.
+                                if(busNum.getRemark() != null){
                                     data.setRemark(busNum.getRemark());
                                 }
                                 dao.update(data);
@@ -325,9 +324,9 @@ public class BusNumDBManager {
                             if(data != null){
                                 data.setBusCode(busCode);
                                 data.setBusName(busName);
-                                // A stored remark is overwritten only when the stored row already
-                                // has a non-null remark. A row whose remark is null keeps null.
-                                if(data.getRemark() != null){
+                                // A stored remark is overwritten only when the incoming object
+                                // carries a non-null remark.
+                                if(busNum.getRemark() != null){
                                     data.setRemark(busNum.getRemark());
                                 }
                                 dao.update(data);
@@ -443,9 +442,9 @@ public class BusNumDBManager {
                             if(data != null){
                                 data.setBusNo(busCode);
                                 data.setBusName(busName);
-                                // remark1 is overwritten only when the stored row already has a
-                                // non-null value. A null remark1 stays null.
-                                if(data.getRemark1() != null){
+                                // remark1 is overwritten only when the incoming object has a
+                                // non-null value.
+                                if(busNum.getRemark1() != null){
                                     data.setRemark1(busNum.getRemark1());
                                 }
                                 dao.update(data);

@@ -220,9 +220,7 @@ public class DestinationDBManager {
 
         /**
          * Station number and name must both be non-null, or nothing is written. A stored remark is
-         * replaced only if it is already non-null, so a row saved with a null remark keeps it. A
-         * non-null stored remark takes the new value even when that value is null. With no match,
-         * the argument is inserted.
+         * replaced only by a non-null new remark. With no match, the argument is inserted.
          */
         public void updateStation(Destination destination) {
             if (destination != null) {
@@ -239,7 +237,7 @@ public class DestinationDBManager {
                             if (st != null) {
                                 st.setStation(stationNo);
                                 st.setStationName(stationName);
-                                if (st.getRemark() != null) {
+                                if (destination.getRemark() != null) {
                                     st.setRemark(destination.getRemark());
                                 }
                                 dao.update(st);
@@ -274,7 +272,7 @@ public class DestinationDBManager {
 
         /**
          * Same rules as DestinationTable.updateStation: both fields must be non-null, a null
-         * stored remark stays null, and the argument is inserted when there is no match.
+         * new remark leaves the stored one, and the argument is inserted when there is no match.
          */
         public void updateFrequentStation(FrequentDestination destination) {
             if (destination != null) {
@@ -291,7 +289,7 @@ public class DestinationDBManager {
                             if (st != null) {
                                 st.setStation(stationNo);
                                 st.setStationName(stationName);
-                                if (st.getRemark() != null) {
+                                if (destination.getRemark() != null) {
                                     st.setRemark(destination.getRemark());
                                 }
                                 dao.update(st);

@@ -222,9 +222,8 @@ public class StationClientDBManager {
 
 							stationclientModelDB.setStation(station);
 							stationclientModelDB.setClientName(name);
-							// The remark is copied only when the stored remark is non-null, so a
-							// row whose stored remark is null keeps it null.
-							if (stationclientModelDB.getRemark() != null) {
+							// The remark is copied only when the incoming remark is non-null.
+							if (stationclient.getRemark() != null) {
 								stationclientModelDB.setRemark(stationclient.getRemark());
 							}
 							stationclientModelDB.setClientCode(clientcode);

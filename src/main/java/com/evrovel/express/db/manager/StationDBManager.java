@@ -460,9 +460,8 @@ public class StationDBManager {
 
         /**
          * Matches on station code only and rewrites every row with that code. Both code and name
-         * must be non-null, or nothing happens. An existing remark is replaced by the new one,
-         * even by null, but a row whose remark is null keeps null. When no row matches, the given
-         * object is inserted as it is.
+         * must be non-null, or nothing happens. The remark is replaced by the new one unless that
+         * is null. When no row matches, the given object is inserted as it is.
          */
         public void updateStation(Station updateStation)
         {
@@ -488,7 +487,7 @@ public class StationDBManager {
                             {
                                 currStation.setStation(station);
                                 currStation.setStationName(stationName);
-                                if (currStation.getRemark() != null) {
+                                if (updateStation.getRemark() != null) {
                                     currStation.setRemark(updateStation.getRemark());
                                 }
                                 stationDao.update(currStation);
@@ -639,7 +638,7 @@ public class StationDBManager {
 
         /**
          * Same rules as StationTable.updateStation. Every row with the code is rewritten, a null
-         * remark on a row is kept, and the argument is inserted only when no row matches.
+         * new remark leaves the stored one, and the argument is inserted only when no row matches.
          */
         public void updateFrequentStation(FrequentStation updateFrequentStation)
         {
@@ -664,7 +663,7 @@ public class StationDBManager {
                                 frequentStation.setStation(station);
                                 frequentStation.setStationName(stationName);
 
-                                if (frequentStation.getRemark() != null) {
+                                if (updateFrequentStation.getRemark() != null) {
                                     frequentStation.setRemark(updateFrequentStation.getRemark());
                                 }
                                 frequentStationDao.update(frequentStation);
