@@ -166,7 +166,7 @@ public class ScanDataBakDBManager {
 					// deleted.
 					ScanDataBak scanDataDB = results.get(0);
 					// The stored row's flag decides, not the flag on the caller's copy.
-					if (scanDataDB.getIsUpload()) {
+					if (Boolean.TRUE.equals(scanDataDB.getIsUpload())) {
 						resultCode = DEL_DATA_ERROR_UPLOADED;//已上传，不能删除
 					} else {
 						scanDataDao.delete(scanDataDB);
@@ -250,7 +250,8 @@ public class ScanDataBakDBManager {
 			WhereCondition where1 = ScanDataBakDao.Properties.Barcode.eq(data.getBarcode());
 			WhereCondition where2 = ScanDataBakDao.Properties.ScanType.eq(data.getScanType());
 			query.where(query.and(where1, where2));
-			query.where(ScanDataBakDao.Properties.IsUpload.eq(data.getIsUpload()));
+			query.where(data.getIsUpload() == null ? ScanDataBakDao.Properties.IsUpload.isNull()
+					: ScanDataBakDao.Properties.IsUpload.eq(data.getIsUpload()));
 			List<ScanDataBak> list = query.list();
 			if (list == null) {
 				return false;

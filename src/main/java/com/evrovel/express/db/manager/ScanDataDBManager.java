@@ -3199,7 +3199,7 @@ public class ScanDataDBManager {
                     // The stored flag is checked again because the caller's object may be older
                     // than the database row. Only the first matching row is checked, but the
                     // delete removes every row with this barcode, type and date.
-                    if (!scnData.getIsUpload()) {
+                    if (!Boolean.TRUE.equals(scnData.getIsUpload())) {
                         bd.executeDeleteWithoutDetachingEntities();
                         return DEL_DATA_SUCCESS;
                     } else {
@@ -3248,7 +3248,7 @@ public class ScanDataDBManager {
                 DeleteQuery<ScanData> bd = builder.where(builder.and(ScanDataDao.Properties.ScanBarcode.eq(scanBarcode), ScanDataDao.Properties.ScanType.eq(scanType)), ScanDataDao.Properties.ScanDate.eq(scanDate)).buildDelete();
                 List<ScanData> list = builder.list();
                 if (list != null && list.size() > 0) {
-                    if (!list.get(0).getIsUpload()) {
+                    if (!Boolean.TRUE.equals(list.get(0).getIsUpload())) {
                         bd.executeDeleteWithoutDetachingEntities();
                         return DEL_DATA_SUCCESS;
                     } else {
