@@ -208,7 +208,7 @@ public class ScanDataBakDBManager {
 		//获取上传过的，并且id比传入参数lastId大的扫描记录的个数为num的扫描记录
 		public List<ScanDataBak> getHasUploadScanData(int lastId,int num){
 			QueryBuilder<ScanDataBak> queryBuilder = getDaoSession().getScanDataBakDao().queryBuilder();
-			String SQLStr = "( is_Upload ='1' and id > '" + lastId + "')";
+			String SQLStr = "( is_Upload ='1' and _id > '" + lastId + "')";
 			WhereCondition StringCond = new StringCondition(SQLStr);
 			queryBuilder.where(StringCond);
 			queryBuilder.orderAsc(ScanDataBakDao.Properties.Id);
@@ -466,15 +466,15 @@ public class ScanDataBakDBManager {
 			// 1.构建查询条件
 			QueryBuilder<ScanDataBak> queryBuilder = getDaoSession().getScanDataBakDao().queryBuilder();
 			queryBuilder.where(ScanDataBakDao.Properties.ScanType.eq("17"));
-			// As in delScanDataBerforDay, the sign of beforeday is ignored. The cutoff here comes
-			// from DateUtil.addMinus, not addDays.
+			// As in delScanDataBerforDay, the sign of beforeday is ignored and the cutoff comes
+			// from DateUtil.addDays.
 			int backday = 0;
 			if(beforeday>0){
 				backday= 0-beforeday;
 			}else{
 				backday=beforeday;
 			}
-			Date nowDate = DateUtil.addMinus(backday);
+			Date nowDate = DateUtil.addDays(backday);
 			String SQLStr = "( scan_date <='" + nowDate.getTime()+ "' )";
 			WhereCondition StringCond = new StringCondition(SQLStr);
 			queryBuilder.where(StringCond);

@@ -3719,7 +3719,7 @@ public class ScanDataDBManager {
                         int staticIndex = info.indexOf("*NU=");
                         int endIndex;
                         if (staticIndex != -1) {
-                            endIndex = info.indexOf(info, staticIndex + 4);
+                            endIndex = info.indexOf("*", staticIndex + 4);
                             result = info.substring(staticIndex + 4, endIndex == -1 ? info.length() : endIndex);
                         }
                     }
@@ -3742,13 +3742,13 @@ public class ScanDataDBManager {
         /**
          * Returns the non-empty Remark values of type "17" rows at or before the cut-off, oldest
          * id first. Repeated remarks are kept. days is made non-positive before it goes to
-         * DateUtil.addMinus.
+         * DateUtil.addDays.
          */
         public List<String> getFlightBatchNumList(int days) {
             List<String> result = new ArrayList<>();
             QueryBuilder<ScanData> builder = getDaoSession().getScanDataDao().queryBuilder();
             builder.where(ScanDataDao.Properties.ScanType.eq("17"));
-            Date date = DateUtil.addMinus(days > 0 ? 0 - days : days);
+            Date date = DateUtil.addDays(days > 0 ? 0 - days : days);
             builder.where(new WhereCondition.StringCondition("( scan_date <='" + date.getTime() + "' )"));
             builder.orderAsc(ScanDataDao.Properties.Id);
             List<ScanData> list = builder.list();
@@ -3989,7 +3989,7 @@ public class ScanDataDBManager {
         //获取已上传且 id 大于指定值的数据
         public List<ScanData> getHasUploadScanData(int id, int limit) {
             QueryBuilder<ScanData> builder = getDaoSession().getScanDataDao().queryBuilder();
-            builder.where(new WhereCondition.StringCondition("( is_Upload ='1' and id > '" + id + "')"));
+            builder.where(new WhereCondition.StringCondition("( is_Upload ='1' and _id > '" + id + "')"));
             builder.orderAsc(ScanDataDao.Properties.Id);
             builder.limit(limit);
             return builder.list();
