@@ -106,11 +106,10 @@ public class DateUtil {
 	 */
 	public static Date getAgoDate(String day) {
 		String date = format2(new Date());
-		String right = date.substring(4, date.length());
-		String left = date.substring(0, 4);
-		long rightInt = Long.parseLong(right) - Long.parseLong(day + "00");
-		String fulldate = left + rightInt;
-		return str2Date2(fulldate);
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(str2Date2(date));
+		calendar.add(Calendar.DATE, (int) -Long.parseLong(day));
+		return calendar.getTime();
 	}
 
 	public static String getTimeLong() {
