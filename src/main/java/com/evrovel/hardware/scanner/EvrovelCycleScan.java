@@ -7,9 +7,9 @@ public class EvrovelCycleScan implements CycleScanControl {
 
     private Scanner scanner;
 
-    private boolean cycling = false;
+    private volatile boolean cycling = false;
 
-    CycleScanThread scanThread;
+    volatile CycleScanThread scanThread;
 
     public EvrovelCycleScan(Scanner scanner) {
         this.scanner = scanner;
@@ -22,8 +22,9 @@ public class EvrovelCycleScan implements CycleScanControl {
 
     @Override
     public synchronized void startCycleScan() {
-        // A second start while a thread exists is ignored, so only one loop runs.
-        if (scanThread == null) {
+        // A second start while a thread is running is ignored, so only one loop runs.
+        if (scanThread == null || !cycling) {
+            cycling = true;
             scanThread = new CycleScanThread();
             scanThread.start();
         }
@@ -38,14 +39,12 @@ public class EvrovelCycleScan implements CycleScanControl {
     public class CycleScanThread extends Thread {
         @Override
         public void run() {
-            cycling = true;
-
-            while (cycling && ScannerConfig.isAutoScan) {
+            while (cycling && scanThread == this && ScannerConfig.isAutoScan) {
                 // 先停止上一次扫描
                 scanner.stop();
 
                 // 再次启动扫描
-                if (cycling && ScannerConfig.isAutoScan) {
+                if (cycling && scanThread == this && ScannerConfig.isAutoScan) {
                     scanner.scan();
                 }
 
@@ -54,7 +53,7 @@ public class EvrovelCycleScan implements CycleScanControl {
                     // The pause is 120 × 20 ms = 2400 ms, checked every 20 ms so a stop ends it
                     // quickly. An interrupt only cuts this pause short.
                     for (int i = 0; i < 120; i++) {
-                        if (!cycling) {
+                        if (!cycling || scanThread != this) {
                             break;
                         }
                         Thread.sleep(20);
@@ -64,10 +63,12 @@ public class EvrovelCycleScan implements CycleScanControl {
                 }
 
             }
-            cycling = false;
-            // Clearing the reference lets a later start create a new thread.
-            if (EvrovelCycleScan.this.scanThread != null) {
-                scanThread = null;
+            synchronized (EvrovelCycleScan.this) {
+                if (scanThread == this) {
+                    cycling = false;
+                    // Clearing the reference lets a later start create a new thread.
+                    scanThread = null;
+                }
             }
 
         }
