@@ -106,7 +106,7 @@ public class EvrovelScanner implements Scanner {
     @Override
     public void setCycleScanControl(CycleScanControl cycleScanControl) {
         if (scanner != null) {
-            scanner.setCycleScanControl(cs);
+            scanner.setCycleScanControl(cycleScanControl);
         }
     }
 
