@@ -39,14 +39,15 @@ public class CW1Manager {
      */
     public void open() {
         // Keeps the open result so close can tell whether a release is needed.
-        isOpened = reader.open();
+        isOpened = reader != null && reader.open();
     }
 
     /**
      * 开始扫描
      */
     public void scan() {
-        reader.scan();
+        if (reader != null)
+            reader.scan();
     }
 
     /**
@@ -71,7 +72,8 @@ public class CW1Manager {
      * 停止扫描
      */
     public void stop() {
-        reader.stopScan();
+        if (reader != null)
+            reader.stopScan();
     }
 
 }
