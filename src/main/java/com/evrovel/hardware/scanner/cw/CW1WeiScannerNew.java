@@ -21,7 +21,7 @@ public class CW1WeiScannerNew {
     Scanner.ScannerListener listener;
     private Context context;
 
-    private boolean isIdle = true; // 是否空闲中（true 表示未在连续扫描，false 表示连续扫描中）
+    private volatile boolean isIdle = true; // 是否空闲中（true 表示未在连续扫描，false 表示连续扫描中）
 
     /**
      * If getInstance fails, mReader stays null. close, open and stop check for that.
@@ -38,6 +38,7 @@ public class CW1WeiScannerNew {
      * 关闭扫描
      */
     public void close() {
+        isIdle = true;
         if (mReader != null) {
             mReader.close();
         }
@@ -61,6 +62,9 @@ public class CW1WeiScannerNew {
     public void scan() {
         // In auto mode the first call starts a repeating task. A second call sets isIdle to true,
         // which ends that loop after its current read.
+        if (mReader == null) {
+            return;
+        }
         if(isIdle) {
             if (ScannerConfig.isAutoScan) {
                 isIdle = false;
@@ -120,6 +124,7 @@ public class CW1WeiScannerNew {
      * 停止扫描
      */
     public void stop() {
+        isIdle = true;
         if (mReader != null) {
             mReader.stopScan();
         }
@@ -150,7 +155,7 @@ public class CW1WeiScannerNew {
         }
     };
     private String lastData = null;
-    private Thread scanThread;
+    private volatile Thread scanThread;
 
     class ScanTask implements Runnable {
         private boolean repeat = false;
@@ -164,10 +169,11 @@ public class CW1WeiScannerNew {
 
         @Override
         public void run() {
-            // Runs at least once. It repeats only while auto-scan is on and isIdle is false.
+            // Runs at least once. It repeats only while auto-scan is on, isIdle is false and no newer
+            // task has been started.
             do {
                 barCode = mReader.scan();
-                String s = "barCode " + barCode.trim();
+                String s = "barCode " + (barCode != null ? barCode.trim() : null);
                 message = new Message();
                 if (StringUtility.isEmpty(barCode)) {
                     message.what = 0;
@@ -177,7 +183,7 @@ public class CW1WeiScannerNew {
                     message.obj = barCode;
                 }
                 handler.sendMessage(message);
-            } while (ScannerConfig.isAutoScan && !isIdle);
+            } while (ScannerConfig.isAutoScan && !isIdle && scanThread == Thread.currentThread());
         }
     }
 }
