@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Build;
 import android.view.SurfaceHolder;
@@ -129,6 +130,9 @@ public class HyScanner2WeiUtil2 implements BarCodeReader.DecodeCallback, BarCode
     }
 
     private void playBeep() {
+        if (toneGenerator == null) {
+            toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
+        }
         if (toneGenerator != null) {
             toneGenerator.startTone(43);
         }
@@ -348,10 +352,12 @@ public class HyScanner2WeiUtil2 implements BarCodeReader.DecodeCallback, BarCode
             cycleScanControl.stopCycleScan();
         }
 
-        // Errors while saving are only printed, so the file read back may be older or absent.
-        saveBarcodeImage();
         String picPath = ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP
                 + "temp2.jpg";
+        // Errors while saving are only printed; the previous file is removed first, so a failed
+        // save leaves no older image to read back.
+        new File(picPath).delete();
+        saveBarcodeImage();
         // The saved image is read back from temp2.jpg, the same path saveBarcodeImage writes.
         Bitmap bmSnap2 = BitmapUtil.getBitmapFromPath(picPath, 200, 200);
 
