@@ -131,8 +131,8 @@ public class IdScannerUtil4 implements BarCodeReader.DecodeCallback, BarCodeRead
 
   public void getPicture() {
     saveBarcodeImage();
-    // Reads back the temp2.jpg that saveBarcodeImage writes; if that write failed, an older file
-    // may be read.
+    // Reads back the temp2.jpg that saveBarcodeImage writes; if that write failed, the file is
+    // removed and nothing is delivered.
     Bitmap bitmap = BitmapUtil.getBitmapFromPath(ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP+"temp2.jpg", 200,
         200);
     if (bitmap != null && scanListener != null) {
@@ -264,6 +264,8 @@ public class IdScannerUtil4 implements BarCodeReader.DecodeCallback, BarCodeRead
     } catch (Exception e) {
       String msg = "open excp:" + e;
       close();
+    } catch (UnsatisfiedLinkError e) {
+      close();
     }
 
     return opened;
@@ -281,6 +283,7 @@ public class IdScannerUtil4 implements BarCodeReader.DecodeCallback, BarCodeRead
       fos.write(data);
     } catch (Exception e) {
       e.printStackTrace();
+      new File(ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP, "temp2.jpg").delete();
     } finally {
       if (fos != null) {
         try {

@@ -410,6 +410,8 @@ public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeRead
 
 		}catch(Exception e){
 			close();
+		}catch(UnsatisfiedLinkError e){
+			close();
 		}
 		
 		return opened;

@@ -436,6 +436,8 @@ public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeRead
 
 		}catch(Exception e){
 			close();
+		}catch(UnsatisfiedLinkError e){
+			close();
 		}
 		
 		return opened;
