@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 
 public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeReader.VideoCallback {
 	
@@ -106,7 +107,7 @@ public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeRead
 
 		if (decodeCount <= 1)
 		{
-			if (state == STATE_DECODE) state = 0;
+			if (state == STATE_DECODE || state == STATE_SW_RELEASE) state = 0;
 		}
 
 
@@ -154,10 +155,11 @@ public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeRead
 				valueLastIndex += others;
 				appendValueIndex += 3 + others;
 				}
-				// retVal keeps the full data.length, so the text includes the trailing zero bytes.
+				// retVal is trimmed to the copied bytes, so the text has no trailing zero bytes.
 				if (valueLastIndex < retVal.length) {
 					retVal[valueLastIndex]=0x0;
 				}
+				retVal = Arrays.copyOf(retVal, valueLastIndex);
 				if (listener != null) {
 					listener.getScanData(toScanText(retVal));
 				}
@@ -334,7 +336,7 @@ public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeRead
 		{
 			
 			// A start while busy leaves SW_RELEASE, which makes stopDecode ignore calls until
-			// close() or the timeout resets the state.
+			// a decode callback, close() or the timeout resets the state.
 			state=STATE_SW_RELEASE;
 			return;
 		}
@@ -493,7 +495,7 @@ public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeRead
 			if (!folderDir.exists()) {
 				folderDir.mkdirs();
 			}
-			// The same file is overwritten on each call. Failures are only printed.
+			// The same file is overwritten on each call. Failures are printed and the file is removed.
 			File file = new File(ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP, "temp2.jpg");
 			outStream = new FileOutputStream(file);// 结束时候加关闭
 			outStream.write(bytes);
@@ -502,6 +504,7 @@ public class IdScannerUtil5 implements BarCodeReader.DecodeCallback, BarCodeRead
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			new File(ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP, "temp2.jpg").delete();
 
 		} finally {
 			try {
