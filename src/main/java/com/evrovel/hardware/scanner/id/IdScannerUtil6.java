@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 
 public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeReader.VideoCallback {
 	
@@ -105,7 +106,7 @@ public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeRead
 
 		if (decodeCount <= 1)
 		{
-			if (state == STATE_DECODE) state = 0;
+			if (state == STATE_DECODE || state == STATE_SW_RELEASE) state = 0;
 		}
 
 		// Any decode result, including a failure, stops cycle scanning before it is handled.
@@ -155,13 +156,13 @@ public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeRead
 					valueLastIndex += others;
 					appendValueIndex += 3 + others;
 				}
-				// retVal keeps the full data.length, so the text includes the trailing zero bytes.
+				// retVal keeps the full data.length; only the first valueLastIndex bytes become text.
 				if (valueLastIndex < retVal.length) {
 					retVal[valueLastIndex]=0x0;
 				}
 				decoding = false;
 				if (listener != null) {
-					listener.getScanData(toScanText(retVal));
+					listener.getScanData(toScanText(Arrays.copyOf(retVal, valueLastIndex)));
 				}
 			}
 			else{
@@ -348,8 +349,8 @@ public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeRead
 		if( state != STATE_IDLE )
 		{
 			
-			// SW_RELEASE makes stopDecode ignore calls until close() or the timeout resets the
-			// state.
+			// SW_RELEASE makes stopDecode ignore calls until close(), the timeout or the decode
+			// callback resets the state.
 			state=STATE_SW_RELEASE;
 			
 			return;
@@ -406,9 +407,9 @@ public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeRead
 
 		 resetState();
 
-		// After the reset, decoding is cleared and opened is forced true.
+		// After the reset, decoding is cleared and opened follows whether a reader is held.
 		decoding = false;
-		opened = true;
+		opened = reader != null;
 	}
 
 	/**
@@ -542,6 +543,7 @@ public class IdScannerUtil6 implements BarCodeReader.DecodeCallback, BarCodeRead
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			new File(ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP, "temp2.jpg").delete();
 
 		} finally {
 			try {
