@@ -8,7 +8,7 @@ import com.evrovel.hardware.scanner.Scanner;
 
 /**
  * Wraps the BarcodeManager singleton. The device is opened with the shared callback in the
- * constructor, and `opened` only gates scan() and close().
+ * constructor and again by each open(), and `opened` gates scan() and close().
  */
 public class JBScannerManager {
 
@@ -51,7 +51,7 @@ public class JBScannerManager {
 
     public void open(){
         opened = true;
-        if (barcodeManager == null){
+        if (barcodeManager != null){
             barcodeManager.Barcode_Open(context, callback);
         }
     }
