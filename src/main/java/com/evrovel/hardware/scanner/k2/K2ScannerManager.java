@@ -30,7 +30,9 @@ public class K2ScannerManager implements KaicomJNI.ScanCallBack {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        kaicom.setmScanCB(this);
+        if (kaicom != null) {
+            kaicom.setmScanCB(this);
+        }
     }
 
     public void close(){
