@@ -75,6 +75,7 @@ public class S570ScannerManager {
 	public void close() {
 		// Close() always runs. The listener is detached only once, and open() re-attaches it.
 		scanner.Close();
+		scanning = false;
 		if (opened) {
 
 			scanner.SetOnScanResultListener(null);
