@@ -548,6 +548,7 @@ public class MotoSE4500Device implements BarCodeReader.DecodeCallback, BarCodeRe
 			fos.write(data_image);
 		} catch (Exception e) {
 			e.printStackTrace();
+			new File(ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP, "temp" + 2 + ".jpg").delete();
 		} finally {
 			if(fos != null) {
 				try {
