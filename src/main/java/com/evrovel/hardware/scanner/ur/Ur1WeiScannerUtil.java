@@ -89,9 +89,14 @@ public class Ur1WeiScannerUtil {
             }
 
             if(ScannerConfig.isAutoScan && enabled) {
-                try{Thread.sleep(ScannerConfig.autoScanWaitTime);}catch(InterruptedException ie){}
-
-                cycleScanControl.startCycleScan();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (enabled) {
+                            cycleScanControl.startCycleScan();
+                        }
+                    }
+                }, ScannerConfig.autoScanWaitTime);
             }
         }
     };
