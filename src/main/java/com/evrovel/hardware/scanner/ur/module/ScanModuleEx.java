@@ -126,7 +126,10 @@ public class ScanModuleEx implements Handler.Callback {
                 case ScanMode_Host:
                     break;
                 case ScanMode_Continuous:
-                    Toast.makeText(new Application(), "此巴枪系统不支持连续扫描，使用连续扫描请联系管理员刷机", Toast.LENGTH_LONG).show();
+                    Context toastContext = contextRef != null ? contextRef.get() : null;
+                    if (toastContext != null) {
+                        Toast.makeText(toastContext, "此巴枪系统不支持连续扫描，使用连续扫描请联系管理员刷机", Toast.LENGTH_LONG).show();
+                    }
                     break;
                 default:
                     throw new IllegalArgumentException("scanMode参数不正确");
