@@ -38,14 +38,16 @@ public class YBXManager {
 	 *  打开扫描头
 	 */
 	public void open() {
-		opened = scanManager.openScanner();
+		opened = scanManager != null && scanManager.openScanner();
 	}
 
 	/**
 	 *  启动扫描动作.
 	 */
 	public void scan(){
-		scanManager.startDecode();
+		if (scanManager != null) {
+			scanManager.startDecode();
+		}
 	}
 
 	/**
@@ -69,7 +71,9 @@ public class YBXManager {
 	 *  停止扫描头扫描动作
 	 */
 	public void stop(){
-		scanManager.stopDecode();
+		if (scanManager != null) {
+			scanManager.stopDecode();
+		}
 	}
 
 }
