@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evrovel.hardware.DeviceType;
 import com.evrovel.hardware.scanner.CycleScanControl;
@@ -208,8 +210,8 @@ public class GKScannerManager {
         @Override
         public void onReceive(Context context, Intent intent) {
             try{
-                // onReceive runs on the main thread, so getBitmap's polling and the auto-scan
-                // sleep both block it.
+                // onReceive runs on the main thread, so getBitmap's polling blocks it; the auto-scan
+                // restart is posted after autoScanWaitTime.
                 if (intent.getAction().equals(scanDataAction)) {
                     if(cycleScanControl!=null) cycleScanControl.stopCycleScan();
                     byte[] barcodes = intent.getExtras().getByteArray("data");
@@ -230,11 +232,12 @@ public class GKScannerManager {
                         }
                     }
                     if (ScannerConfig.isAutoScan){
-                        try {
-                            Thread.sleep(ScannerConfig.autoScanWaitTime);
-                        } catch (InterruptedException e) {
-                        }
-                        if (cycleScanControl!=null) cycleScanControl.startCycleScan();
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (cycleScanControl!=null) cycleScanControl.startCycleScan();
+                            }
+                        }, ScannerConfig.autoScanWaitTime);
                     }
                 }
             }catch (Exception e){

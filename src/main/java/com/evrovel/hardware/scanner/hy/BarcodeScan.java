@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.melnorix.core.service.barcode.BarcodeService2D;
@@ -95,13 +97,14 @@ public class BarcodeScan {
 
                     }
                 }
-                // Blocks the receiving thread for autoScanWaitTime before cycle scanning restarts.
+                // Cycle scanning restarts autoScanWaitTime later, without blocking the receiving thread.
                 if (ScannerConfig.isAutoScan){
-                    try {
-                        Thread.sleep(ScannerConfig.autoScanWaitTime);
-                    } catch (InterruptedException e) {
-                    }
-                    cycleScanControl.startCycleScan();
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            cycleScanControl.startCycleScan();
+                        }
+                    }, ScannerConfig.autoScanWaitTime);
                 }
             }
         }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evrovel.hardware.scanner.CycleScanControl;
 import com.evrovel.hardware.scanner.Scanner;
@@ -87,12 +89,12 @@ public class STH2WeiScannManager implements Scanner{
                 }
 
                 if(ScannerConfig.isAutoScan) {
-                    try {
-                        Thread.sleep(ScannerConfig.autoScanWaitTime);
-                    } catch (InterruptedException ie) {
-                    }
-
-                    cycleScanControl.startCycleScan();
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            cycleScanControl.startCycleScan();
+                        }
+                    }, ScannerConfig.autoScanWaitTime);
                 }
             }
         }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.device.ScanManager;
 import android.device.scanner.configuration.Triggering;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evrovel.hardware.scanner.CycleScanControl;
 import com.evrovel.hardware.scanner.Scanner;
@@ -17,6 +19,7 @@ public class YBXScanner {
 	private CycleScanControl cycleScanControl;
 	private Scanner.ScannerListener listener;
 	private boolean scanning = false;
+	private final Handler autoScanHandler = new Handler(Looper.getMainLooper());
 
 	public YBXScanner(Context context) {
 		this.context = context;
@@ -34,12 +37,18 @@ public class YBXScanner {
 		if (mScanManager != null) {
 			mScanManager.closeScanner();
 		}
-		context.unregisterReceiver(scanReceiver);
+		try {
+			context.unregisterReceiver(scanReceiver);
+		} catch (IllegalArgumentException e) {
+		}
 	}
 
 	public void liansao() {
 		int type_id[] = { 8 };
 		int[] value = { 0 };
+		if (mScanManager == null) {
+			return;
+		}
 		value = mScanManager.getParameterInts(type_id);
 		if (value != null) {
 			if (value[0] == Triggering.HOST.toInt()) {
@@ -139,13 +148,14 @@ public class YBXScanner {
 				listener.getScanData(barcodeData);
 			}
 			if(ScannerConfig.isAutoScan == true){
-				try {
-					Thread.sleep(ScannerConfig.autoScanWaitTime);
-				} catch (InterruptedException e) {
-				}
-				if (cycleScanControl != null) {
-					cycleScanControl.startCycleScan();
-				}
+				autoScanHandler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						if (cycleScanControl != null) {
+							cycleScanControl.startCycleScan();
+						}
+					}
+				}, ScannerConfig.autoScanWaitTime);
 			}
 		}
 	};

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evrovel.hardware.scanner.CycleScanControl;
 import com.evrovel.hardware.scanner.Scanner;
@@ -96,13 +98,14 @@ public class YTOScannerManager {
                     scanListener.getScanData(data);
                 }
                 if (ScannerConfig.isAutoScan == true && opened) {
-                    try {
-                        Thread.sleep(ScannerConfig.autoScanWaitTime);
-                    } catch (InterruptedException e) {
-                    }
-                    if (cycleScanControl != null) {
-                        cycleScanControl.startCycleScan();
-                    }
+                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (cycleScanControl != null) {
+                                cycleScanControl.startCycleScan();
+                            }
+                        }
+                    }, ScannerConfig.autoScanWaitTime);
                 }
             }
         }
