@@ -16,24 +16,40 @@ public class RenreVanControler {
 
     private String apnToJson(APNVO apnvo) {
         StringBuilder sb = new StringBuilder();
-        sb.append("{\"apn\":\"").append(apnvo.getApn()).append("\",\""
-                + "authtype").append("\":\"").append(apnvo.getAuthtype()).append("\",\""
-                + "current").append("\":\"").append(apnvo.getCurrent()).append("\",\""
-                + "mcc").append("\":\"").append(apnvo.getMcc()).append("\",\""
-                + "mmsc").append("\":\"").append(apnvo.getMmsc()).append("\",\""
-                + "mmsport").append("\":\"").append(apnvo.getMmsport()).append("\",\""
-                + "mmsproxy").append("\":\"").append(apnvo.getMmsproxy()).append("\",\""
-                + "mnc").append("\":\"").append(apnvo.getMnc()).append("\",\""
-                + "name").append("\":\"").append(apnvo.getName()).append("\",\""
-                + "numeric").append("\":\"").append(apnvo.getNumeric()).append("\",\""
-                + "password").append("\":\"").append(apnvo.getPassword()).append("\",\""
-                + "port").append("\":\"").append(apnvo.getPort()).append("\",\""
-                + "proxy").append("\":\"").append(apnvo.getProxy()).append("\",\""
-                + "server").append("\":\"").append(apnvo.getServer()).append("\",\""
-                + "type").append("\":\"").append(apnvo.getType()).append("\",\""
-                + "user").append("\":\"").append(apnvo.getUser()).append("\""
+        sb.append("{\"apn\":\"").append(esc(apnvo.getApn())).append("\",\""
+                + "authtype").append("\":\"").append(esc(apnvo.getAuthtype())).append("\",\""
+                + "current").append("\":\"").append(esc(apnvo.getCurrent())).append("\",\""
+                + "mcc").append("\":\"").append(esc(apnvo.getMcc())).append("\",\""
+                + "mmsc").append("\":\"").append(esc(apnvo.getMmsc())).append("\",\""
+                + "mmsport").append("\":\"").append(esc(apnvo.getMmsport())).append("\",\""
+                + "mmsproxy").append("\":\"").append(esc(apnvo.getMmsproxy())).append("\",\""
+                + "mnc").append("\":\"").append(esc(apnvo.getMnc())).append("\",\""
+                + "name").append("\":\"").append(esc(apnvo.getName())).append("\",\""
+                + "numeric").append("\":\"").append(esc(apnvo.getNumeric())).append("\",\""
+                + "password").append("\":\"").append(esc(apnvo.getPassword())).append("\",\""
+                + "port").append("\":\"").append(esc(apnvo.getPort())).append("\",\""
+                + "proxy").append("\":\"").append(esc(apnvo.getProxy())).append("\",\""
+                + "server").append("\":\"").append(esc(apnvo.getServer())).append("\",\""
+                + "type").append("\":\"").append(esc(apnvo.getType())).append("\",\""
+                + "user").append("\":\"").append(esc(apnvo.getUser())).append("\""
                 + "} ");
         return sb.toString();
+    }
+
+    private static String esc(Object value) {
+        String s = String.valueOf(value);
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     /**
