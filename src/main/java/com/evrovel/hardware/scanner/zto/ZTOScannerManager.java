@@ -36,6 +36,10 @@ public class ZTOScannerManager{
 	
 	private Scanner.ScannerListener scannerListener;
 	
+	private CommandReceiver commandRE;
+	
+	private IntentFilter commandREFilter;
+	
 	private final String scanAction = "com.android.receive_scan_action";
 	
 	private final String pdaSnAction = "com.android.receive_pda_sn";
@@ -43,11 +47,11 @@ public class ZTOScannerManager{
 	public ZTOScannerManager(Context context) {
 		this.context = context;
 		if (ScannerConfig.scannerType == 11) {
-			CommandReceiver commandRE = new CommandReceiver();
-			IntentFilter commandFilter = new IntentFilter();
-			commandFilter.addAction("com.android.service_settings");
-			commandFilter.addAction("com.android.receive_get_pda_sn");
-			context.registerReceiver(commandRE, commandFilter);
+			commandRE = new CommandReceiver();
+			commandREFilter = new IntentFilter();
+			commandREFilter.addAction("com.android.service_settings");
+			commandREFilter.addAction("com.android.receive_get_pda_sn");
+			context.registerReceiver(commandRE, commandREFilter);
 			Intent post = new Intent("com.android.service_settings");
 			post.putExtra("scanner_open", true);
 			context.sendBroadcast(post);
@@ -72,6 +76,9 @@ public class ZTOScannerManager{
 		if (opened) {
 			opened = false;
 			context.unregisterReceiver(scanDataReceiver);
+			if (commandRE != null) {
+				context.unregisterReceiver(commandRE);
+			}
 		}
 
 	}
@@ -136,6 +143,9 @@ public class ZTOScannerManager{
 	public void open() {
 		if(!opened){
 			opened = true;
+			if (commandRE != null) {
+				context.registerReceiver(commandRE, commandREFilter);
+			}
 			IntentFilter commandFilter = new IntentFilter();
 			commandFilter.addAction(scanAction);//扫描数据；
 			commandFilter.addAction(pdaSnAction);//获取到的sn；
