@@ -65,7 +65,8 @@ public class BitmapUtil {
 	public static Bitmap getBitmapFromPath(String path,int reqWidth,int reqHeight){
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		opts.inJustDecodeBounds = true;
-		opts.inSampleSize = 4;
+		BitmapFactory.decodeFile(path, opts);
+		opts.inSampleSize = calculateInSampleSize(opts, reqWidth, reqHeight);
 		opts.inJustDecodeBounds = false;
 		Bitmap map = BitmapFactory.decodeFile(path,opts);
 		if (map == null) {
@@ -87,7 +88,12 @@ public class BitmapUtil {
 				opts.inPurgeable = true;
 				BitmapRegionDecoder regionDecoder = BitmapRegionDecoder
 						.newInstance(file.getAbsolutePath(), true);
-				Bitmap bitmap = regionDecoder.decodeRegion(rect, opts);
+				Bitmap bitmap;
+				try {
+					bitmap = regionDecoder.decodeRegion(rect, opts);
+				} finally {
+					regionDecoder.recycle();
+				}
 				return bitmap;
 			} catch (OutOfMemoryError e) {
 				return null;
@@ -108,6 +114,7 @@ public class BitmapUtil {
 				if (reqWidth > 0 && reqHeight > 0) {
 					opt = new BitmapFactory.Options();
 					opt.inJustDecodeBounds = true;
+					BitmapFactory.decodeFile(file.getAbsolutePath(), opt);
 					opt.inSampleSize = computeSampleSize(opt, Math.min(reqWidth, reqHeight), reqWidth
 							* reqHeight);
 					opt.inJustDecodeBounds = false;
