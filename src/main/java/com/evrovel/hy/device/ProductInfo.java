@@ -54,7 +54,7 @@ public class ProductInfo {
 			NvRAMAgent agent = NvRAMAgent.Stub.asInterface((IBinder) serviceObject);
 			byte[] bufferFromRead = agent.readFile(ProductInfo.nvRamFileId);
 
-			if (bufferFromRead.length < keyLength) {
+			if (bufferFromRead.length < 64 + keyLength) {
 				return null;
 			}
 
@@ -242,7 +242,7 @@ public class ProductInfo {
 				}
 			}
 
-			// 拷贝失败时只打印异常，仍然写回缓冲区
+			// 拷贝失败时打印异常并返回 false，不写回缓冲区
 			try {
 				// Bytes after the key are zeroed so that a shorter new key leaves no tail of the
 				// old one for getKey to pick up, e.g. key "ab" writes 'a','b' then 62 zeros.
@@ -255,6 +255,7 @@ public class ProductInfo {
 				}
 			} catch (Exception ee) {
 				ee.printStackTrace();
+				return false;
 			}
 
 			int writeResult = agent.writeFile(ProductInfo.nvRamFileId,
