@@ -453,16 +453,14 @@ class HCNetUtils private constructor() {
             if (mConfig == null) {
                 return
             }
-            // This is a double-checked creation. It also rebuilds the pool after release has shut
-            // it down.
-            if (pool == null || pool?.isShutdown == true) {
-                synchronized(this) {
-                    if (pool == null || pool!!.isShutdown) {
-                        pool = Executors.newFixedThreadPool(3)
-                    }
+            // The pool is created and used under the lock. It is also rebuilt after release has
+            // shut it down.
+            synchronized(this) {
+                if (pool == null || pool!!.isShutdown) {
+                    pool = Executors.newFixedThreadPool(3)
                 }
+                pool?.execute(HSScreenRunnable(getNormalDisplayStr(userName, waybillNo), uploadTime))
             }
-            pool?.execute(HSScreenRunnable(getNormalDisplayStr(userName, waybillNo), uploadTime))
         }
     }
 
@@ -506,7 +504,9 @@ class HCNetUtils private constructor() {
                     // One overlay write with empty text is made before shutdown. The empty text
                     // also makes upLoadMonitorData return without uploading.
                     startRun(1, "", "")
-                    pool?.shutdown()
+                    synchronized(this@HCNetUtils) {
+                        pool?.shutdown()
+                    }
                     loginDHDeviceOut()
                     NetSDKLib.getInstance().cleanup()
                     mConfig = null

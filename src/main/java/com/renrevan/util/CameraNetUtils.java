@@ -669,8 +669,10 @@ public class CameraNetUtils {
         }
         try {
             startWriteTipsSingle(1, "", "");
-            if (pool != null && !pool.isShutdown()) {
-                pool.shutdown();
+            synchronized (this) {
+                if (pool != null && !pool.isShutdown()) {
+                    pool.shutdown();
+                }
             }
             loginHKDeviceOut();
             HCNetSDK.getInstance().NET_DVR_Cleanup();
@@ -716,8 +718,10 @@ public class CameraNetUtils {
                 }
             }
 
-            if (pool != null && !pool.isShutdown()) {
-                pool.shutdown();
+            synchronized (this) {
+                if (pool != null && !pool.isShutdown()) {
+                    pool.shutdown();
+                }
             }
             loginHKDeviceOut();
             HCNetSDK.getInstance().NET_DVR_Cleanup();
@@ -748,21 +752,19 @@ public class CameraNetUtils {
 
     /**
      * No-op without a config. The pool is created on first use and created again after release has
-     * shut it down; the double check under this avoids creating two pools. Up to three writes run
-     * at once.
+     * shut it down; it is created and used under this, so release cannot shut it down in between.
+     * Up to three writes run at once.
      */
     public void setHSScreen(String content, String time) {
         if (mConfig == null) {
             return;
         }
-        if (pool == null || pool.isShutdown()) {
-            synchronized (this) {
-                if (pool == null || pool.isShutdown()) {
-                    pool = Executors.newFixedThreadPool(3);
-                }
+        synchronized (this) {
+            if (pool == null || pool.isShutdown()) {
+                pool = Executors.newFixedThreadPool(3);
             }
+            pool.execute(new HSScreenRunnable(content, time));
         }
-        pool.execute(new HSScreenRunnable(content, time));
     }
 
     /**
@@ -876,14 +878,12 @@ public class CameraNetUtils {
         if (mConfig == null) {
             return;
         }
-        if (pool == null || pool.isShutdown()) {
-            synchronized (this) {
-                if (pool == null || pool.isShutdown()) {
-                    pool = Executors.newFixedThreadPool(3);
-                }
+        synchronized (this) {
+            if (pool == null || pool.isShutdown()) {
+                pool = Executors.newFixedThreadPool(3);
             }
+            pool.execute(new HSScreenRunnable(content, time));
         }
-        pool.execute(new HSScreenRunnable(content, time));
     }
 
     /**
