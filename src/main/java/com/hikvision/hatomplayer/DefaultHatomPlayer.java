@@ -82,7 +82,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
             return;
         //设置设备倍速
         playerControl.setPlaybackRate(targetSpeed);
-        playerCore.stepForward();
+        playerCore.pause();
         // This runs once per speed step, so the count must match the exponent difference from
         // setPlaybackSpeed.
         for (int i = 0; i < fastForwardRate; i++) {
@@ -102,7 +102,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
             return;
         //设置设备倍速
         playerControl.setPlaybackRate(targetSpeed);
-        playerCore.stepForward();
+        playerCore.pause();
         // This runs once per speed step, so the count must match the exponent difference from
         // setPlaybackSpeed.
         for (int i = 0; i < fastForwardRate; i++) {
@@ -156,7 +156,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
 
     @Override
     public int closeDigitalZoom() {
-        return playerCore.start();
+        return playerCore.setDisplayRegion(null, null);
     }
 
 
@@ -285,7 +285,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
     @Override
     public void resume() {
         playerControl.resume();
-        playerCore.stepBackward();
+        playerCore.resume();
     }
 
     @Override
@@ -295,7 +295,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
 
     @Override
     public synchronized void seekPlayback(String startTime) {
-        playerCore.stepForward();
+        playerCore.pause();
         playerControl.stopStream();
         // Without headers from setDataSource, a new map is made and kept for later seeks.
         if (playHeaders == null) {
@@ -460,7 +460,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
     @Override
     public synchronized void stop() {
         playerControl.stopStream();
-        playerCore.getErrorCode();
+        playerCore.stop();
         playbackSpeed = PlaybackSpeed.NORMAL;
     }
 
