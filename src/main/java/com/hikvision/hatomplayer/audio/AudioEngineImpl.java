@@ -26,8 +26,10 @@ public class AudioEngineImpl extends AudioEngineBase {
     executor.execute(new Runnable() {
       @Override public void run() {
         // A task that runs after stop, or before start has finished, is dropped.
-        if (running && engine != null) {
-          engine.inputData(data, length);
+        synchronized (AudioEngineImpl.this) {
+          if (running && engine != null) {
+            engine.inputData(data, length);
+          }
         }
       }
     });
@@ -82,6 +84,10 @@ public class AudioEngineImpl extends AudioEngineBase {
     }
 
     AudioCodecParam codecParam = buildCodecParam(audioEncodeType);
+    if (codecParam == null) {
+      engine.close();
+      return -1;
+    }
     engine.setAECType(0);
     // Mode 2 is set before mode 1. Every failure after open closes the engine but keeps the
     // instance, so the next start opens it again.
@@ -145,9 +151,11 @@ public class AudioEngineImpl extends AudioEngineBase {
     }
     // This is cleared first so that queued feedData tasks skip inputData during teardown. Teardown
     // runs in the reverse order of start.
-    running = false;
-    engine.stopRecord();
-    engine.stopPlay();
-    engine.close();
+    synchronized (this) {
+      running = false;
+      engine.stopRecord();
+      engine.stopPlay();
+      engine.close();
+    }
   }
 }
