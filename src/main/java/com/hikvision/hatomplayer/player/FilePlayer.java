@@ -78,7 +78,7 @@ class FilePlayer implements PlayerCallBack.PlayerFileRefCB {
 
     /**
      * Both callbacks are registered before openFile. If a step fails before the file is open, only
-     * the port is freed. After the file is open, the stream is closed and then the port is freed.
+     * the port is freed. After the file is open, the file is closed and then the port is freed.
      * playConfig must be set first because its fields are read without a null check.
      */
     public int playVideo(final int port, String filePath) {
@@ -123,7 +123,7 @@ class FilePlayer implements PlayerCallBack.PlayerFileRefCB {
         if (!PlayerHelper.setDisplayCallback(port, statusCallback)) {
             int errCode = Player.getInstance().getLastError(port);
             Logger2.error("playVideo failed! Port=" + port + " ,setDisplayCB() ErrorCode is = " + errCode);
-            Player.getInstance().closeStream(port);
+            Player.getInstance().closeFile(port);
             Player.getInstance().freePort(port);
             return errCode;
         }
@@ -131,7 +131,7 @@ class FilePlayer implements PlayerCallBack.PlayerFileRefCB {
         if (!playOnSurface(port)) {
             int errCode = Player.getInstance().getLastError(port);
             Logger2.error("playVideo failed! Port=" + port + " ,play() ErrorCode is = " + errCode);
-            Player.getInstance().closeStream(port);
+            Player.getInstance().closeFile(port);
             Player.getInstance().freePort(port);
             return errCode;
         } else {
