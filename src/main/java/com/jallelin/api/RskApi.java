@@ -426,9 +426,11 @@ public class RskApi {
 				}
 				byte[] data=new byte[len];
 				System.arraycopy(dataBuffer, offset, data, 0, len);
-				// Chunk results are ignored, so after the size has been set this returns
-				// ERR_SUCCESS.
-				RskApi.PrintSetBitmap(data, data.length);
+				// A failed chunk ends the upload and its result is returned.
+				code=RskApi.PrintSetBitmap(data, data.length);
+				if(code!=RskApi.ERR_SUCCESS){
+					return code;
+				}
 				try {
 					Thread.sleep(50);
 				} catch (InterruptedException e) {
