@@ -101,7 +101,9 @@ public class Scanner {
 		private void waitWhilePaused() {
 			try {
 				synchronized (this) {
-					this.wait();
+					while (paused) {
+						this.wait();
+					}
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
