@@ -39,7 +39,7 @@ public class UHFReader {
 				return -1;
 			}
 			// rssi (need / 10)
-		    int rssi = (((outEpc[ epcLen-2]<<8) | outEpc[epcLen-3]));
+		    int rssi = (((outEpc[ epcLen-2]<<8) | (outEpc[epcLen-3] & 0xFF)));
 		    rssi = rssi / 10;
 		    uhfEpc.rssi = rssi+"";
 		    uhfEpc.pc = PublicMethod.bytesToHexString(outEpc,0,2);
@@ -63,7 +63,7 @@ public class UHFReader {
 				return -1;
 			}
 			// rssi (need / 10)
-		    int rssi = (((outEpc[ epcLen-2]<<8) | outEpc[epcLen-3]));
+		    int rssi = (((outEpc[ epcLen-2]<<8) | (outEpc[epcLen-3] & 0xFF)));
 		    rssi = rssi / 10;
 		    uhfEpc.rssi = rssi+"";
 		    uhfEpc.pc = PublicMethod.bytesToHexString(outEpc,0,2);
@@ -115,9 +115,10 @@ public class UHFReader {
 		readData[index] = (byte)(len);
 		index += 1;
 		
-		// The decoded databy bytes are copied to the start of readData, and len bytes are taken
-		// from them.
-		System.arraycopy(PublicMethod.hexStringToBytes(block.databy), 0,readData, 0, len);
+		// The decoded databy bytes are copied into the 4-byte slot after the fields above, up to
+		// 4 bytes.
+		byte[] dataBy = PublicMethod.hexStringToBytes(block.databy);
+		System.arraycopy(dataBy, 0,readData, index, Math.min(dataBy.length, 4));
 
 		
 		index += 4;
@@ -188,8 +189,8 @@ public class UHFReader {
 		index += 1;
 		
 		byte[] snData = PublicMethod.hexStringToBytes(block.databy);
-		// All decoded databy bytes are copied to the start of writeData.
-		System.arraycopy(snData, 0,writeData, 0, snData.length);
+		// All decoded databy bytes are copied after the fields above.
+		System.arraycopy(snData, 0,writeData, index, snData.length);
 		
 		index += 4;
 		
