@@ -27,8 +27,8 @@ public class IoServiceAdapter implements IoService{
         TIME_OUT = TIME_OUT_2D;
     }
 
-    private boolean running;
-    private Thread thread;
+    private volatile boolean running;
+    private volatile Thread thread;
 
     /**
      * The service keeps one read buffer and one ByteBuffer for all sessions. byteBuffer is cleared
