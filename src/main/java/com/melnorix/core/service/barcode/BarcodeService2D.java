@@ -133,6 +133,8 @@ public class BarcodeService2D extends Service {
 		super.onDestroy();
 		Platform.closeBarcodePower();
 		ioService.stop();		
+		toneGenerator.release();
+		toneGenerator = null;
 	}
 	
 	@Override
