@@ -133,6 +133,10 @@ public class BarcodeService2Dv2 extends Service {
 		super.onDestroy();
 		Platform.closeBarcodePower();
 		ioService.stop();		
+		if (toneGenerator != null) {
+			toneGenerator.release();
+			toneGenerator = null;
+		}
 	}
 	
 	@Override
