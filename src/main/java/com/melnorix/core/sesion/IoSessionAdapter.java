@@ -109,6 +109,6 @@ public class IoSessionAdapter implements IoSession{
 
     public void reset() {
         this.discarding = 0;
-        this.buffer.reset();
+        this.buffer.clear();
     }
 }
