@@ -13,11 +13,11 @@ public class Bytes {
     private static byte headerThird = (byte) 'X';
 
     public boolean isComplatedBytes(byte[] data) {
-        if (data == null) {
+        if (data == null || data.length < 4) {
             return false;
         }
-        // The frame needs at least four bytes; a shorter non-null array throws before the checks
-        // finish.
+        // The frame needs at least four bytes; a shorter array is rejected before the checks
+        // start.
         if (data[0] != startMarker) {  //  判断开头字符是否完整
             return false;
         }
