@@ -65,6 +65,7 @@ public class GuangZhi extends Activity implements BluetoothService.BlueCallback 
 				stopService(new Intent(GuangZhi.this, BluetoothService.class));
                 finish();
                 Log.e("dpc", "mService.initialize()");
+                return;
             }
 			Log.e("dpc", "onServiceConnected " + bluetoothService.isConnected);
 			bluetoothService.setBlueCallback(GuangZhi.this);
@@ -458,8 +459,8 @@ public class GuangZhi extends Activity implements BluetoothService.BlueCallback 
 			// The callback is cleared before unbinding, so the service no longer updates this
 			// activity's views while it is paused.
 			bluetoothService.setBlueCallback(null);
-			unbindService(serviceConnection);
 		}
+		unbindService(serviceConnection);
 		
 		// After restoring, the saved value is reset to -1, so the next resume reads the current
 		// brightness again.
