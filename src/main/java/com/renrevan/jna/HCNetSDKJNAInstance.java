@@ -4,7 +4,7 @@ import com.sun.jna.Native;
 
 public enum HCNetSDKJNAInstance {
     CLASS;
-    private static HCNetSDKByJNA netSdk = null;
+    private static volatile HCNetSDKByJNA netSdk = null;
     /**
      * Loads the hcnetsdk native library through JNA on the first call. Later calls reuse the
      * cached binding.
@@ -12,7 +12,7 @@ public enum HCNetSDKJNAInstance {
     public static HCNetSDKByJNA getInstance(){
         if(netSdk == null){
             synchronized (HCNetSDKByJNA.class){
-                netSdk = Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
+                if(netSdk == null) netSdk = Native.loadLibrary("hcnetsdk", HCNetSDKByJNA.class);
             }
         } return netSdk;
     }
