@@ -463,8 +463,7 @@ public class CameraNetUtils {
                                             continue;
                                         }
                                         try {
-                                            if (Double.parseDouble(ipAddress.replace(".", ""))
-                                                    == Double.parseDouble(channelInfo.ipAddress.replace(".", ""))) {
+                                            if (ipAddress.trim().equals(channelInfo.ipAddress.trim())) {
                                                 channelInfo.channelName = name;
                                             }
                                         } catch (Exception e) {
@@ -619,6 +618,20 @@ public class CameraNetUtils {
         }
     }
 
+    private void logoutHKDeviceSync() {
+        try {
+            synchronized (CameraNetUtils.class) {
+                if (mConfig != null && mConfig.getLOGIN_ID() >= 0) {
+                    HCNetSDK.getInstance().NET_DVR_Logout_V30(mConfig.getLOGIN_ID());
+                    mConfig.setLOGIN_ID(-1);
+                    mConfig.setSTART_CHAN(0);
+                }
+            }
+        } catch (Throwable e) {
+            LogUtil.e("摄像头注销失败" + e.getMessage());
+        }
+    }
+
     public void loginMonitor(HCConfigVO config) {
         if (config == null) {
             LogUtil.e("配置信息为空");
@@ -674,7 +687,7 @@ public class CameraNetUtils {
                     pool.shutdown();
                 }
             }
-            loginHKDeviceOut();
+            logoutHKDeviceSync();
             HCNetSDK.getInstance().NET_DVR_Cleanup();
 
             doSetConfigValue(null);
@@ -723,7 +736,7 @@ public class CameraNetUtils {
                     pool.shutdown();
                 }
             }
-            loginHKDeviceOut();
+            logoutHKDeviceSync();
             HCNetSDK.getInstance().NET_DVR_Cleanup();
 
             doSetConfigValue(null);
@@ -894,7 +907,7 @@ public class CameraNetUtils {
             loginErrorMsg = "配置为空";
             return false;
         } else if ("HKWS".equals(config.getCameraSupplier())) {
-            loginHKDeviceOut();
+            logoutHKDeviceSync();
             loginErrorMsg = loginHK(config);
         } else if ("DH".equals(config.getCameraSupplier())) {
 
@@ -992,7 +1005,7 @@ public class CameraNetUtils {
                         writeTipsResultListener.onFail(-500, "摄像头设置出错" + err, name, time);
                     }
                 } else {
-                    loginHKDeviceOut();
+                    logoutHKDeviceSync();
                     String msg = loginHK(mConfig);
                     baseCount--;
                     if (StringUtils.isEmpty(msg)) {
@@ -1001,7 +1014,7 @@ public class CameraNetUtils {
 
                     } else {
                         try {
-                            loginHKDeviceOut();
+                            logoutHKDeviceSync();
                             HCNetSDK.getInstance().NET_DVR_Cleanup();
                             if (HCNetSDK.getInstance().NET_DVR_Init()) {
                                 isInit = true;
@@ -1099,7 +1112,7 @@ public class CameraNetUtils {
                         writeTipsResultListener.onFail(-500, "摄像头设置出错" + err, channelInfo.msg, time);
                     }
                 } else {
-                    loginHKDeviceOut();
+                    logoutHKDeviceSync();
                     String msg = loginHK(mConfig);
                     baseCount--;
                     if (StringUtils.isEmpty(msg)) {
@@ -1108,7 +1121,7 @@ public class CameraNetUtils {
 
                     } else {
                         try {
-                            loginHKDeviceOut();
+                            logoutHKDeviceSync();
                             HCNetSDK.getInstance().NET_DVR_Cleanup();
                             if (HCNetSDK.getInstance().NET_DVR_Init()) {
                                 msg = loginHK(mConfig);
