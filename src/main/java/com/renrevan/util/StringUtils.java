@@ -2,7 +2,6 @@ package com.renrevan.util;
 
 import android.content.Context;
 
-import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +29,7 @@ public class StringUtils {
     public static String getCode(InputStream in) {
         String code = "GBK";
         try {
-            final BufferedInputStream bin = new BufferedInputStream(in);
+            final InputStream bin = in;
             int p = (bin.read() << 8) + bin.read();
             switch (p) {
                 case 0xefbb:
