@@ -46,6 +46,7 @@ public class BaiduTtsUtil {
     private String resourceDir;
     private String pendingText;
     private boolean debug;
+    private boolean initializing;
 
     private void notifyInitSuccess() {
         if (initListener != null) {
@@ -333,7 +334,7 @@ public class BaiduTtsUtil {
         applySynthesizerParams();
 
         if (debug) {
-            AutoCheck.getInstance(context).check(config, new Handler() {
+            AutoCheck.getInstance(context).check(config, new Handler(MainLooper.getInstance().getLooper()) {
                 @Override
                 public void handleMessage(Message msg) {
                     if (msg.what == 100) {
@@ -413,6 +414,7 @@ public class BaiduTtsUtil {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             if (fos != null) {
                 try {
@@ -436,23 +438,35 @@ public class BaiduTtsUtil {
     }
 
     /**
-     * Does nothing for a null ctx or when already initialised. Otherwise every call starts a new
-     * thread, so repeated calls before the synthesizer exists each run initEngine.
+     * Does nothing for a null ctx or when already initialised. Otherwise a new thread is started
+     * unless an earlier one is still running initEngine.
      */
     public void initTTs(Context ctx) {
-        if (ctx != null && !isInitTTS()) {
-            new Thread(() -> initEngine(ctx), "initBaiduTTs").start();
+        synchronized (this) {
+            if (ctx != null && !initializing && !isInitTTS()) {
+                initializing = true;
+                new Thread(() -> {
+                    try {
+                        initEngine(ctx);
+                    } finally {
+                        synchronized (BaiduTtsUtil.this) {
+                            initializing = false;
+                        }
+                    }
+                }, "initBaiduTTs").start();
+            }
         }
     }
 
     /**
-     * "Initialised" means the synthesizer is set and both offline model files exist in
-     * resourceDir. This is checked the same way whatever the TTS type.
+     * "Initialised" means the synthesizer is set and, in MIX mode, both offline model files exist
+     * in resourceDir. The files are not checked for other TTS types.
      */
     public boolean isInitTTS() {
         if (this.synthesizer == null
-                || !fileExists(this.resourceDir + File.separator + "bd_etts_text.dat")
-                || !fileExists(this.resourceDir + File.separator + "bd_etts_common_speech_f7_mand_eng_high_am-mix_v3.0.0_20170512.dat")) {
+                || (config != null && config.getTtsType() == TTsType.MIX
+                && (!fileExists(this.resourceDir + File.separator + "bd_etts_text.dat")
+                || !fileExists(this.resourceDir + File.separator + "bd_etts_common_speech_f7_mand_eng_high_am-mix_v3.0.0_20170512.dat")))) {
             return false;
         }
         return true;
