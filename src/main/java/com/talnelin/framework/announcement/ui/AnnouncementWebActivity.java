@@ -1,5 +1,6 @@
 package com.talnelin.framework.announcement.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -102,7 +103,7 @@ public class AnnouncementWebActivity extends AppCompatActivity {
         WebSettings webSetting = webView.getSettings();
 
         if (version >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(0);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSetting.setDatabaseEnabled(true);
@@ -183,7 +184,11 @@ public class AnnouncementWebActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(Uri.parse(url));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LogUtils.e("no activity to open download: " + e.getMessage());
+        }
     }
 
     /**
@@ -194,11 +199,20 @@ public class AnnouncementWebActivity extends AppCompatActivity {
 
         Map<String, String> params = new HashMap<>();
         params.put("msg_publish", String.valueOf(announcement.getId()));
-        params.put("user_id", YtoAnnouncementInit.getInstance().getUserId());
+        String userId = YtoAnnouncementInit.getInstance().getUserId();
+        if (userId != null) {
+            params.put("user_id", userId);
+        }
 
         Map<String, String> headers = new HashMap<>();
-        headers.put("orgCode", YtoAnnouncementInit.getInstance().getOrgCode());
-        headers.put("token", YtoAnnouncementInit.getInstance().getToken());
+        String orgCode = YtoAnnouncementInit.getInstance().getOrgCode();
+        if (orgCode != null) {
+            headers.put("orgCode", orgCode);
+        }
+        String token = YtoAnnouncementInit.getInstance().getToken();
+        if (token != null) {
+            headers.put("token", token);
+        }
 
         LogUtils.e("params: " + new Gson().toJson(params));
         LogUtils.e("header: " + new Gson().toJson(headers));
