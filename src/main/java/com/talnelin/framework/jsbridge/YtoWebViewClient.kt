@@ -1,5 +1,6 @@
 package com.talnelin.framework.jsbridge
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -117,7 +118,14 @@ open class YtoWebViewClient(private val mContext: Context, private val mYtoWebVi
         // Uri.getScheme() returns the scheme without the trailing colon
         if (SCHEME_DCEP == "${uri.scheme}:") {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            mContext.startActivity(intent)
+            if (mContext !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            try {
+                mContext.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
             return true;
         }
 
