@@ -54,7 +54,7 @@ class YtoCommonJsHandler : ZBaseJsApiHandler() {
                 val key = objKV.optString("key")
                 val value = objKV.optString("value")
                 //实现
-                val mmkv: MMKV? = MMKV.defaultMMKV()
+                val mmkv: MMKV? = MMKV.mmkvWithID("jsbridge_local_storage", MMKV.SINGLE_PROCESS_MODE)
                 mmkv?.putString(key, value)
                 //结束
                 return true
@@ -68,7 +68,7 @@ class YtoCommonJsHandler : ZBaseJsApiHandler() {
                     val callbackObj = JSONObject()
                     callbackObj.put("key", key)
                     //实现
-                    val mmkv: MMKV? = MMKV.defaultMMKV()
+                    val mmkv: MMKV? = MMKV.mmkvWithID("jsbridge_local_storage", MMKV.SINGLE_PROCESS_MODE)
                     callbackObj.put("value", mmkv?.getString(key, "") ?: "")
                     //成功回调
                     jsCallBacker.success(callbackObj)
