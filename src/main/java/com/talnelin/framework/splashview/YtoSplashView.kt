@@ -258,7 +258,7 @@ class YtoSplashView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        countTextView.onResume()
+        listener = null
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
