@@ -221,15 +221,22 @@ public class YtoUpdate {
                 .execute(new FileCallBack(dir.getAbsolutePath(), fileName) {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        progressDialog.dismiss();
+                        if (!activity.isDestroyed()) {
+                            progressDialog.dismiss();
+                        }
                         if (!activity.isFinishing()) {
                             Toast.makeText(activity, "下载失败:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                            if (bean.isForce() && !activity.isDestroyed()) {
+                                showUpdateDialog(activity, bean, null);
+                            }
                         }
                     }
 
                     @Override
                     public void onResponse(File file, int id) {
-                        progressDialog.dismiss();
+                        if (!activity.isDestroyed()) {
+                            progressDialog.dismiss();
+                        }
                         if (file != null) {
                             AppUtils.installApp(activity, file.getAbsolutePath());
                         }
