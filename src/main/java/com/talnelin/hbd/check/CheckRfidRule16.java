@@ -113,13 +113,13 @@ public class CheckRfidRule16 {
 	 * @return true: 格式正确且校验通过（97开头只校验格式）
 	 */
 	public static boolean isNormalRfid(String rfid) {
-		// The prefix test uses the untrimmed input, while the patterns use the trimmed one. Null
+		// The prefix test and the patterns both use the trimmed input. Null
 		// throws here.
-		if (!(rfid.startsWith("95") || rfid.startsWith("85") || rfid.startsWith("94") || rfid.startsWith("86"))) {
+		if (!(rfid.trim().startsWith("95") || rfid.trim().startsWith("85") || rfid.trim().startsWith("94") || rfid.trim().startsWith("86"))) {
 			if (elecBillPattern.matcher(rfid.trim()).matches()) {
 				// Numbers starting with 97 pass on format alone; 98 and 87 also need the check
 				// digit.
-				return rfid.startsWith("97") ? true : IsElecBillInternal(rfid.trim());
+				return rfid.trim().startsWith("97") ? true : IsElecBillInternal(rfid.trim());
 			}
 			return false;
 		} else {

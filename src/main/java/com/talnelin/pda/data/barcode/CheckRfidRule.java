@@ -18,7 +18,7 @@ public class CheckRfidRule {
 		// rfidStr must not be null. Both patterns accept exactly 16 characters after trimming.
 		// Codes starting with 97 pass on format alone; the others must also pass
 		// IsElecBillInternal.
-		if (rfidStr.startsWith("95") || rfidStr.startsWith("85")) {
+		if (rfidStr.trim().startsWith("95") || rfidStr.trim().startsWith("85")) {
 
 			Pattern p = Pattern.compile("^(95|85)(20|21|22|23|24|25)[0-9]{12}$");
 			Matcher m = p.matcher(rfidStr.trim());
@@ -33,7 +33,7 @@ public class CheckRfidRule {
 			Matcher m = p.matcher(rfidStr.trim());
 
 			if (m.matches()) {
-				if (rfidStr.startsWith("97")) {
+				if (rfidStr.trim().startsWith("97")) {
 					return true;
 				} else {
 					return IsElecBillInternal(rfidStr.trim());
