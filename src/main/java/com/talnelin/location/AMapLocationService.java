@@ -57,11 +57,11 @@ public class AMapLocationService {
     }
 
     public boolean isStart() {
-        return locationClient.isStarted();
+        return locationClient != null && locationClient.isStarted();
     }
 
     public void registerListener(AMapLocationListener listener){
-        if(listener != null){
+        if(listener != null && locationClient != null){
             locationClient.setLocationListener(listener);
         }
     }
@@ -83,7 +83,7 @@ public class AMapLocationService {
     }
 
     public void unregisterListener(AMapLocationListener listener){
-        if(listener != null){
+        if(listener != null && locationClient != null){
             locationClient.unRegisterLocationListener(listener);
         }
     }
