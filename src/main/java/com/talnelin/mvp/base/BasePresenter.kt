@@ -62,6 +62,11 @@ open class BasePresenter<V : IView> : IPresenter<V> {
 
     override fun detachView() {
         mainScope.cancel()
+        // A fresh scope so coroutines launched after a later attachView still run.
+        mainScope = MainScope()
+        // Let queued tasks finish, then free the worker thread; the new executor starts a thread only when used.
+        executorService.shutdown()
+        executorService = Executors.newSingleThreadExecutor()
         // Reset so a later attachView registers the lifecycle observer again.
         isHasSubscriptLifecycleOwner = false;
         dispose()
