@@ -9,7 +9,7 @@ interface TextViewAction {
      */
     fun setString(view: TextView, value: String?): String{
         view.text = value
-        return value!!
+        return value ?: ""
     }
     /**
      * 获取字符串
