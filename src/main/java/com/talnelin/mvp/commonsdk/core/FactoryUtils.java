@@ -36,9 +36,13 @@ public class FactoryUtils {
             // 读取 PKCS12 证书，并用密钥库的密码加载
             InputStream sr = AtomsUtils.getApp().getAssets().open("zunzhe.pfx");
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            // The password from getKey1 must open the PKCS12 asset; the same value unlocks the
-            // private key for the key manager below.
-            keyStore.load(sr, JNITool.getKey1(AtomsUtils.getApp()).toCharArray());
+            try {
+                // The password from getKey1 must open the PKCS12 asset; the same value unlocks the
+                // private key for the key manager below.
+                keyStore.load(sr, JNITool.getKey1(AtomsUtils.getApp()).toCharArray());
+            } finally {
+                sr.close();
+            }
             // 客户端密钥管理器工厂
             KeyManagerFactory keyManager =
                     KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
