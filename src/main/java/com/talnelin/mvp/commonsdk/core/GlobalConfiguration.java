@@ -113,11 +113,11 @@ public final class GlobalConfiguration implements ConfigModule {
                     //curl打印
                     okhttpBuilder.addInterceptor(new CurlInterceptor(s -> {
                         // UAT logs curl text unchanged. Other non-debug builds replace "token:"
-                        // before logging. Debug builds log nothing here.
+                        // and its value before logging. Debug builds log nothing here.
                         if (PdaAppUtil.isUat(context)) {
                             YtoLog.eTag("curl", s.trim());
                         } else if (!AppUtils.isDebug()) {
-                            String des = s.replace("token:", "key110").trim();
+                            String des = s.replaceAll("token:\\s*[^'\"\\s]*", "key110").trim();
                             YtoLog.eTag("curl", des);
                         } else {
                             s.trim();
