@@ -32,6 +32,7 @@ class ErrorInterceptor : Interceptor {
             }
             val response: Response = chain.proceed(request)
             if (!response.isSuccessful) {
+                response.close()
                 throw RuntimeException("server: " + response.code + ":" + response.message);
             }
             return response
