@@ -167,7 +167,7 @@ public final class SoundUtils {
                 audio.setStreamVolume(AudioManager.STREAM_RING, audio.getStreamMaxVolume(AudioManager.STREAM_RING), AudioManager.FLAG_PLAY_SOUND);    //最大音量播放
                 audio.setStreamVolume(AudioManager.STREAM_SYSTEM, audio.getStreamMaxVolume(AudioManager.STREAM_SYSTEM), AudioManager.FLAG_PLAY_SOUND);    //最大音量播放
                 audio.setStreamVolume(AudioManager.STREAM_VOICE_CALL, audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), AudioManager.FLAG_PLAY_SOUND);    //最大音量播放
-                audio.setStreamVolume(AudioManager.STREAM_DTMF, audio.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL), AudioManager.FLAG_PLAY_SOUND);    //最大音量播放
+                audio.setStreamVolume(AudioManager.STREAM_DTMF, audio.getStreamMaxVolume(AudioManager.STREAM_DTMF), AudioManager.FLAG_PLAY_SOUND);    //最大音量播放
             } catch (Exception e) {
                 e.printStackTrace();
             }
