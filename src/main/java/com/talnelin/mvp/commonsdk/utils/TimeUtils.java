@@ -51,7 +51,7 @@ public final class TimeUtils {
          */
         long minLatency = Long.MAX_VALUE;
 
-        private void calibrateFromHeaders(long latency, Headers headers) {
+        private synchronized void calibrateFromHeaders(long latency, Headers headers) {
             if (headers == null) {
                 return;
             }
