@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class TimeUtils {
     public static final String DATE_FORMAT_PATTERN_YMD_HM = "yyyy-MM-dd HH:mm";
@@ -31,7 +32,7 @@ public class TimeUtils {
      * Maps each pattern to its own per-thread formatter. Entries are only ever added, never
      * removed, so the map grows by one per distinct pattern.
      */
-    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new HashMap<>();
+    private static Map<String, ThreadLocal<SimpleDateFormat>> formatCache = new ConcurrentHashMap<>();
 
     //计算某个时间增加几个小时后的时间
     public static String addDateMinut(String fromDate, int hours) {
@@ -161,7 +162,7 @@ public class TimeUtils {
         // Stays "" when date does not parse.
         String value = "";
         try {
-            value = CREATE_TIME_FORMAT.parse(date).getTime() + "";
+            value = getFormatter(CREATE_TIME_FORMAT_STR).parse(date).getTime() + "";
             // Drops the last three digits to turn milliseconds into whole seconds, truncating
             // rather than rounding. For example, "1600000000123" becomes "1600000000".
             value = value.substring(0, value.length() - 3);
@@ -234,7 +235,7 @@ public class TimeUtils {
      * 格式化为 "yyyy-MM-dd HH:mm:ss"
      */
     public static String getFormatTime(Date date) {
-        return CREATE_TIME_FORMAT.format(date);
+        return getFormatter(CREATE_TIME_FORMAT_STR).format(date);
     }
 
     public static String getDate(String date_format, Date date) {
@@ -262,7 +263,7 @@ public class TimeUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_YEAR, calendar.get(Calendar.DAY_OF_YEAR) - past);
         Date today = calendar.getTime();
-        return CURRENT_DAY_FORMAT.format(today);
+        return getFormatter(QUERY_DATE_FORMAT_STR).format(today);
     }
 
 
@@ -270,15 +271,15 @@ public class TimeUtils {
         Calendar cal = Calendar.getInstance();
         Date d = null;
         try {
-            d = QUERY_DATE_FORMAT.parse(dateStr);
+            d = getFormatter(QUERY_DATE_FORMAT_STR).parse(dateStr);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         cal.setTime(d);
         // Lenient rollover here too: subtracting from the 1st gives the last day of the previous
         // month.
         cal.set(Calendar.DATE, cal.get(Calendar.DATE) - delta);
-        String previous = QUERY_DATE_FORMAT.format(cal.getTime());
+        String previous = getFormatter(QUERY_DATE_FORMAT_STR).format(cal.getTime());
         return previous;
     }
 
@@ -286,13 +287,13 @@ public class TimeUtils {
         Calendar cal = Calendar.getInstance();
         Date d = null;
         try {
-            d = QUERY_DATE_FORMAT.parse(dateStr);
+            d = getFormatter(QUERY_DATE_FORMAT_STR).parse(dateStr);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         cal.setTime(d);
         cal.set(Calendar.DATE, cal.get(Calendar.DATE) - 1);
-        String previous = QUERY_DATE_FORMAT.format(cal.getTime());
+        String previous = getFormatter(QUERY_DATE_FORMAT_STR).format(cal.getTime());
         return previous;
     }
 
