@@ -40,7 +40,7 @@ class BuildPkgApiDebugger @Inject constructor() : BuildPkgApi {
     override fun getPolymerizationDesCode(`object`: BuildPkgPolymerizationGetDestCodeRequest): Observable<BaseResponse<PackageFlowRes>> {
         val baseResponse : BaseResponse<PackageFlowRes> = BaseResponse()
         baseResponse.code = "200"
-        PackageFlowRes()
+        baseResponse.data = PackageFlowRes()
         return Observable.just(baseResponse)
     }
 
@@ -76,6 +76,7 @@ class BuildPkgApiDebugger @Inject constructor() : BuildPkgApi {
         val buildPkgMainValidResult = BuildPkgDetailValidResult()
         buildPkgMainValidResult.desOrgCode = "20000"
         buildPkgMainValidResult.weight = 6.2
+        baseResponse.data = buildPkgMainValidResult
         return Observable.just(baseResponse)
     }
 
