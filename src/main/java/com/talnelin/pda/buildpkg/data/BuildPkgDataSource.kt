@@ -175,14 +175,14 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
         YtoLog.e("建包:判断主记录2")
         val kPackData = PackData.newFailed<BuildPkgMainEntity>("服务器异常")
 
-        // Unlike queryMainEntityOnServer, these shortcuts do not compare packageNo. Any activated
-        // or unmodified main record is returned as is.
-        if (isMainEntityActivate()) {
+        // As in queryMainEntityOnServer, these shortcuts apply only to a main record of the same
+        // package number. Such an activated or unmodified main record is returned as is.
+        if (isMainEntityActivate() && mainEntity?.packageNo == packageNo) {
             YtoLog.e("建包:当前主记录已存在1")
             return Observable.just(kPackData.success(mainEntity))
         }
 
-        if (isMainEntityCreatedAndNotModify()) {
+        if (isMainEntityCreatedAndNotModify() && mainEntity?.packageNo == packageNo) {
             YtoLog.e("建包:当前主记录已存在2")
             return Observable.just(kPackData.success(mainEntity))
         }
