@@ -41,13 +41,13 @@ public class BuildPkgOperationPresenter extends ListPresenter<BuildPkgContract.L
                 .map(new BarCodeAdapterFuc(isAutoScan, 1))
                 .map(waybillNo -> {
                     // A waybill with no local record still gets a delete request. A fresh entity
-                    // is built with op code "111", aux op "DELETE" and the scanned barcode.
+                    // is built with op code "111", aux op "DELETE" and the converted waybill number.
                     BuildPkgDetailEntity detailEntity = mDataSource.findEntity(waybillNo);
                     if (detailEntity == null) {
                         detailEntity = mDataSource.createNewDetailEntity();
                         detailEntity.setOpCode("111");
                         detailEntity.setAuxOpCode("DELETE");
-                        detailEntity.setWaybillNo(barcode);
+                        detailEntity.setWaybillNo(waybillNo);
                     }
                     return detailEntity;
                 })

@@ -45,7 +45,7 @@ public class ReceiveAndBuildOperationPresenter extends ListPresenter<ReceiveAndB
         Observable.just(waybillNo)
                 .compose(new IOTransformer<String>())
                 .map(new BarCodeAdapterFuc(isScanOperation, 1))
-                .map(pkgKey-> findOrCreateEntity(waybillNo, pkgKey))
+                .map(pkgKey-> findOrCreateEntity(pkgKey, pkgKey))
                 .flatMap(barcode-> deleteEntity(barcode))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>(this, getView(), true) {
@@ -105,7 +105,7 @@ public class ReceiveAndBuildOperationPresenter extends ListPresenter<ReceiveAndB
         ReceiveAndBuildDetailEntity entity = mDataSource.findEntity(pkgKey);
         if(entity == null){
             entity = mDataSource.createNewDetailEntity();
-            // With no stored match, a fresh entity carrying the scanned waybill, the delete op
+            // With no stored match, a fresh entity carrying the converted waybill, the delete op
             // codes and an uploaded status is still passed on to delete.
             entity.setOpCode("111");
             entity.setAuxOpCode("DELETE");

@@ -82,7 +82,7 @@ public class BuildPkgOutBoundOperationPresenter extends ListPresenter<BaseView<O
                 .compose(new IOTransformer<>())
                 .map(new BarCodeAdapterFuc(isManualInput, 1))
                 .map((barcode) -> {
-                    return findOrCreateEntity(waybillNo, barcode);
+                    return findOrCreateEntity(barcode, barcode);
                 })
                 .flatMap(detailEntity -> {
                     return deleteEntity(detailEntity);
