@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -49,5 +50,21 @@ public class ReceiveAndBuildTest extends PackageJobTest {
         assertEquals("110", sent.get("opCode").getAsString());
         assertEquals("310000", program.server.store.first("packages", "containerNo", PKG).get("destOrgCode").getAsString());
         assertEquals("310001", program.server.store.first("package_items", "waybillNo", WAYBILL).get("desSrcOrg").getAsString());
+    }
+
+    @Test
+    public void waybillWithoutDestinationIsRefused() throws Exception {
+        Activity screen = open("210", "ReceiveAndBuildInputActivity");
+        program.scan("310000");
+        program.scan(PKG);
+        assertTrue(program.runUntil(() -> !program.server.received("/check/container/package").isEmpty(), 10));
+        program.enter(screen.findViewById(R.id.customer_et), "K10000003");
+        program.enter(screen.findViewById(R.id.et_employee), "21000002");
+        ((EditText) screen.findViewById(R.id.input_weight)).setText("1.5");
+        program.scan("PD2100000002");
+
+        // the server gives no destination and none is entered: the waybill is refused, not uploaded
+        assertTrue(toast(), program.runUntil(() -> toast().contains("请填写目的网点信息"), 20));
+        assertTrue(program.server.received("/op/takingAndPackage").stream().noneMatch(r -> r.body.contains("PD2100000002")));
     }
 }

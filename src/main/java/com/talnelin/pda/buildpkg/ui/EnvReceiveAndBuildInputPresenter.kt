@@ -147,6 +147,7 @@ class EnvReceiveAndBuildInputPresenter @Inject constructor() :
         // The entity is kept in tempData because validDetail emits the server response, not the
         // entity; the step after the response mapping reads it back from here.
         val tempData = HashMap<String, Any>(3)
+        clearInterceptInfo()
         Observable.just(barcode)
             .compose(IOTransformer())
             .map(BarCodeAdapterFuc(validAgain, 1))

@@ -46,7 +46,7 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
 
     /**
      * needIntercept and isSameCityQuick are set only in validateValidResponse and read in the
-     * waybill onNext. They stay set until clearInterceptInfo runs, which upload always does first.
+     * waybill onNext. They stay set until clearInterceptInfo runs, which each waybill scan and upload do first.
      */
     public boolean needIntercept = false;
     //同城快运件
@@ -206,6 +206,7 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
         // It is written by doOnNext before that flatMap, and read back after the response is
         // checked.
         Map dataMap = new HashMap(3);
+        clearInterceptInfo();
         Observable
                 .just(barcode)
                 .compose(new IOTransformer<>())
@@ -580,7 +581,7 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
         // 非只揽件的运单需要校验完整信息
         if (!detailEntity.getOnlyPkgFlag()) {
             // 校验目的地址
-            if (StringUtils.isEmpty(detailEntity.getDesSrcOrg()) && getView().getDestOrg() != null && StringUtils.isEmpty(getView().getDestOrg().getCode())) {
+            if (StringUtils.isEmpty(detailEntity.getDesSrcOrg()) && (getView().getDestOrg() == null || StringUtils.isEmpty(getView().getDestOrg().getCode()))) {
                 onValidError("请填写目的网点信息");
             }
             // Either weight above 50 is rejected. Otherwise at least one must be above 0, and the

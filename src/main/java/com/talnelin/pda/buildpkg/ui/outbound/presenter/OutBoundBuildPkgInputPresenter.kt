@@ -288,6 +288,7 @@ class OutBoundBuildPkgInputPresenter @Inject constructor() :
      */
     @SuppressLint("CheckResult")
     private fun onWaybillScanned(barcode: String, validAgain: Boolean) {
+        clearInterceptor()
         Observable.just(barcode)
             .compose(IOTransformer())
             // 将条码转成运单
