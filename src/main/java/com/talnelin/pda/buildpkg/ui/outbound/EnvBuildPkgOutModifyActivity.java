@@ -35,7 +35,7 @@ public class EnvBuildPkgOutModifyActivity extends
      * This field is filled from the "pkgNo" extra, not from a key named after the field. It stays
      * null when that extra is missing.
      */
-    @Autowired
+    @Autowired(name = "pkgNo")
     @Nullable
     String sourcePkgCode;
 
