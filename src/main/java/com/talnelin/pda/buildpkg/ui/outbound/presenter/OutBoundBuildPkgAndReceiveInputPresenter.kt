@@ -184,20 +184,25 @@ class OutBoundBuildPkgAndReceiveInputPresenter @Inject constructor() : DataSourc
     }
 
     private fun onWaybillScanned(waybillCode: String, validAgain: Boolean) {
+        var convertedWaybillNo = waybillCode
+        clearInterceptor()
         Observable.just(waybillCode)
                 .compose(IOTransformer<String>())
                 .map(BarCodeAdapterFuc(validAgain, 1))
                 .map { mDataSource.convertWaybillNo(it) }
                 .map(WaybillValidFucLevel2("114"))
                 .observeOn(AndroidSchedulers.mainThread())
-                .map { view?.setInputWaybillNo(it) }
+                .map {
+                    convertedWaybillNo = it
+                    view?.setInputWaybillNo(it)
+                }
                 .observeOn(Schedulers.io())
                 .map { validBeforeCreateEntity(it) }
                 .map { view?.inputPkgNo }
                 .map(BarCodeAdapterFuc(true, 4))
                 .map { clearMainEntityOnChangedPkgNo(it) }
                 .flatMap { createOrCheckMainEntity(it, view?.inputEnvCode) }
-                .map { waybillCode }
+                .map { convertedWaybillNo }
                 .observeOn(Schedulers.io())
                 .map { createNewEntity(it) }
                 .doOnNext { outMixedBuildPkgDetailEntity -> setMonitorScreen(mUserInfo.empName, outMixedBuildPkgDetailEntity.waybillNo, outMixedBuildPkgDetailEntity.createTime) }
