@@ -39,7 +39,7 @@ class OutMixedBuildAndReceiveOperationPresenter @Inject constructor()
                         entity = mDataSource.createNewDetailEntity()
                         entity.opCode = "114"
                         entity.auxOpCode = "DELETE"
-                        entity.waybillNo = barcode
+                        entity.waybillNo = it
                         entity._uploadStatus = "SUCCESS"
                     }
                     entity
