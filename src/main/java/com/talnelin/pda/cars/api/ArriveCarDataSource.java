@@ -92,12 +92,12 @@ public class ArriveCarDataSource extends BaseDataSource<ArriveCarVO, ArriveCarVO
      * 车签前缀检查
      */
     static String checkCarSign(String carNo, String adaptedCarNo) throws Exception {
-        // The prefix is checked on carNo, the value before the barcode adapter ran. CQ and HF are
-        // matched in any case, while AQ and BQ are matched exactly as given.
-        if (!StringUtils.isEmpty(carNo)) {
-            String upperCarNo = carNo.toUpperCase();
-            if (upperCarNo.startsWith("CQ") || carNo.startsWith("AQ") || carNo.startsWith("BQ") || upperCarNo.startsWith("HF")) {
-                return carNo;
+        // The prefix is checked on adaptedCarNo, the value after the barcode adapter ran. CQ, AQ, BQ
+        // and HF are matched in any case.
+        if (!StringUtils.isEmpty(adaptedCarNo)) {
+            String upperCarNo = adaptedCarNo.toUpperCase();
+            if (upperCarNo.startsWith("CQ") || upperCarNo.startsWith("AQ") || upperCarNo.startsWith("BQ") || upperCarNo.startsWith("HF")) {
+                return adaptedCarNo;
             }
         }
         // An empty value and an unknown prefix both end here with the same message.
