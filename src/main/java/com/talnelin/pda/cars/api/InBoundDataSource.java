@@ -228,8 +228,8 @@ public class InBoundDataSource extends BaseDataSource<InBoundVO, InBoundVODao> {
 
     public Observable<InBoundVO> validCarNoFun(String carNo,
                                                boolean canReuseCurrentEntity, InBoundVO currentEntity, boolean findMainBound) {
-        // The key is compared with currentEntity's waybill number.
-        if (canReuseCurrentEntity && currentEntity != null && isEqual(currentEntity, carNo)) {
+        // The key is compared with currentEntity's container number.
+        if (canReuseCurrentEntity && currentEntity != null && carNo.equals(currentEntity.getContainerNo())) {
             return Observable.just(currentEntity);
         }
         InBoundVO newEntity = null;
