@@ -145,10 +145,9 @@ public class DepartCarDataSource extends BaseDataSource<DepartCarVO, DepartCarVO
                         // only car tags with a known prefix are accepted
                         if (!StringUtils.isEmpty(carNo)) {
                             String upperCarNo = carNo.toUpperCase();
-                            // CQ and HF are matched in any case, AQ and BQ only in upper case. For
-                            // example "cq1" passes and "aq1" does not. The raw carNo is returned,
-                            // not the adapter's output.
-                            if (upperCarNo.startsWith("CQ") || carNo.startsWith("AQ") || carNo.startsWith("BQ") || upperCarNo.startsWith("HF")) {
+                            // CQ, AQ, BQ and HF are matched in any case: "cq1" and "aq1" pass.
+                            // The raw carNo is returned, not the adapter's output.
+                            if (upperCarNo.startsWith("CQ") || upperCarNo.startsWith("AQ") || upperCarNo.startsWith("BQ") || upperCarNo.startsWith("HF")) {
                                 return carNo;
                             }
                         }

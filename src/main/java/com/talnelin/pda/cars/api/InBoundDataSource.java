@@ -193,11 +193,10 @@ public class InBoundDataSource extends BaseDataSource<InBoundVO, InBoundVODao> {
 
     // 校验的是原始车签号的前缀，通过后返回原始车签号
     static String validCarNoPrefix(String carNo, String code) throws Exception {
-        // Null or empty input fails. "CQ" and "HF" match in any case, but "AQ" and "BQ" only in
-        // upper case, because they are tested on carNo. For example, "cq1" passes and "aq1" fails.
+        // Null or empty input fails. "CQ", "AQ", "BQ" and "HF" match in any case: "cq1" and "aq1" pass.
         if (!StringUtils.isEmpty(carNo)) {
             String upperCarNo = carNo.toUpperCase();
-            if (upperCarNo.startsWith("CQ") || carNo.startsWith("AQ") || carNo.startsWith("BQ")
+            if (upperCarNo.startsWith("CQ") || upperCarNo.startsWith("AQ") || upperCarNo.startsWith("BQ")
                     || upperCarNo.startsWith("HF")) {
                 return carNo;
             }

@@ -102,7 +102,7 @@ public class LockAndDepartDataSource extends BaseDataSource<LockCarVO, LockCarVO
     static String validCarNoPrefix(String carNo, String code) throws Exception {
         if (!StringUtils.isEmpty(carNo)) {
             String upperCarNo = carNo.toUpperCase();
-            if (upperCarNo.startsWith("CQ") || carNo.startsWith("AQ") || carNo.startsWith("BQ")
+            if (upperCarNo.startsWith("CQ") || upperCarNo.startsWith("AQ") || upperCarNo.startsWith("BQ")
                     || upperCarNo.startsWith("HF")) {
                 return carNo;
             }

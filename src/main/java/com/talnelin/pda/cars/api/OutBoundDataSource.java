@@ -211,11 +211,11 @@ public class OutBoundDataSource extends BaseDataSource<OutBoundVO, OutBoundVODao
      * 只接受以 CQ、AQ、BQ、HF 开头的车签，返回原车签
      */
     static String checkCarNo(String carNo, String mapped) throws Exception {
-        // CQ and HF are matched in any case, AQ and BQ only in upper case. For example "cq1"
-        // passes and "aq1" fails. A null or empty number always throws.
+        // CQ, AQ, BQ and HF are matched in any case: "cq1" and "aq1" pass. A null or empty number
+        // always throws.
         if (!StringUtils.isEmpty(carNo)) {
             String upper = carNo.toUpperCase();
-            if (upper.startsWith("CQ") || carNo.startsWith("AQ") || carNo.startsWith("BQ") || upper.startsWith("HF")) {
+            if (upper.startsWith("CQ") || upper.startsWith("AQ") || upper.startsWith("BQ") || upper.startsWith("HF")) {
                 return carNo;
             }
         }
