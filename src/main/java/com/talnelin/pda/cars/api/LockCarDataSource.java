@@ -143,12 +143,12 @@ public class LockCarDataSource extends BaseDataSource<LockCarVO, LockCarVODao> {
 
     // 车签条码须以 CQ、AQ、BQ 或 HF 开头
     static String validCarCode(String containerNo, String code) throws Exception {
-        // CQ and HF match in any case, but AQ and BQ match only in upper case: "cq01" passes,
-        // "aq01" fails. Null or empty input throws. The adapter's code is not checked; containerNo
+        // CQ, AQ, BQ and HF all match in any case: "cq01" and "aq01" both pass.
+        // Null or empty input throws. The adapter's code is not checked; containerNo
         // is what gets returned.
         if (!StringUtils.isEmpty(containerNo)) {
             String upperCode = containerNo.toUpperCase();
-            if (upperCode.startsWith("CQ") || containerNo.startsWith("AQ") || containerNo.startsWith("BQ") || upperCode.startsWith("HF")) {
+            if (upperCode.startsWith("CQ") || upperCode.startsWith("AQ") || upperCode.startsWith("BQ") || upperCode.startsWith("HF")) {
                 return containerNo;
             }
         }
