@@ -128,7 +128,7 @@ public class OneKeyUpCarDataSource extends BaseDataSource<UpCarVO, UpCarVODao> {
     static String validCarCode(String containerNo, String code) throws Exception {
         if (!StringUtils.isEmpty(containerNo)) {
             String upperCode = containerNo.toUpperCase();
-            if (upperCode.startsWith("CQ") || containerNo.startsWith("AQ") || containerNo.startsWith("BQ") || upperCode.startsWith("HF")) {
+            if (upperCode.startsWith("CQ") || upperCode.startsWith("AQ") || upperCode.startsWith("BQ") || upperCode.startsWith("HF")) {
                 return containerNo;
             }
         }
