@@ -122,12 +122,12 @@ public class OutBoundDataSource extends BaseDataSource<OutBoundVO, OutBoundVODao
     }
 
     /**
-     * The reuse check compares codeText with the current entity's waybill number. When it matches,
+     * The reuse check compares codeText with the current entity's container number. When it matches,
      * the same object is emitted unchanged.
      */
     public Observable<OutBoundVO> validCarNoFun(String codeText, boolean useCurrent, OutBoundVO currentEntity, boolean needDb) {
 
-        if (useCurrent && currentEntity != null && isEqual(currentEntity, codeText)) {
+        if (useCurrent && currentEntity != null && codeText.equals(currentEntity.getContainerNo())) {
             return Observable.just(currentEntity);
         }
 
