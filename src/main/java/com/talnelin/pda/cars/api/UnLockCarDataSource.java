@@ -167,8 +167,8 @@ public class UnLockCarDataSource extends BaseDataSource<LockCarVO, LockCarVODao>
         // A null or empty code throws.
         if (!StringUtils.isEmpty(barCode)) {
             String upperCode = barCode.toUpperCase();
-            // CQ and HF match in any letter case. AQ and BQ match only in upper case.
-            if (upperCode.startsWith("CQ") || barCode.startsWith("AQ") || barCode.startsWith("BQ") || upperCode.startsWith("HF")) {
+            // CQ, AQ, BQ and HF match in any letter case.
+            if (upperCode.startsWith("CQ") || upperCode.startsWith("AQ") || upperCode.startsWith("BQ") || upperCode.startsWith("HF")) {
                 // Returns the code as scanned, not upper-cased.
                 return barCode;
             }
