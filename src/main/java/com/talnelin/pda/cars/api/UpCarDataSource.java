@@ -203,11 +203,11 @@ public class UpCarDataSource extends BaseDataSource<UpCarVO, UpCarVODao> {
         UpCarVO upcarTemp = findEntityFromDB(upCarVO.getWaybillNo());
         if (upcarTemp!= null) {
             if(!upcarTemp.getContainerNo().equals(upCarVO.getContainerNo())) {
-                throw new OperationException("该条码已在" + upCarVO.getCreateTime() + "上车扫描，疑似重复上车！");
+                throw new OperationException("该条码已在" + upcarTemp.getCreateTime() + "上车扫描，疑似重复上车！");
             }
             // 扫描原始条码，需提示
             if (upCarVO.getIoType().equals("01")){
-                throw new OperationException("该条码已在" + upCarVO.getCreateTime() + "上车扫描，疑似重复上车！");
+                throw new OperationException("该条码已在" + upcarTemp.getCreateTime() + "上车扫描，疑似重复上车！");
             }
         }
         return upCarVO;
