@@ -216,7 +216,7 @@ public class InBoundInputPresenter extends DataSourcePresenter<InBoundContract.I
 
               void handleCarResult(InBoundVO data) {
                 lastInBoundVO = data;
-                getView().setCarNo(lastInBoundVO.getContainnerNo());
+                getView().setCarNo(lastInBoundVO.getContainerNo());
                 if (InBoundDataSource.isLock) {
                   getView().setIoType(lastInBoundVO.getIoType());
                 } else {
