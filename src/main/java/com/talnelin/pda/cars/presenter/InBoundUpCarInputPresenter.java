@@ -98,6 +98,7 @@ public class InBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContrac
     private void setFrequencyNoFromScan(String code) {
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         // The frequency number is kept only on an accepted car. Without one, the scan is dropped.
         if (currentUpCar != null) {
@@ -293,7 +294,7 @@ public class InBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContrac
                                     list.get(0).set_uploadStatus("SUCCESS");
                                     list.get(1).set_uploadStatus("SUCCESS");
                                     list.get(1).setIsActive(true);
-                                    currentUpCar.setIsHasMain(true);
+                                    list.get(1).setIsHasMain(true);
 
                                     mDataSource.updateEntitiesOnDB(list);
                                 } else {

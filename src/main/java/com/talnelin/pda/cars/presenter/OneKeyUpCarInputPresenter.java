@@ -402,13 +402,13 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
     }
 
     /**
-     * The line message does not stop the frequency being set. It is stored only when a car is
-     * held.
+     * Without a line only the message is shown. The frequency is stored only when a car is held.
      */
     private void onFrequencyScanned(String barcode) {
 
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         if (currentCar != null) {
             currentCar.setFrequencyNo(barcode);

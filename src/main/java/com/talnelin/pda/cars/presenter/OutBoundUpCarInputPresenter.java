@@ -510,6 +510,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
     private void applyFrequencyNo(String frequencyNo) {
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         // There is no lock check here, so the frequency changes even after upload. applyLineInfo
         // copies it to later waybills.

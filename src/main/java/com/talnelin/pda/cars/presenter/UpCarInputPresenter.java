@@ -79,9 +79,9 @@ public class UpCarInputPresenter extends DataSourcePresenter<UpCarContract.Input
     }
 
     private void createMonitorObserver(String code) {
-        // The frequency is still applied after this message.
         if(StringUtils.isEmpty(getView().getLineNo())){
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         getView().setLineFrequency(code);
         if(null!=mainUpcarVo){

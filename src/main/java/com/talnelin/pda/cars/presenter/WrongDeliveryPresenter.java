@@ -447,6 +447,7 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
 
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         // The frequency lives only on mainVo and reaches waybills through applyViewInput. Without
         // a scanned car it is dropped.
