@@ -107,8 +107,8 @@ public class InOneKeyUpCarActionPresenter extends BasePresenter<InOneKeyUpCarCon
      * 获取三种结果的数量
      */
     public void getResultCount() {
-        // Has no GROUP BY, so it returns a single row. On an empty table each SUM is NULL, parsing
-        // throws, and the view is never updated. NOORGCODE counts WAIT rows that have no org code.
+        // Has no GROUP BY, so it returns a single row. On an empty table each SUM is NULL and is
+        // shown as 0. NOORGCODE counts WAIT rows that have no org code.
         String sql = String.format(Locale.ENGLISH, "SELECT \n" +
                         " sum(case when %s = '%s'  then 1 else 0 end) as FAILED,\n" +
                         " sum(case when %s = '%s'  then 1 else 0 end) as SUCCESS,\n" +
@@ -131,9 +131,9 @@ public class InOneKeyUpCarActionPresenter extends BasePresenter<InOneKeyUpCarCon
             int noOrgCodeIndex = c.getColumnIndex("NOORGCODE");
             while (c.moveToNext()) {
                 // Runs on the calling thread and uses the view directly.
-                getView().showResultCount(Long.parseLong(c.getString(failedIndex)),
-                        Long.parseLong(c.getString(successIndex)),
-                        Long.parseLong(c.getString(noOrgCodeIndex))
+                getView().showResultCount(c.isNull(failedIndex) ? 0L : Long.parseLong(c.getString(failedIndex)),
+                        c.isNull(successIndex) ? 0L : Long.parseLong(c.getString(successIndex)),
+                        c.isNull(noOrgCodeIndex) ? 0L : Long.parseLong(c.getString(noOrgCodeIndex))
                 );
             }
         } catch (Exception e) {
