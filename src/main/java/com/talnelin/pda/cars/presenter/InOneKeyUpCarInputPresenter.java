@@ -104,6 +104,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
 
         if (StringUtils.isEmpty(line)) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
 
         // The next station can only be changed while no car is active. An active car keeps its
@@ -463,13 +464,15 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
 
                     if (curTotalCount == 0) {
                         observer.onError(new OperationException("暂无未上车数据"));
+                        return;
                     }
 
                     observer.onNext("");
                     requestParams.put("wantedBillFlag", true);
 
                     // This counts down by 100 per pass, and the loop stops once 100 or fewer
-                    // remain. Example: 250 runs three passes, at 250, 150 and 50.
+                    // remain and no waybill numbers are left. Example: 250 runs three passes, at
+                    // 250, 150 and 50.
                     int currentTotal = curTotalCount;
 
                     while (true) {
@@ -484,7 +487,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
 
                             if (operationWaybills == null || operationWaybills.size() < 1) {
                                 observer.onComplete();
-                                break;
+                                return;
                             }
                         }
 
@@ -494,7 +497,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
                             // remain. It removes them from the caller's list, so that list is
                             // empty after a full upload.
                             List<String> currentList = billWaybillNos;
-                            if (currentTotal > totalLimit) {
+                            if (billWaybillNos.size() > totalLimit) {
                                 currentList = billWaybillNos.subList(0, totalLimit);
                             }
                             operationWaybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Status.eq("WAIT"))
@@ -504,7 +507,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
                         } else {
                             if (operationWaybills == null || operationWaybills.size() < 1) {
                                 observer.onComplete();
-                                break;
+                                return;
                             }
                         }
 
@@ -558,12 +561,13 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
 
                         } else {
 
-                            observer.onError(new OperationException(result.getMessage()));
+                            observer.onError(new OperationException(result == null ? "上传失败" : result.getMessage()));
+                            return;
                         }
 
                         currentCount++;
 
-                        if (currentTotal <= totalLimit) {
+                        if (currentTotal <= totalLimit && (billWaybillNos == null || billWaybillNos.isEmpty())) {
                             break;
                         }
                         currentTotal = currentTotal - totalLimit;
@@ -575,6 +579,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
 
                     // Any exception from the database or the network reaches the subscriber as an
                     // OperationException carrying its message.
+                    pendingUpCars.clear();
                     observer.onError(new OperationException(e.getMessage()));
                 }
             }

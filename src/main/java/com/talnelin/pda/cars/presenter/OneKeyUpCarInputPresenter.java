@@ -193,6 +193,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
                     String createTime = TimeUtils.getCreateTime();
                     if(totalSize==0){
                         observer.onError(new OperationException("暂无未上车数据"));
+                        return;
                     }
                     // An empty first item makes the subscriber open the progress dialog before the
                     // first batch.
@@ -243,7 +244,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
                                 upDateSuccess(body.getData().getSuccessList());
                                 markWaybillsFailed(body.getData().getErrorList());
                             } else {
-                                observer.onError(new OperationException(body.getMessage()));
+                                observer.onError(new OperationException(body == null ? "上传失败" : body.getMessage()));
                             }
                             page++;
                         } else {
@@ -252,6 +253,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
                         }
                     }
                 } catch (Exception e) {
+                    upCarList.clear();
                     observer.onError(new OperationException(e.getMessage()));
                 }
             }
