@@ -91,6 +91,7 @@ public class ArriveCarOperationPresenter extends ListPresenter<ArriveCarContract
                         if (result) {
                             getView().clearInput();
                             getView().showSuccessMessage(carNo + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             getView().showErrorMessage(carNo + " 删除失败");
                         }

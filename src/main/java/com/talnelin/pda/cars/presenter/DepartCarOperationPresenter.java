@@ -78,6 +78,7 @@ public class DepartCarOperationPresenter extends ListPresenter<DepartCarContract
                         if (isOk) {
                             getView().clearInput();
                             getView().showSuccessMessage(code + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             getView().showErrorMessage(code + " 删除失败");
                         }

@@ -60,6 +60,7 @@ public class InBoundOperationPresenter extends ListPresenter<InBoundContract.Lis
                         if (success) {
                             getView().clearInput();
                             getView().showSuccessMessage(barcode + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             getView().showErrorMessage(barcode + " 删除失败");
                         }
@@ -98,6 +99,7 @@ public class InBoundOperationPresenter extends ListPresenter<InBoundContract.Lis
                         if (success) {
                             getView().clearInput();
                             getView().showSuccessMessage(barcode + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             getView().showErrorMessage(barcode + " 删除失败");
                         }

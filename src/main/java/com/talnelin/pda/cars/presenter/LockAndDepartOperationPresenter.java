@@ -66,10 +66,10 @@ public class LockAndDepartOperationPresenter extends ListPresenter<LockAndDepart
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override
                     public void onNext(Boolean b) {
-                        // A false result only shows a failure message. Unlike deleteData, this
-                        // path never refreshes the adapter.
+                        // A false result only shows a failure message.
                         if(b){
                             getView().showSuccessMessage(barcode + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         }else {
                             getView().showErrorMessage(barcode + " 删除失败");
                         }

@@ -66,10 +66,11 @@ public class LockCarOperationPresenter extends ListPresenter<LockCarContract.Lis
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override
                     public void onNext(Boolean b) {
-                        // On false only a failure message is shown. This path never refreshes the
-                        // adapter.
+                        // On false only a failure message is shown. The false path never refreshes
+                        // the adapter.
                         if(b){
                             getView().showSuccessMessage(barcode + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         }else {
                             getView().showErrorMessage(barcode + " 删除失败");
                         }

@@ -79,6 +79,7 @@ public class OutBoundOperationPresenter extends ListPresenter<OutBoundContract.L
                         if (result) {
                             OutBoundOperationPresenter.this.getView().clearInput();
                             OutBoundOperationPresenter.this.getView().showSuccessMessage(barCode + " 删除成功");
+                            OutBoundOperationPresenter.this.mAdapter.notifyDataSetChanged();
                         } else {
                             OutBoundOperationPresenter.this.getView().showErrorMessage(barCode + " 删除失败");
                         }
@@ -105,6 +106,7 @@ public class OutBoundOperationPresenter extends ListPresenter<OutBoundContract.L
                         if (result) {
                             OutBoundOperationPresenter.this.getView().clearInput();
                             OutBoundOperationPresenter.this.getView().showSuccessMessage(waybillNo + " 删除成功");
+                            OutBoundOperationPresenter.this.mAdapter.notifyDataSetChanged();
                         } else {
                             OutBoundOperationPresenter.this.getView().showErrorMessage(waybillNo + " 删除失败");
                         }

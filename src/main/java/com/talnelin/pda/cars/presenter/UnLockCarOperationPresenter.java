@@ -119,6 +119,7 @@ public class UnLockCarOperationPresenter extends ListPresenter<UnLockCarContract
             public void onNext(@NonNull Boolean result) {
                 if (result) {
                     getView().showSuccessMessage(scanBarCode + " 删除成功");
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     getView().showErrorMessage(scanBarCode + " 删除失败");
                 }

@@ -56,6 +56,7 @@ public class UpcarOperationPresenter  extends ListPresenter<UpCarContract.ListVi
             public void onNext(@NonNull Boolean result) {
                 if (result) {
                     getView().showSuccessMessage(scanBarCode + " 删除成功");
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     getView().showErrorMessage(scanBarCode + " 删除失败");
                 }
@@ -110,6 +111,7 @@ public class UpcarOperationPresenter  extends ListPresenter<UpCarContract.ListVi
             public void onNext(@NonNull Boolean result) {
                 if (result) {
                     getView().showSuccessMessage(scanBarCode + " 删除成功");
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     getView().showErrorMessage(scanBarCode + " 删除失败");
                 }

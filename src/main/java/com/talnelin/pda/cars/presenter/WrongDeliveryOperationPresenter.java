@@ -60,6 +60,7 @@ public class WrongDeliveryOperationPresenter  extends ListPresenter<WrongDeliver
             public void onNext(@NonNull Boolean result) {
                 if (result) {
                     getView().showSuccessMessage(scanBarCode + " 删除成功");
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     getView().showErrorMessage(scanBarCode + " 删除失败");
                 }
@@ -114,6 +115,7 @@ public class WrongDeliveryOperationPresenter  extends ListPresenter<WrongDeliver
             public void onNext(@NonNull Boolean result) {
                 if (result) {
                     getView().showSuccessMessage(scanBarCode + " 删除成功");
+                    mAdapter.notifyDataSetChanged();
                 } else {
                     getView().showErrorMessage(scanBarCode + " 删除失败");
                 }
