@@ -245,6 +245,7 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
                                 markWaybillsFailed(body.getData().getErrorList());
                             } else {
                                 observer.onError(new OperationException(body == null ? "上传失败" : body.getMessage()));
+                                return;
                             }
                             page++;
                         } else {
