@@ -18,6 +18,8 @@ import com.talnelin.zzcore.exception.PermissionException;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
@@ -63,6 +65,8 @@ public class InOneKeyUpCarSearchPresenter extends BasePresenter<InOneKeyUpCarSea
         return new Observable<String>() {
             @Override
             protected void subscribeActual(Observer<? super String> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
                 try {
                     observer.onNext("正在下载第" + 1 + "页数据");
                     //删除库中的数据
@@ -107,14 +111,14 @@ public class InOneKeyUpCarSearchPresenter extends BasePresenter<InOneKeyUpCarSea
                             mDaoSession.getOperationWaybillsDao().insertOrReplaceInTx(waybillsList);
                         }
 
-                        // The loop ends only when the server reports the last page or an error
-                        // returns.
+                        // The loop ends only when the server reports the last page, an error
+                        // returns, or the stream is disposed.
                         if (result.getData().isLastPage()) {
                             observer.onNext("拉取数据完成");
                             observer.onComplete();
                             break;
                         }
-                    } while (true);
+                    } while (!disposable.isDisposed());
                 } catch (Exception e) {
                     // Any exception, including a null getData(), reaches the observer as an
                     // OperationException that carries only the original message.

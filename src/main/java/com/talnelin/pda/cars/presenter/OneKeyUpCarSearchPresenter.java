@@ -19,6 +19,8 @@ import com.talnelin.pda.data.vo.OperationWaybills;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +83,8 @@ public class OneKeyUpCarSearchPresenter extends BasePresenter<OneKeyUpCarSearchC
         return new Observable<String>() {
             @Override
             protected void subscribeActual(Observer<? super String> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
                 try {
                     int page = 1;
                     // Detaching clears cached entities before deleteAll empties the table. The
@@ -91,8 +95,8 @@ public class OneKeyUpCarSearchPresenter extends BasePresenter<OneKeyUpCarSearchC
                     observer.onNext("正在下载第" + page + "页数据");
                     mDaoSession.getOperationWaybillsDao().deleteAll();
                     // Ends on a null body, a set permission flag, an unsuccessful response, the
-                    // last page, or an exception.
-                    while (true) {
+                    // last page, disposal, or an exception.
+                    while (!disposable.isDisposed()) {
                         params.put("currPage", page);
                         Response<BaseResponse<OneKeyUpCarResponse>> response = mCarsApi.oneKeyAction(new JSONObject(params)).execute();
                         BaseResponse<OneKeyUpCarResponse> body = response.body();
