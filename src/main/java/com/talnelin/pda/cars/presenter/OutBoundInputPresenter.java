@@ -257,7 +257,9 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
         // Before activation, the user's selected io type wins. After activation, the next station
         // is restored from the returned record instead.
         if (!isActive) {
-            vo.setIoType(getView().getIoType().getCode());
+            if (getView().getIoType() != null) {
+                vo.setIoType(getView().getIoType().getCode());
+            }
         }else {
             if(!TextUtils.isEmpty(vo.getNextOrgCode())){
                 getView().setNextStation(vo.getNextOrgCode());
@@ -339,8 +341,8 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
         // Taken on the calling thread before the chain starts, so one scan uses one reading
         // throughout.
         bluetoothWeight = getView().getBluthWeight();
-        // Holds the VO only once handleResponse has succeeded. onError uses it so an intercepted
-        // waybill is still submitted.
+        // Holds the VO once it has passed local validation, replaced after handleResponse succeeds.
+        // onError uses it so an intercepted waybill is still submitted.
         Map<String, OutBoundVO> voMap = new HashMap<>(2);
         Observable.just(barCode)
                 .compose(new IOTransformer<>())
@@ -348,6 +350,7 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
                 .map(o -> buildVOFromBarcode(bcType, (String) o))
                 .map(o -> checkEntityFromDB(o))
                 .map(o -> validateOutBound(o))
+                .doOnNext(o -> putVoInMap(voMap, o))
                 .flatMap(o -> checkDetailFromServer3(barCode, o))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(o -> handleResponse((BaseResponse) o))
@@ -368,7 +371,7 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
                             getView().showWantedMessage(responeThrowable.getMessage());
                             // 校验拦截也需要提交服务器
                             OutBoundVO vo = voMap.get("vo");
-                            // Null when the error came before handleResponse, and then nothing is
+                            // Null when the error came before the detail check, and then nothing is
                             // submitted.
                             if (vo != null) {
                                 submitVO(vo);

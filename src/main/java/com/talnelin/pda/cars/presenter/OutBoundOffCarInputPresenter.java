@@ -309,7 +309,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
         getView().setNextStation(outBoundVO.getNextOrgCode());
         // Once the car record is active, its io type from the server is kept instead of the view's
         // choice.
-        if (!activeFlag) {
+        if (!activeFlag && getView().getIoType() != null) {
             outBoundVO.setIoType(getView().getIoType().getCode());
         }
         return outBoundVO;
