@@ -340,7 +340,7 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
     private void processWaybill(String barCode, int bcType) {
         // Taken on the calling thread before the chain starts, so one scan uses one reading
         // throughout.
-        bluetoothWeight = getView().getBluthWeight();
+        final double scanWeight = getView().getBluthWeight();
         // Holds the VO once it has passed local validation, replaced after handleResponse succeeds.
         // onError uses it so an intercepted waybill is still submitted.
         Map<String, OutBoundVO> voMap = new HashMap<>(2);
@@ -353,7 +353,10 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
                 .doOnNext(o -> putVoInMap(voMap, o))
                 .flatMap(o -> checkDetailFromServer3(barCode, o))
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(o -> handleResponse((BaseResponse) o))
+                .map(o -> {
+                    bluetoothWeight = scanWeight;
+                    return handleResponse((BaseResponse) o);
+                })
                 .doOnNext(o -> putVoInMap(voMap, o))
                 .subscribe(new BaseObserver(getPresenter()) {
                     @Override

@@ -41,8 +41,8 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     private boolean activeFlag = false;
     private OutBoundVO carVo = null;
     /**
-     * Read from the view once per waybill scan, before the pipeline starts, so the weight checks
-     * in fillVoFromView all use the same reading.
+     * Read from the view once per waybill scan, before the pipeline starts, and set just before
+     * that scan's handleResponse, so fillVoFromView uses the reading of the scan it checks.
      */
     double bluetoothWeight;
 
@@ -133,7 +133,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
 
     //出港单
     private void processWaybill(String waybillNo, int type) {
-        bluetoothWeight = getView().getBluthWeight();
+        final double scanWeight = getView().getBluthWeight();
         // Holds the waybill produced by handleResponse, so a wanted-data error reaching onError
         // can still save it. The value is absent if the error came earlier in the chain.
         Map<String, OutBoundVO> map = new HashMap<>(2);
@@ -149,7 +149,10 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
                 .map(this::saveAsDownCar)
                 .flatMap(val -> checkDetail(waybillNo, val))
                 .compose(RxSchedulerUtils._main_o())
-                .map(this::handleResponse)
+                .map(val -> {
+                    bluetoothWeight = scanWeight;
+                    return handleResponse(val);
+                })
                 .doOnNext(it -> map.put("vo", it))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<OutBoundVO>(getPresenter()) {

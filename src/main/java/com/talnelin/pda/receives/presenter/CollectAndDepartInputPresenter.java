@@ -185,7 +185,9 @@ public class CollectAndDepartInputPresenter extends DataSourcePresenter<CollectA
             return;
         }
         // checkLineInput runs before saveToDb, so a missing line or next station rejects the scan
-        // before anything is saved.
+        // before anything is saved. fillFromView runs after the async steps, when a later scan
+        // may have replaced the weight field.
+        final Double scanWeight = bluetoothWeight;
         Observable.just(wayBillNo)
                 .compose(new IOTransformer<>())
                 .map(entity->validateCarNo(entity))
@@ -199,7 +201,10 @@ public class CollectAndDepartInputPresenter extends DataSourcePresenter<CollectA
                 .flatMap(entity->bindCollectValue(entity))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(entity -> fillView(entity))
-                .map(entity->prepareVo(entity))
+                .map(entity -> {
+                    bluetoothWeight = scanWeight;
+                    return prepareVo(entity);
+                })
                 .subscribe(new BaseObserver<CollectAndDepartVO>(getPresenter(), true) {
                     @Override
                     public void onNext(CollectAndDepartVO entity) {

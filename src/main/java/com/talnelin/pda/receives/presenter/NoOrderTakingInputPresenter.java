@@ -100,6 +100,8 @@ public class NoOrderTakingInputPresenter extends DataSourcePresenter<NoOrderTaki
             return;
         }
 
+        // checkWeight runs after the async steps, when a later scan may have replaced the field.
+        final Double scanWeight = bluetoothWeight;
         //转原单号 校验
         Observable.just(barcode).compose(new IOTransformer<>())
                 .map(new BarCodeAdapterFuc(mValidAgain, 1))
@@ -112,7 +114,10 @@ public class NoOrderTakingInputPresenter extends DataSourcePresenter<NoOrderTaki
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .map(this::applyCustomer)
-                .map(this::checkWeight)
+                .map(entity -> {
+                    bluetoothWeight = scanWeight;
+                    return checkWeight(entity);
+                })
 
                 .subscribe(new BaseObserver<NoOrderTakingEntity>(getPresenter()) {
                     @Override
