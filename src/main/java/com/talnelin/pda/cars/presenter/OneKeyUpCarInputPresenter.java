@@ -86,12 +86,13 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
     }
 
     /**
-     * The missing-line message does not stop the station from being set. The station changes only
-     * while no car is held or the held car is not active.
+     * Without a line only the message is shown. The station changes only while no car is held or
+     * the held car is not active.
      */
     private void onNextStationScanned(String barcode) {
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         if (currentCar == null || !currentCar.getIsActive()) {
             getView().setNextStation(barcode);

@@ -288,7 +288,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
                                     // From here on, waybills take the upDetail path. On failure
                                     // this stays false, so the next waybill uploads the main
                                     // record again.
-                                    mainVo.setIsHasMain(true);
+                                    list.get(1).setIsHasMain(true);
 
                                     ((UpCarDataSource) mDataSource).updateEntitiesOnDB(list);
                                 } else {
@@ -501,6 +501,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
     private void applyNextStation(String stationCode) {
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         if (mainVo == null || !mainVo.getIsActive()) {
             getView().setNextStation(stationCode);

@@ -100,6 +100,7 @@ public class UpCarInputPresenter extends DataSourcePresenter<UpCarContract.Input
     private void handleNextStation(String code) {
         if(StringUtils.isEmpty(getView().getLineNo())){
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         if(null==mainUpcarVo || !mainUpcarVo.getIsActive()){
             getView().setNextStation(code);
@@ -290,7 +291,7 @@ public class UpCarInputPresenter extends DataSourcePresenter<UpCarContract.Input
                                 list.get(0).setUploadStatus("SUCCESS");
                                 list.get(1).setUploadStatus("SUCCESS");
                                 list.get(1).setIsActive(true);
-                                mainUpcarVo.setIsHasMain(true);
+                                list.get(1).setIsHasMain(true);
                                 mDataSource.updateEntitiesOnDB(list);
                             }else{
                                 getView().showErrorMessage(resp.getMessage());

@@ -474,6 +474,7 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
     private void onNextStationScanned(String nodeCode) {
         if (StringUtils.isEmpty(getView().getLineNo())) {
             getView().showErrorMessage("请先输入线路编码");
+            return;
         }
         // Same rule as the line: an active car keeps its next station.
         if (null == mainVo || !mainVo.getIsActive()) {
