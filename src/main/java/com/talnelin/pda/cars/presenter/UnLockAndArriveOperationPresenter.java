@@ -65,6 +65,7 @@ public class UnLockAndArriveOperationPresenter extends ListPresenter<UnLockAndAr
                         // failed delete, not as an error.
                         if (success) {
                             getView().showSuccessMessage(carNo + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             getView().showErrorMessage(carNo + " 删除失败");
                         }
