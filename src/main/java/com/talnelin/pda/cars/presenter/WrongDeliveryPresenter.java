@@ -270,7 +270,7 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
                                     arrayLits.get(0).setUploadStatus("SUCCESS");
                                     arrayLits.get(1).setUploadStatus("SUCCESS");
                                     ((WrongDeliveryVO) (arrayLits.get(1))).setIsActive(true);
-                                    ((WrongDeliveryVO) mainVo).setIsHasMain(true);
+                                    ((WrongDeliveryVO) (arrayLits.get(1))).setIsHasMain(true);
                                     mDataSource.updateEntitiesOnDB(arrayLits);
                                 } else {
                                     // On failure both rows keep their upload status and isHasMain
