@@ -197,10 +197,11 @@ public class InOneKeyUpCarListActivity extends YtoScannerActivity<InOneKeyUpCarL
         mTotalCheckView.setOnClickListener(view -> {
             boolean checked = mTotalCheckView.isChecked();
 
-            // Applies to every row in waybillList, whether or not its checkbox is shown.
+            // Selects only WAIT rows without an org code, and clears every row in waybillList.
             for (OperationWaybills item : waybillList) {
                 if (checked) {
-                    if (!selectedWaybillNos.contains(item.getWaybillNo())) {
+                    if (TextUtils.isEmpty(item.getOrgCode()) && "WAIT".equals(item.getStatus())
+                            && !selectedWaybillNos.contains(item.getWaybillNo())) {
                         selectedWaybillNos.add(item.getWaybillNo());
                     }
                 } else {
@@ -240,7 +241,7 @@ public class InOneKeyUpCarListActivity extends YtoScannerActivity<InOneKeyUpCarL
 
     /**
      * check is the state of the row just clicked. When every loaded row is selected, the header
-     * box follows it. Otherwise the header is cleared only if it differs from check.
+     * box follows it. Otherwise the header is cleared.
      */
     private void syncTotalCheck(boolean check) {
         boolean childCheckedAll = true;
@@ -256,7 +257,7 @@ public class InOneKeyUpCarListActivity extends YtoScannerActivity<InOneKeyUpCarL
                 mTotalCheckView.setChecked(check);
             }
         } else {
-            if (mTotalCheckView.isChecked() != check) {
+            if (mTotalCheckView.isChecked()) {
                 mTotalCheckView.setChecked(false);
             }
         }
