@@ -22,7 +22,7 @@ public class LockAndDepartOperationActivity extends
     /**
      * Filled from the "page" extra. onCreate reads it at once, so it must be set before then.
      */
-    @Autowired
+    @Autowired(name = "page")
     String pageType;
 
     @Override
