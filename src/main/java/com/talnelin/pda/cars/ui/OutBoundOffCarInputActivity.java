@@ -250,7 +250,7 @@ public class OutBoundOffCarInputActivity extends DataSourceBindingActivity<Activ
   public void lockView() {
     mLocker.lock(getLockerPage(), getBinding().etInputWeight,
         getBinding().lockInputWeight.isChecked());
-    mLocker.lock(getLockerPage(), getBinding().lockNextStation,
+    mLocker.lock(getLockerPage(), getBinding().etNextStation,
         getBinding().lockNextStation.isChecked());
     mLocker.lock(getLockerPage(), getBinding().ioTypeEt, getBinding().lockIoType.isChecked());
   }
