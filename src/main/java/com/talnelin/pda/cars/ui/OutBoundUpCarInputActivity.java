@@ -390,7 +390,7 @@ public class OutBoundUpCarInputActivity
     public void setIoType(String sendType) {
         // The send type is overwritten only when it is unlocked or currently empty. An empty
         // incoming value falls back to "01".
-        if (!getBinding().lockSendType.isChecked() || StringUtils.isEmpty(getBinding().etSendType.getValue().getCode())) {
+        if (!getBinding().lockSendType.isChecked() || StringUtils.isEmpty(getIoType())) {
             if (StringUtils.isEmpty(sendType)) {
                 getBinding().etSendType.setValue("01", isPdaScan);
             } else {
