@@ -166,7 +166,7 @@ public class InBoundInputActivity extends DataSourceActivity<InBoundInputPresent
     public void setIoType(String ioType) {
         // When locked, an incoming type is applied only if the current code is empty; an empty
         // incoming type falls back to "01".
-        if (!mIoTypeLockView.isChecked() || StringUtils.isEmpty(mIoTypeView.getValue().getCode())) {
+        if (!mIoTypeLockView.isChecked() || mIoTypeView.getValue() == null || StringUtils.isEmpty(mIoTypeView.getValue().getCode())) {
             if (StringUtils.isEmpty(ioType)) {
                 mIoTypeView.setValue("01", isScan);
             } else {

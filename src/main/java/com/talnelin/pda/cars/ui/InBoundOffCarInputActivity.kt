@@ -206,7 +206,7 @@ class InBoundOffCarInputActivity : DataSourceBindingActivity<ActivityInboundInpu
     override fun setIoType(code: String) {
         // While the lock is on and a code is already set, a scanned type never overrides it. An
         // empty incoming code becomes "01".
-        if (!binding!!.lockIoType.isChecked || StringUtils.isEmpty(binding!!.ioTypeEt.value.code)) {
+        if (!binding!!.lockIoType.isChecked || binding!!.ioTypeEt.value == null || StringUtils.isEmpty(binding!!.ioTypeEt.value.code)) {
             if (StringUtils.isEmpty(code)) {
                 //如果收发类型为空就用01默认值
                 binding!!.ioTypeEt.setValue("01", isPdaScan)

@@ -204,7 +204,7 @@ public class OutBoundInputActivity extends DataSourceActivity<OutBoundInputPrese
     public void setIoType(String ioType) {
         // A locked io type is kept only if it already has a code. If it is locked but empty, it
         // still takes the incoming value.
-        if (mLockIoType.isChecked() && !StringUtils.isEmpty(mIoTypeView.getValue().getCode())) {
+        if (mLockIoType.isChecked() && mIoTypeView.getValue() != null && !StringUtils.isEmpty(mIoTypeView.getValue().getCode())) {
             return;
         }
         // A null or empty ioType falls back to "01", the same default set in initView.

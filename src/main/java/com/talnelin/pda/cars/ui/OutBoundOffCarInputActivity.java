@@ -282,7 +282,7 @@ public class OutBoundOffCarInputActivity extends DataSourceBindingActivity<Activ
   public void setIoType(String ioType) {
     // The IO type is overwritten when unlocked, or when locked but still empty; an empty incoming
     // type falls back to "01".
-    if (!getBinding().lockIoType.isChecked() || StringUtils
+    if (!getBinding().lockIoType.isChecked() || getBinding().ioTypeEt.getValue() == null || StringUtils
         .isEmpty(getBinding().ioTypeEt.getValue().getCode())) {
       if (StringUtils.isEmpty(ioType)) {
         getBinding().ioTypeEt.setValue("01", isPdaScan);
