@@ -111,7 +111,7 @@ public class InBoundUpCarInputActivity
                     .showCancelButton(true)
                     .setTitle("提示")
                     .setMessage("您确认要关闭路由检查开关吗？")
-                    .setCancelable(true)
+                    .setCancelable(false)
                     .setConfirmButtonText("确认关闭")
                     .setButtonClickListener(true, (context, dialog, index) -> {
                         onRouteLockDialogButton(context, dialog, index);

@@ -177,7 +177,7 @@ public class OutBoundUpCarInputActivity
                     .showCancelButton(true)
                     .setTitle("提示")
                     .setMessage("您确认要关闭路由检查开关吗？")
-                    .setCancelable(true)
+                    .setCancelable(false)
                     .setConfirmButtonText("确认关闭")
                     .setButtonClickListener(true, (context1, dialog, which) -> onRouteCheckDialogResult(context1, dialog, which))
                     .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)

@@ -188,7 +188,7 @@ public class UpCarInputActivity extends DataSourceActivity<UpCarInputPresenter, 
                     .showCancelButton(true)
                     .setTitle("提示")
                     .setMessage("您确认要关闭路由检查开关吗？")
-                    .setCancelable(true)
+                    .setCancelable(false)
                     .setConfirmButtonText("确认关闭")
                     .setButtonClickListener(true, this::onCloseRouteRuleConfirmed)
                     .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)

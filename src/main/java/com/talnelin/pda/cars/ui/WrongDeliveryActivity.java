@@ -125,7 +125,7 @@ public class WrongDeliveryActivity
                     .showCancelButton(true)
                     .setTitle("提示")
                     .setMessage("您确认要关闭路由检查开关吗？")
-                    .setCancelable(true)
+                    .setCancelable(false)
                     .setConfirmButtonText("确认关闭")
                     .setButtonClickListener(true, (context, dialog, which) -> restoreRouteCheck(context, dialog, which))
                     .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)
