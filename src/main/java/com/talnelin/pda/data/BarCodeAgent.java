@@ -80,8 +80,8 @@ public class BarCodeAgent {
         boolean electFlag = false;
         String barcode = barCode.toUpperCase();
         String orgCode = userInfo.getOrgCode();
-        List<ThirdScanRuleInfoVO> thirdScanRuleInfoVOList = queryThirdRules(barcode);
         try{
+            List<ThirdScanRuleInfoVO> thirdScanRuleInfoVOList = queryThirdRules(barcode);
             for(ThirdScanRuleInfoVO vo : thirdScanRuleInfoVOList){
                 if(!barcode.startsWith(vo.getPrefix())){
                     continue;
@@ -199,8 +199,8 @@ public class BarCodeAgent {
     public boolean isElectWaybillYT(String barCode) {
         boolean electFlag = false;
         String barcode = barCode.toUpperCase();
-        List<ThirdScanRuleInfoVO> thirdScanRuleInfoVOList = queryThirdRules(barcode);
         try{
+            List<ThirdScanRuleInfoVO> thirdScanRuleInfoVOList = queryThirdRules(barcode);
             for(ThirdScanRuleInfoVO vo : thirdScanRuleInfoVOList){
                 if(!barcode.startsWith(vo.getPrefix())){
                     continue;
@@ -559,7 +559,7 @@ public class BarCodeAgent {
             list = daoSession.queryRaw(ThirdScanRuleInfoVO.class,queryAddress, null);
         }catch (Exception e){
             e.printStackTrace();
-            list = new ArrayList<>();
+            throw new RuntimeException(e);
         }
         return list;
     }
