@@ -70,29 +70,29 @@ public final class BarCodeAgent_MembersInjector implements MembersInjector<BarCo
    * The signature string must name the exact field assigned below. The static setters let a
    * component set one field without the others.
    */
-  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.extras")
+  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.cache")
   public static void injectExtras(BarCodeAgent instance, Cache<String, Object> extras) {
     instance.cache = extras;
   }
 
-  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mScanRoleVODao")
+  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.thirdScanRuleDao")
   public static void injectMScanRoleVODao(BarCodeAgent instance,
       ThirdScanRuleInfoVODao mScanRoleVODao) {
     instance.thirdScanRuleDao = mScanRoleVODao;
   }
 
-  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mUserInfo")
+  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.userInfo")
   public static void injectMUserInfo(BarCodeAgent instance, UserInfo mUserInfo) {
     instance.userInfo = mUserInfo;
   }
 
-  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mStationOrgVODao")
+  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.stationOrgDao")
   public static void injectMStationOrgVODao(BarCodeAgent instance,
       StationOrgVODao mStationOrgVODao) {
     instance.stationOrgDao = mStationOrgVODao;
   }
 
-  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.mDaoSession")
+  @InjectedFieldSignature("com.talnelin.pda.data.BarCodeAgent.daoSession")
   public static void injectMDaoSession(BarCodeAgent instance, DaoSession mDaoSession) {
     instance.daoSession = mDaoSession;
   }
