@@ -43,12 +43,8 @@ public class CheckRfidRule16 {
 					+ digital[6] * weights[6] + digital[7] * weights[7] + digital[8] * weights[8]
 					+ digital[9] * weights[9] + digital[10] * weights[10] + digital[11] * weights[11]
 					+ digital[12] * weights[12] + digital[13] * weights[13] + digital[14] * weights[14]) % 10;
-			// Both 10 and 7 end as 0, so a valid check digit is never 7. A weighted sum of 123
-			// gives 10-3=7, then 0. The order matters: 10 must become 7 before the second test.
+			// 10 - (sum % 10) lies in 1..10; 10 becomes 0.
 			if (temp[0] == 10) {
-				temp[0] = 7;
-			}
-			if (temp[0] == 7) {
 				temp[0] = 0;
 			}
 			if (digital[15] == temp[0]) {

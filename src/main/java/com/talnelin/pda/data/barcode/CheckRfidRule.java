@@ -70,8 +70,7 @@ public class CheckRfidRule {
 					+ aiNum[9] * rule[9] + aiNum[10] * rule[10] + aiNum[11] * rule[11]
 					+ aiNum[12] * rule[12] + aiNum[13] * rule[13] + aiNum[14] * rule[14]) % 10;
 			// 10 - (sum % 10) lies in 1..10 and is compared with the 16th character.
-			if (aiCheck[0] == 10) aiCheck[0] = 7;
-			if (aiCheck[0] == 7) aiCheck[0] = 0;
+			if (aiCheck[0] == 10) aiCheck[0] = 0;
 			if (aiNum[15] != aiCheck[0]) return false;
 			return true;
 
