@@ -139,9 +139,8 @@ public class DecodeUtil {
         }
         r += M;
         r = r % 10;
-        // The format allows a letter here, and a letter makes parseInt throw
-        // NumberFormatException.
-        int q = Integer.parseInt(sender.substring(14, 15));
+        // The format allows a letter here; a letter gives -1, which never equals r.
+        int q = Character.digit(sender.charAt(14), 10);
         boolean algorithmType = false;
         if (r == q) {
             algorithmType = true;
