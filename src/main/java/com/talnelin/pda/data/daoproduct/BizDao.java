@@ -165,6 +165,7 @@ public class BizDao {
         StationOrgVO stationOrgVO = daoSession.getStationOrgVODao().queryBuilder()
                 .where(StationOrgVODao.Properties.Code.eq(code))
                 .where(StationOrgVODao.Properties.Status.eq("VALID"))
+                .limit(1)
                 .unique();
         if (stationOrgVO == null) return false;
         String type = stationOrgVO.getType();
