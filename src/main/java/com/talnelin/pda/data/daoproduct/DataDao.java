@@ -99,7 +99,7 @@ public class DataDao {
      */
     public synchronized <V> List<V> getDataOnPage(Class<V> vClass, int pageCount, int currentPage) {
         // Only rows with status 'VALID' are included, ordered by ascending id.
-        String rawQuery = String.format(Locale.ENGLISH, " status = 'VALID' order by id asc limit %d , offset %d ", currentPage, (pageCount-1)*currentPage);
+        String rawQuery = String.format(Locale.ENGLISH, " where status = 'VALID' order by id asc limit %d offset %d ", currentPage, (pageCount-1)*currentPage);
         return daoSession.queryRaw(vClass, rawQuery, null);
     }
 
@@ -113,13 +113,13 @@ public class DataDao {
         // bound arguments.
         if (params != null && params.size()>0) {
             for (String key: params.keySet()) {
-                sBuilder.append(" ");
+                sBuilder.append(args.isEmpty() ? " where " : " and ");
                 sBuilder.append(key);
                 sBuilder.append("= ? ");
                 args.add(params.get(key));
             }
         }
-        sBuilder.append(String.format(Locale.ENGLISH, " order by id asc limit %d , offset %d ", currentPage, offset ));
+        sBuilder.append(String.format(Locale.ENGLISH, " order by id asc limit %d offset %d ", currentPage, offset ));
 
         // With no params, null is passed instead of an empty argument array.
         return daoSession.queryRaw(vClass, sBuilder.toString(), args.isEmpty() ? null : args.toArray(new String[0]));
@@ -363,7 +363,7 @@ public class DataDao {
         }
         orgVOS.add(orgVO);
         if (StationOrgVO.SUB_DEPARTMENT.equals(orgVO.getType())) {
-            orgVOS.add(orgVO);
+            // A sub-department holds only itself.
         }else if ("BRANCH".equals(orgVO.getType())){
             String orgsql = " where " +StationOrgVODao.Properties.Type.columnName +" ='SUB_DEPARTMENT' and "+StationOrgVODao.Properties.ParentOrgId.columnName+" =  (select id from data_station_org where "
                     +StationOrgVODao.Properties.Code.columnName+" = ?) ";
