@@ -389,7 +389,7 @@ public class ProductOpenHelper extends DatabaseOpenHelper {
             addColumn(db, "biz_sign", SignEntityDao.Properties.SignType.columnName, "INTEGER", "");
             addColumn(db, "biz_sign", SignEntityDao.Properties.HandonEmpName.columnName, "TEXT", "");
             addColumn(db, "biz_sign", SignEntityDao.Properties.HandonEmpCode.columnName, "TEXT", "");
-            // A null default is formatted by %s as the text null inside quotes.
+            // A null default leaves out the default clause, so existing rows hold SQL NULL.
             addColumn(db, "biz_sign", SignEntityDao.Properties.RepairHandon.columnName, "INTEGER", null);
         }
 
@@ -418,8 +418,10 @@ public class ProductOpenHelper extends DatabaseOpenHelper {
     private void addColumn(Database db, String tableName, String columnName, String dataTypename, String defualtValue) {
         // Backticks quote the identifiers and the default is quoted as a string literal. For
         // example, ("biz_upcar", "x", "TEXT", "") gives ALTER TABLE `biz_upcar` ADD `x` TEXT
-        // default ''.
-        String sentence = String.format(Locale.ENGLISH, "ALTER TABLE `%s` ADD `%s` %s default '%s'", tableName, columnName, dataTypename, defualtValue);
+        // default ''. A null default adds no default clause.
+        String sentence = defualtValue == null
+                ? String.format(Locale.ENGLISH, "ALTER TABLE `%s` ADD `%s` %s", tableName, columnName, dataTypename)
+                : String.format(Locale.ENGLISH, "ALTER TABLE `%s` ADD `%s` %s default '%s'", tableName, columnName, dataTypename, defualtValue);
         //如果表没有该字段则新增
         if (!columnExists(db, tableName, columnName)) {
             String mGetField = "field:" + columnName + ",不存在";
@@ -548,7 +550,7 @@ public class ProductOpenHelper extends DatabaseOpenHelper {
         if (null == db || TextUtils.isEmpty(tableName)) {
             return false;
         }
-        String sql = "SELECT COUNT(*) FROM `" + dbName + "` WHERE " + "type" + " = ? AND " + "name" + " = ?";
+        String sql = "SELECT COUNT(*) FROM sqlite_master WHERE " + "type" + " = ? AND " + "name" + " = ?";
         Cursor cursor = null;
         int count = 0;
         try {
