@@ -331,8 +331,8 @@ public class FrontPkgAndLoadEntity  implements Serializable, Cloneable{
             // Equality rests only on waybillNo. Every other field is ignored, including opCode,
             // packageNo, upload status and times, so two records for the same waybill collapse to
             // one entry in a HashSet or HashMap key. When this object's waybillNo is null the
-            // result is always false.
-            return waybillNo != null && waybillNo.equals(WUploadVO.waybillNo);
+            // result is true only for the same instance.
+            return this == WUploadVO || (waybillNo != null && waybillNo.equals(WUploadVO.waybillNo));
         }
   	}
      /**
