@@ -60,6 +60,8 @@ public class OriginReturnVO implements Serializable{
         this.orgCode = orgCode;
         this.waybillNo = waybillNo;
         this.deviceType = deviceType;
+        this.customerName = customerName;
+        this.customerType = customerType;
     }
 
     /**
