@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.host.ProgramRunner;
@@ -59,5 +60,19 @@ public class DownloadTest {
         DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
         assertEquals(0, db.getDictVODao().count());
         assertTrue("the stages after it still fill their tables", db.getEmployeeVODao().count() > 0);
+    }
+
+    @Test
+    public void fullPagesOfSmallProblemsAreAllDownloaded() throws Exception {
+        for (int i = 0; i < 1000; i++) { // a full page at the default rowNum, beside the 5 seed rows
+            JsonObject o = new JsonObject();
+            o.addProperty("id", "SPX" + i);
+            o.addProperty("versionNo", 1800000000000L + i);
+            o.addProperty("smallCode", "X" + i);
+            o.addProperty("status", "VALID");
+            program.server.store.table("small_problems").add(o);
+        }
+        assertNotNull("the download ends and opens the main screen", program.loginToMain("21000001", "13572468"));
+        assertEquals(1005, ((DaoSession) DB.getInstance().getDaoSession()).getSmallProblemVODao().count());
     }
 }

@@ -38,6 +38,7 @@ import com.talnelin.pda.data.dao.OrgBindVODao;
 import com.talnelin.pda.data.dao.OrgBusinessVODao;
 import com.talnelin.pda.data.dao.RemainVODao;
 import com.talnelin.pda.data.dao.SignTypeVODao;
+import com.talnelin.pda.data.dao.SmallProblemVODao;
 import com.talnelin.pda.data.dao.StationOrgVODao;
 import com.talnelin.pda.data.dao.ThirdScanRuleInfoVODao;
 import com.talnelin.pda.data.dao.WeightVODao;
@@ -229,13 +230,13 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                     reqParams.put("orgCode",userInfo.getOrgCode());
                     BaseResponse<List<WareHouseVO>> response =
                             dataServiceApi.getWareHouseDownload(new JSONObject(reqParams)).execute().body();
-                    if (!checkResponsePro(response, observer, StationBindVO.class)) return;
+                    if (!checkResponsePro(response, observer, WareHouseVO.class)) return;
                     observer.onNext(new Pro("正在保存\r\n" + message));
                     daoSession.getWareHouseVODao().insertInTx(response.getData());
                     observer.onComplete();
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    observer.onNext(Pro.failed(StationBindVO.class));
+                    observer.onNext(Pro.failed(WareHouseVO.class));
                     observer.onComplete();
                 }
             }
@@ -260,7 +261,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                         //http
                         BaseResponse<List<OrgBindVO>> response =
                                 dataServiceApi.orgBindDownload(new JSONObject(params)).execute().body();
-                        if (!checkResponsePro(response, observer, OrgBusinessVO.class)) return;
+                        if (!checkResponsePro(response, observer, OrgBindVO.class)) return;
                         observer.onNext(new Pro("正在保存\r\n" + message));
                         //save
                         daoSession.getOrgBindVODao().insertOrReplaceInTx(response.getData());
@@ -272,7 +273,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                     }
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    observer.onNext(Pro.failed(OrgBusinessVO.class));
+                    observer.onNext(Pro.failed(OrgBindVO.class));
                     observer.onComplete();
                 }
             }
@@ -521,7 +522,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                     observer.onComplete();
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    observer.onNext(Pro.failed(OrgBusinessVO.class));
+                    observer.onNext(Pro.failed(SignTypeVO.class));
                     observer.onComplete();
                 }
             }
@@ -654,7 +655,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                         observer.onNext(new Pro("正在下载\r\n" + message));
                         //http
                         BaseResponse<List<HCConfigVO>> response = dataServiceApi.monitorConfigDownload(new JSONObject(params)).execute().body();
-                        if (!checkResponsePro(response, observer, RemainVO.class)) return;
+                        if (!checkResponsePro(response, observer, HCConfigVO.class)) return;
                         observer.onNext(new Pro("正在保存\r\n" + message));
                         //save
                         dao.insertOrReplaceInTx(response.getData());
@@ -665,7 +666,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                     }
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    observer.onNext(Pro.failed(RemainVO.class));
+                    observer.onNext(Pro.failed(HCConfigVO.class));
                     observer.onComplete();
                 }
             }
@@ -830,12 +831,14 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
             @Override
             protected void subscribeActual(Observer<? super Pro> observer) {
                 int index = 1;
+                SmallProblemVO last = null;
                 try {
                     while (true) {
                         String message = String.format("问题小类表第 "+(index ++) +" 页数据");
-                        // Full refresh rather than incremental. versionNo is fixed at 0 for every
-                        // request, and the table is emptied before each page is written.
-                        params.put("versionNo", 0);
+                        // Full refresh rather than incremental. The first request starts from
+                        // versionNo 0 and its page replaces the table; later pages continue from
+                        // the highest versionNo stored.
+                        params.put("versionNo", last == null ? 0 : last.getVersionNo());
                         observer.onNext(new Pro("正在下载\r\n" + message));
                         //http
                         BaseResponse<List<SmallProblemVO>> response =
@@ -843,8 +846,10 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                         if (!checkResponsePro(response, observer, SmallProblemVO.class))  return;
                         observer.onNext(new Pro("正在保存\r\n" + message));
                         //save
-                        daoSession.getSmallProblemVODao().deleteAll();
+                        if (last == null) daoSession.getSmallProblemVODao().deleteAll();
                         daoSession.getSmallProblemVODao().insertInTx(response.getData());
+                        last = daoSession.getSmallProblemVODao().queryBuilder()
+                                .orderDesc(SmallProblemVODao.Properties.VersionNo).limit(1).unique();
                         if (response.getData().size() < (Integer) params.get("rowNum")) {
                             observer.onComplete();
                             return;
@@ -1384,7 +1389,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                         //http
                         BaseResponse<List<JunctionVO>> response =
                                 dataServiceApi.getJunctionDownload(new JSONObject(params)).execute().body();
-                        if (!checkResponsePro(response, observer, StationVO.class)) return;
+                        if (!checkResponsePro(response, observer, JunctionVO.class)) return;
                         observer.onNext(new Pro("正在保存\r\n" + message));
                         //save
                         daoSession.getJunctionVODao().insertOrReplaceInTx(response.getData());
@@ -1395,7 +1400,7 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                     }
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    observer.onNext(Pro.failed(StationVO.class));
+                    observer.onNext(Pro.failed(JunctionVO.class));
                     observer.onComplete();
                 }
             }
