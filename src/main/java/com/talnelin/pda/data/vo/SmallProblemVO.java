@@ -51,9 +51,9 @@ public class SmallProblemVO implements Serializable {
     }
 
     /**
-     * Rules: if this smallCode is non-null, only smallCode is compared. Otherwise, if smallTemplet
-     * is non-null, only smallTemplet is compared. If both are null here, the result is true for
-     * any SmallProblemVO. Example: code "A" with templet "x" equals code "A" with templet "y". The
+     * Rules: if this smallCode is non-null, only smallCode is compared. Otherwise, the other
+     * smallCode must be null too, and smallTemplet is compared, two nulls counting as equal.
+     * Example: code "A" with templet "x" equals code "A" with templet "y". The
      * nested ternary groups to the right.
      */
     @Override
@@ -65,8 +65,8 @@ public class SmallProblemVO implements Serializable {
         SmallProblemVO smallProblemVO = (SmallProblemVO) o;
 
         return smallCode != null ? smallCode.equals(smallProblemVO.smallCode) :
-                smallCode == null && smallTemplet != null ? smallTemplet.equals(smallProblemVO.smallTemplet) :
-                        !(smallTemplet != null);
+                smallProblemVO.smallCode == null && (smallTemplet != null ? smallTemplet.equals(smallProblemVO.smallTemplet) :
+                        smallProblemVO.smallTemplet == null);
     }
 
     public String getBigCode() {
@@ -118,14 +118,15 @@ public class SmallProblemVO implements Serializable {
     }
 
     /**
-     * Starts at 12 and folds in both fields with 31. Int overflow wraps silently. With both fields
+     * Starts at 12 and folds in smallCode, then smallTemplet only when smallCode is null, with 31.
+     * Int overflow wraps silently. With both fields
      * null: 31*12 = 372, then 31*372 = 11532.
      */
     @Override
     public int hashCode() {
         int result = 12;
         result = 31 * result + (smallCode != null ? smallCode.hashCode() : 0);
-        result = 31 * result + (smallTemplet != null ? smallTemplet.hashCode() : 0);
+        result = 31 * result + (smallCode == null && smallTemplet != null ? smallTemplet.hashCode() : 0);
         return result;
     }
 
