@@ -29,7 +29,7 @@ public class WholeThreeCodeConverter implements PropertyConverter<List<String>, 
     @Override
     public List<String> convertToEntityProperty(String databaseValue) {
         //转换成实体属性
-        if (databaseValue == null) {
+        if (databaseValue == null || databaseValue.isEmpty()) {
             return new ArrayList<>();
         } else {
             // String.split drops trailing empty strings, so the final "*" yields no extra empty
