@@ -32,6 +32,7 @@ import com.talnelin.pda.view.util.ViewLocker;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -102,16 +103,13 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
     @SuppressWarnings("unchecked")
     public synchronized List<Entity> getData() {
         if (dataList == null) {
-            List<Entity> cached = (List<Entity>) sDataCache.get(dataClass);
-            if (cached != null) {
-                dataList = cached;
-            } else {
-                synchronized (sDataCache) {
-                    if (sDataCache.get(dataClass) == null) {
-                        dataList = new ArrayList<>(6);
-                        sDataCache.put(dataClass, dataList);
-                    }
+            synchronized (sDataCache) {
+                List<Entity> cached = (List<Entity>) sDataCache.get(dataClass);
+                if (cached == null) {
+                    cached = Collections.synchronizedList(new ArrayList<Entity>(6));
+                    sDataCache.put(dataClass, cached);
                 }
+                dataList = cached;
             }
         }
         return dataList;
@@ -188,26 +186,27 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
                 return cachedOrgVo.getCode();
             }
             String parentOrgId = cachedOrgVo.getParentOrgId();
-            // The cache now holds the parent. Later calls, and getOrgVo, start from the parent.
+            // The cache keeps the user's org. Later calls, and getOrgVo, start from it again.
             // Example: a station whose parent is branch B returns B's code, and afterwards the
-            // cache holds B.
-            cachedOrgVo = stationOrgVODao.queryBuilder().where(StationOrgVODao.Properties.Id.eq(parentOrgId)).unique();
-            if (cachedOrgVo != null) {
-                return cachedOrgVo.getCode();
+            // cache still holds the station.
+            StationOrgVO parentOrgVo = stationOrgVODao.queryBuilder().where(StationOrgVODao.Properties.Id.eq(parentOrgId)).unique();
+            if (parentOrgVo != null) {
+                return parentOrgVo.getCode();
             }
         }
         return "";
     }
 
     /**
-     * insertOrReplace overwrites a row with the same key. A locked database is only logged, and
-     * the write is dropped.
+     * insertOrReplace overwrites a row with the same key. A locked database is logged, and the
+     * exception is passed on to the caller.
      */
     public synchronized void addEntityOnDB(Entity entity) {
         try {
             getDao().insertOrReplace(entity);
         } catch (SQLiteDatabaseLockedException e) {
             SLog.e(e.getMessage());
+            throw e;
         }
     }
 
@@ -216,12 +215,12 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
             getDao().update(entity);
         } catch (SQLiteDatabaseLockedException e) {
             SLog.e(e.getMessage());
+            throw e;
         }
     }
 
     /**
-     * Unlike the single-entity add and update, exceptions here and in deleteEntityOnDB reach the
-     * caller.
+     * Here and in deleteEntityOnDB, exceptions reach the caller without being logged.
      */
     public synchronized void updateEntitiesOnDB(List<Entity> entities) {
         getDao().updateInTx(entities);
@@ -236,10 +235,12 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
      * first.
      */
     public synchronized void addEntityOnList(Entity entity) {
-        if (getData().contains(entity)) {
-            return;
+        synchronized (getData()) {
+            if (getData().contains(entity)) {
+                return;
+            }
+            getData().add(0, entity);
         }
-        getData().add(0, entity);
     }
 
     /**
@@ -261,9 +262,11 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
         List<Entity> entities = getData();
         // Iterates backwards so that removing by index does not skip the following element. Every
         // match is removed, not just the first.
-        for (int i = entities.size() - 1; i >= 0; i--) {
-            if (isEqual(entities.get(i), code)) {
-                entities.remove(i);
+        synchronized (entities) {
+            for (int i = entities.size() - 1; i >= 0; i--) {
+                if (isEqual(entities.get(i), code)) {
+                    entities.remove(i);
+                }
             }
         }
     }
@@ -287,9 +290,11 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
     }
 
     public synchronized Entity findEntityFromList(Entity entity) {
-        for (Entity e : getData()) {
-            if (isEqual(e, entity)) {
-                return e;
+        synchronized (getData()) {
+            for (Entity e : getData()) {
+                if (isEqual(e, entity)) {
+                    return e;
+                }
             }
         }
         return null;
@@ -302,9 +307,11 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
      * @return 查找到的数据or null
      */
     public synchronized Entity findEntityFromList(String key) {
-        for (Entity entity : getData()) {
-            if (isEqual(entity, key)) {
-                return entity;
+        synchronized (getData()) {
+            for (Entity entity : getData()) {
+                if (isEqual(entity, key)) {
+                    return entity;
+                }
             }
         }
         return null;
@@ -316,9 +323,11 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
      * @param key 条码
      */
     public synchronized Entity findLastEntityFromList(String key) {
-        for (Entity entity : getData()) {
-            if (isLastEqual(entity, key)) {
-                return entity;
+        synchronized (getData()) {
+            for (Entity entity : getData()) {
+                if (isLastEqual(entity, key)) {
+                    return entity;
+                }
             }
         }
         return null;
@@ -555,8 +564,8 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
 
 
     /**
-     * Shares cachedOrgVo and the instance lock with getBranchOrgCode, so after that method moves
-     * to a parent, this returns the parent.
+     * Shares cachedOrgVo and the instance lock with getBranchOrgCode, which leaves the cache
+     * holding the user's own org.
      */
     protected final synchronized StationOrgVO getOrgVo() {
         if (cachedOrgVo == null) {

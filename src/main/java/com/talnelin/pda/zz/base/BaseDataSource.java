@@ -39,6 +39,7 @@ import com.talnelin.zzcore.commonutil.EmojiUtil;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -147,27 +148,33 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
     }
 
     public synchronized Entity findEntityFromList(String newCode) {
-        for (Entity oldE : getData()) {
-            if (isEqual(oldE, newCode)) {
-                return oldE;
+        synchronized (getData()) {
+            for (Entity oldE : getData()) {
+                if (isEqual(oldE, newCode)) {
+                    return oldE;
+                }
             }
         }
         return null;
     }
 
     public synchronized Entity findLastEntityFromList(String newCode) {
-        for (Entity oldE : getData()) {
-            if (isLastEqual(oldE, newCode)) {
-                return oldE;
+        synchronized (getData()) {
+            for (Entity oldE : getData()) {
+                if (isLastEqual(oldE, newCode)) {
+                    return oldE;
+                }
             }
         }
         return null;
     }
 
     public synchronized Entity findEntityFromList(Entity newE) {
-        for (Entity oldE : getData()) {
-            if (isEqual(oldE, newE)) {
-                return oldE;
+        synchronized (getData()) {
+            for (Entity oldE : getData()) {
+                if (isEqual(oldE, newE)) {
+                    return oldE;
+                }
             }
         }
         return null;
@@ -177,9 +184,11 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
         List<Entity> data = getData();
         // Iterates backwards so a removal does not shift entries that are still to be checked.
         // Every match is removed, not just the first.
-        for (int i = data.size() - 1; i >= 0; i--) {
-            if (isEqual(data.get(i), newCode)) {
-                data.remove(i);
+        synchronized (data) {
+            for (int i = data.size() - 1; i >= 0; i--) {
+                if (isEqual(data.get(i), newCode)) {
+                    data.remove(i);
+                }
             }
         }
     }
@@ -203,20 +212,23 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
      * Newest entries go to index 0. An entry already present by equals() is not added again.
      */
     public synchronized void addEntityOnList(Entity e) {
-        if (!getData().contains(e)) {
-            getData().add(0, e);
+        synchronized (getData()) {
+            if (!getData().contains(e)) {
+                getData().add(0, e);
+            }
         }
     }
 
     /**
-     * insertOrReplace overwrites a row with the same key. A locked-database error is only logged,
-     * so the caller is not told the write failed. Other exceptions still propagate.
+     * insertOrReplace overwrites a row with the same key. A locked-database error is logged and
+     * passed on to the caller, like every other exception.
      */
     public synchronized void addEntityOnDB(Entity e) {
         try {
             getDao().insertOrReplace(e);
         } catch (SQLiteDatabaseLockedException ex) {
             YtoLog.e(ex.getMessage());
+            throw ex;
         }
     }
 
@@ -225,6 +237,7 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
             getDao().update(e);
         } catch (SQLiteDatabaseLockedException ex) {
             YtoLog.e(ex.getMessage());
+            throw ex;
         }
     }
 
@@ -267,18 +280,15 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
      */
     public synchronized List<Entity> getData() {
         if (mDataList == null) {
-            List<?> list = DATA_MAP.get(mClass);
-            if (list != null) {
-                mDataList = (List<Entity>) list;
-            } else {
-                // Re-checks under the map lock so two data sources of one class do not each
-                // install their own list.
-                synchronized (DATA_MAP) {
-                    if (DATA_MAP.get(mClass) == null) {
-                        mDataList = new ArrayList<>(6);
-                        DATA_MAP.put(mClass, mDataList);
-                    }
+            // Looks up and installs under the map lock, so two data sources of one class share one
+            // list, which locks itself because they lock on different instances.
+            synchronized (DATA_MAP) {
+                List<?> list = DATA_MAP.get(mClass);
+                if (list == null) {
+                    list = Collections.synchronizedList(new ArrayList<Entity>(6));
+                    DATA_MAP.put(mClass, list);
                 }
+                mDataList = (List<Entity>) list;
             }
         }
         return mDataList;
@@ -588,11 +598,11 @@ public abstract class BaseDataSource<Entity, Dao extends AbstractDao<Entity, ?>>
             } else {
                 branchOrgId = orgVo.getParentOrgId();
                 if (branchOrgId == null) return "";
-                orgVo = stationOrgVODao.queryBuilder()
+                StationOrgVO branchOrgVo = stationOrgVODao.queryBuilder()
                         .where(StationOrgVODao.Properties.Id.eq(branchOrgId))
                         .unique();
-                if (orgVo != null) {
-                    return orgVo.getCode();
+                if (branchOrgVo != null) {
+                    return branchOrgVo.getCode();
                 } else {
                     return "";
                 }
