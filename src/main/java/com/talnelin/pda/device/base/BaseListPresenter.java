@@ -184,9 +184,11 @@ public abstract class BaseListPresenter<View extends IView, DataSource extends F
   }
 
   protected void refreshView() {
-    // Load-more is only finished while not every page has been downloaded.
+    // Load-more is finished on every refresh; once every page has been downloaded it reports no more data.
     if (!mDataSource.hasDownLoadAll()) {
       finishLoadMore();
+    } else {
+      mRecyclerView.loadMoreFinish(false, false);
     }
     mDataSource.setRefreshing(false);
     mAdapter.notifyDataSetChanged();

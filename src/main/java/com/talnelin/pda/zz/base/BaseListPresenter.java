@@ -176,10 +176,12 @@ public abstract class BaseListPresenter<View extends IView, DataSource extends F
     }
 
     protected void refreshView() {
-        // The load-more footer is only finished while pages remain. The refreshing flag is cleared
-        // before the adapter is notified.
+        // The load-more footer is finished on every refresh; once every page has been downloaded it
+        // reports no more data. The refreshing flag is cleared before the adapter is notified.
         if (!mDataSource.hasDownLoadAll()) {
             finishLoadMore();
+        } else {
+            mRecyclerView.loadMoreFinish(false, false);
         }
         mDataSource.setRefreshing(false);
         mAdapter.notifyDataSetChanged();
