@@ -139,9 +139,12 @@ public abstract class DataSourceFragment<P extends DataSourcePresenter<? extends
      * Debounce: lastScanTime is updated even when a scan is dropped, so a steady burst is cut off
      * after its first code. With scans at 0, 200 and 400 ms, the last two are dropped because each
      * is 200 ms after the one before. The first scan is always accepted because lastScanTime
-     * starts at 0. This path does not check mCanScan.
+     * starts at 0. Scans are ignored while mCanScan is false.
      */
     public final void onScan(byte[] barcodeBytes) {
+        if (!mCanScan) {
+            return;
+        }
         long curTime = System.currentTimeMillis();
         long duration = curTime - lastScanTime;
         lastScanTime = curTime;
