@@ -78,7 +78,7 @@ public abstract class FrontListPresenter<View extends IView, DataSource extends 
     public abstract void refreshViewByPage(int page);
 
     private void markLoadMoreEmpty(){
-        mRecyclerView.loadMoreFinish(true, false);
+        mRecyclerView.loadMoreFinish(mDataSource.getData().isEmpty(), false);
     }
 
     private void markLoadMoreHasMore(){

@@ -122,7 +122,7 @@ public abstract class FrontListPresenter<View extends IView, DataSource extends 
   }
 
   private void showNoMoreData() {
-    mRecyclerView.loadMoreFinish(true, false);
+    mRecyclerView.loadMoreFinish(mDataSource.getData().isEmpty(), false);
   }
 
   /**
