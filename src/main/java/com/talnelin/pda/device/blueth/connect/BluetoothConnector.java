@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -35,6 +36,7 @@ public class BluetoothConnector {
     private ConnectEScaleThread eScaleThread;
     private ExecutorService executor;
     private SecuredPreferenceStore preferenceStore;
+    private boolean receiverRegistered;
 
     private BluetoothConnector(){
         // Each connection uses two pool tasks. The connect task ends once it has submitted its
@@ -56,6 +58,12 @@ public class BluetoothConnector {
 
     public void setContext(Context context) {
         this.context = context;
+        if (context != null && !receiverRegistered) {
+            IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+            filter.addAction(BluetoothDevice.ACTION_PAIRING_REQUEST);
+            context.getApplicationContext().registerReceiver(receiver, filter);
+            receiverRegistered = true;
+        }
     }
 
     public void setHandler(Handler handler) {
@@ -271,6 +279,8 @@ public class BluetoothConnector {
         // After shutdown the singleton's pool is never recreated, so any later connect call is
         // rejected by the executor. Running read loops are not interrupted; they stop only when
         // their sockets close.
+        closeScanner();
+        closeScale();
         executor.shutdown();
     }
 }

@@ -191,8 +191,12 @@ class BluetoothConnector private constructor() {
      * 停止所有线程
      */
     fun stopAllThread() {
-        // A shut-down pool cannot restart; later connectEScale calls are rejected and caught,
-        // while connectScanner calls throw.
+        // The connections are closed first, so their sockets close and the read loops end. A
+        // shut-down pool cannot restart; later connectEScale calls are rejected and caught, while
+        // connectScanner calls throw.
+        closeScale()
+        mConnectScannerThread?.close()
+        mConnectScannerThread = null
         mFixedThreadPool.shutdown()
     }
 
