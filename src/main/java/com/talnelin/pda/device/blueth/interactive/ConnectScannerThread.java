@@ -50,6 +50,11 @@ public class ConnectScannerThread extends Thread {
         } catch (IOException e) {
             connected = false;
             SLog.e(e.getMessage(),e);
+            try {
+                socket.close();
+            } catch (IOException closeException) {
+                SLog.e(closeException.getMessage(), closeException);
+            }
             Message.obtain(handler, 1793).sendToTarget();
         }
     }

@@ -63,6 +63,11 @@ public class ConnectScannerThread extends Thread {
         } catch (IOException e) {
             connected = false;
             YtoLog.e(e.getMessage(), e);
+            try {
+                socket.close();
+            } catch (IOException closeException) {
+                YtoLog.e(closeException.getMessage(), closeException);
+            }
             // 连接失败
             Message.obtain(this.handler, 1793).sendToTarget();
         }
