@@ -58,17 +58,18 @@ public class ReadEScaleThread extends Thread {
                 // 休眠50ms
                 waitTime(50);
                 // closeSocket nulls the stream, which ends the loop.
-                if (inputStream == null) {
+                InputStream in = inputStream;
+                if (in == null) {
                     break;
                 }
                 // 如果设备可以不阻塞立即读取数据，返回将要读的长度；如果不能，则返回0。
-                int numBytes = inputStream.available();
+                int numBytes = in.available();
                 if (debug) {
                     SLog.d("available byte:" + numBytes);
                 }
                 if (numBytes > 0) {
                     // 读取电子称数据
-                    int count = inputStream.read(buffer);
+                    int count = in.read(buffer);
                     if (debug) {
                         SLog.d("read bytes length:" + count);
                     }
