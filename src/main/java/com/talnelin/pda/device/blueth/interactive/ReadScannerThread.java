@@ -67,8 +67,8 @@ public class ReadScannerThread extends Thread {
                 if(inputStream != null){
                     // 从流构造一个数据流，读取数据
                     DataInputStream dis = new DataInputStream(inputStream);
-                    // This loop has no normal exit. Only an IOException, such as closeSocket
-                    // closing the stream under a blocked read, leaves it.
+                    // This loop exits at end of stream or on an IOException, such as closeSocket
+                    // closing the stream under a blocked read.
                     while (true) {
                         // With a 64-byte buffer, a scan longer than 64 bytes, or one split in
                         // transit, arrives as several messages.
@@ -77,9 +77,11 @@ public class ReadScannerThread extends Thread {
                         // 调用 DataInputStream 的 read()方法 从上面类型读取 扫描枪值
                         int tempIndex = dis.read(buff);
 
-                        if(tempIndex != -1){
-                            baos.write(buff, 0, tempIndex);
+                        if(tempIndex == -1){
+                            closeSocket();
+                            break;
                         }
+                        baos.write(buff, 0, tempIndex);
                         String result = new String(baos.toByteArray(), "GBK");
                         Message.obtain(handler,1795,result).sendToTarget();
                     }

@@ -54,7 +54,7 @@ public class ReadScannerThread extends Thread {
     }
 
     /**
-     * The inner loop ends only by an exception. Each read is posted as its own 1795 message, so
+     * The inner loop ends at end of stream or on an exception. Each read is posted as its own 1795 message, so
      * one scan may arrive in pieces, or several scans may arrive in one message.
      */
     private void readLoop() {
@@ -67,9 +67,11 @@ public class ReadScannerThread extends Thread {
                         int m = 0;
                         ByteArrayOutputStream bo = new ByteArrayOutputStream();
                         m = mmInStream.read(buffer);
-                        if (m != -1) {
-                            bo.write(buffer, 0, m);
+                        if (m == -1) {
+                            closeSocket();
+                            break;
                         }
+                        bo.write(buffer, 0, m);
                         // A GBK double-byte character split across two reads decodes wrongly.
                         String receiveBack = new String(bo.toByteArray(), "GBK");
 
