@@ -96,7 +96,7 @@ public class ScannerAdapter implements IScanner {
 
     @Override
     public boolean isContinue() {
-        return false;
+        return isContinue;
     }
 
     @Override
