@@ -49,6 +49,7 @@ public class IDataScanBroadcast extends ScannerAdapter {
     public void setEnable(boolean isEnable) {
         if(isEnable){
             registerResultReceiver();
+            setOutputMode(1);
         }else{
             unregisterResultReceiver();
         }
@@ -57,6 +58,7 @@ public class IDataScanBroadcast extends ScannerAdapter {
     @Override
     public void startScan() {
         YtoLog.i(TAG,"startScan()");
+        setOutputMode(1);
     }
 
     @Override
