@@ -85,8 +85,8 @@ public class N2sScanBroadcast extends ScannerAdapter {
 
     @Override
     public void toggleContinueScanning() {
-
-        if(!continuous) {
+        continuous = !continuous;
+        if(continuous) {
            scannerManager.continuousScan();
 
         }else {
