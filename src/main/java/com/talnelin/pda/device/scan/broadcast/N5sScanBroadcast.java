@@ -150,5 +150,6 @@ public class N5sScanBroadcast extends ScannerAdapter {
                 DeviceReflectUtil.invokeMethod(scannerManager,method);
             }
         }
+        continuous = !continuous;
     }
 }
