@@ -120,13 +120,14 @@ public class ScannerBroadcast extends ScannerAdapter implements Runnable{
     public void run() {
         while (!isContinueScanExit()) {
             synchronized (lock) {
-                while (!continueScanning) {
+                while (!continueScanning && !continueScanExit) {
                     try {
                         lock.wait();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
+                if (continueScanExit) break;
             }
 
             startScan();
