@@ -60,6 +60,7 @@ public class UrovoOcrScanBroadcast extends ScannerAdapter {
                 Bundle bundle = intent.getExtras();
                 setOcrSupported((Boolean) bundle.get("extra"));
                 String supportInfo = "是否支持OCR: " + ocrSupported.toString();
+                UrovoOcrScanBroadcast.this.context.unregisterReceiver(this);
             }
         }
     };
@@ -98,7 +99,7 @@ public class UrovoOcrScanBroadcast extends ScannerAdapter {
     private void unregisterScanReceiver() {
         try {
             YtoLog.i(LOG_TAG, "unregister()");
-            context.getApplicationContext().unregisterReceiver(scanReceiver);
+            context.unregisterReceiver(scanReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,9 +200,7 @@ public class UrovoOcrScanBroadcast extends ScannerAdapter {
     public void removeListener(ScanListener listener) {
         if (listener != null) {
             this.listeners.remove(listener);
-            if (!ocrSupported) {
-                ytoScanner.removeListener(listener);
-            }
+            ytoScanner.removeListener(listener);
 
         }
     }
