@@ -65,7 +65,7 @@ public class AsyncImageLoader {
             YtoLog.e("图片文字水印失败：" + filename);
         }
 
-        FileOutputStream out;
+        FileOutputStream out = null;
 
         try {
             out = new FileOutputStream(file);
@@ -84,6 +84,14 @@ public class AsyncImageLoader {
             e.printStackTrace();
         }catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
