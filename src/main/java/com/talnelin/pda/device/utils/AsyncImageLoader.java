@@ -42,8 +42,7 @@ public class AsyncImageLoader {
      * 保存图片
      */
     private void saveImage(String picPath, String fileName, byte[] bytes) {
-        // If the bytes cannot be decoded, bitmap is null; the exceptions that follow are caught
-        // and logged, and no image is written.
+        // If the bytes cannot be decoded, the failure is logged and no image is written.
         writeImageFile(picPath, fileName, bytes);
     }
 
@@ -56,6 +55,10 @@ public class AsyncImageLoader {
         // ".jpg" is always appended, and an existing file of that name is overwritten.
         File file = new File(picPath, filename+".jpg");
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            YtoLog.eTag("image", "图片保存失败：" + filename + ":decode null");
+            return;
+        }
 
         //画文字
         try {

@@ -35,6 +35,10 @@ public class ImageSaveManager {
         // ".jpg" is always appended, and an existing file of that name is overwritten.
         File file = new File(picPath, filename + ".jpg");
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            YtoLog.eTag("image", "图片保存失败：" + filename + ":decode null");
+            return;
+        }
 
         //画文字
         try {
@@ -45,7 +49,7 @@ public class ImageSaveManager {
             YtoLog.e("图片文字水印失败：" + filename);
         }
 
-        FileOutputStream out;
+        FileOutputStream out = null;
 
         try {
             out = new FileOutputStream(file);
@@ -63,6 +67,13 @@ public class ImageSaveManager {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
