@@ -81,8 +81,8 @@ public class ThirdScanRuleDataShowActivity extends DataShowDetailActivity<ThirdS
         // "null". For example, length 12 with prefix "AB" and a null postfix ends in "：12-AB-".
         String prefix = data.getPrefix() == null ? "" : data.getPrefix();
         String postfix = data.getPostfix() == null ? "" : data.getPostfix();
-        // The line shows getFirstRuleId, while the sort uses getThirdRuleId.
-        String displayText = String.format(Locale.ENGLISH, "%s：%d-%s-%s", data.getFirstRuleId(),
+        // The line shows getThirdRuleId, the same field the sort uses.
+        String displayText = String.format(Locale.ENGLISH, "%s：%d-%s-%s", data.getThirdRuleId(),
                 data.getScanLength(), prefix, postfix);
         holder.setText(R.id.text1, displayText);
     }
