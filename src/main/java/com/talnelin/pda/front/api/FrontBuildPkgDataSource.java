@@ -301,6 +301,7 @@ public class FrontBuildPkgDataSource extends BaseDataSource<FrontBuildPkgEntity,
      * this package.
      */
     private CheckPkgData parsePkgResponse(BaseResponse response) throws Exception {
+        response.assertSuccess();
         CheckPkgData pkgData = (CheckPkgData) response.getData();
         String validError = pkgData.validError();
         if (!StringUtils.isEmpty(validError)) {
