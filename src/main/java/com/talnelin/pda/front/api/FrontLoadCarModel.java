@@ -46,7 +46,7 @@ public class FrontLoadCarModel extends BaseDataSource<FrontLoadCarEntity, FrontL
      */
     @Override
     protected FrontLoadCarEntity findEntityFromDB(String entityNo) {
-        return getDao().queryBuilder().where(FrontBuildPkgEntityDao.Properties.WaybillNo.eq(entityNo)).limit(1).unique();
+        return getDao().queryBuilder().where(FrontLoadCarEntityDao.Properties.PackageNo.eq(entityNo)).limit(1).unique();
     }
 
     /**
