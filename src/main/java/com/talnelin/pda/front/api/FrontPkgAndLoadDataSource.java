@@ -241,11 +241,11 @@ public class FrontPkgAndLoadDataSource extends
     }
 
     /**
-     * The package number wins whenever it is non-empty, whatever bigFlag says. For example, pkgNo
-     * "" and areaCode "A1" gives "A1".
+     * For a big package the area code is returned. Otherwise the package number wins whenever it
+     * is non-empty. For example, pkgNo "" and areaCode "A1" gives "A1".
      */
     public String getCurrentContainerNo() {
-        return StringUtils.isEmpty(pkgNo) ? areaCode : pkgNo;
+        return bigFlag || StringUtils.isEmpty(pkgNo) ? areaCode : pkgNo;
     }
 
     public List<FrontPkgAndLoadEntity> getCurrentDataList() {
