@@ -87,9 +87,9 @@ public class CheckPkgData {
         if("8".equalsIgnoreCase(pkgStatus)){
             return "已派件";
         }
-        // Reached only when pkgStatusDesc is null or empty, so an unknown status returns that same
-        // null or empty value.
-        return pkgStatusDesc;
+        // Reached only when pkgStatusDesc is null or empty, so an unknown status returns a generic
+        // error text instead.
+        return "包号状态异常：" + pkgStatus;
     }
 
 }
