@@ -37,10 +37,9 @@ import com.talnelin.pda.view.toast.Toasty;
 public class FrontWaitingDispatchDetailActivity extends BaseActivity<FrontWaitingDispatchDetailPresenter> implements FrontDispatchContract {
 
     /**
-     * Static, so the flag is shared by every instance of this activity and outlives any one of
-     * them.
+     * Held per instance, so each opening of this screen starts without the exit tip shown.
      */
-    private static boolean exitTipShown;
+    private boolean exitTipShown;
     @BindView(R2.id.swipeRefreshLayout)
     SwipeRefreshLayout mRefreshLayout;
 

@@ -83,10 +83,10 @@ public class FrontLMissingQueryActivity extends BaseAppPresenterActivity<FrontMi
     }
 
     /**
-     * Static, so one flag is shared by every instance of this page. It is set on the first back
-     * press and cleared by exitHandler.
+     * Held per instance, so each opening of this page starts without a pending exit. It is set on
+     * the first back press and cleared by exitHandler.
      */
-    private static boolean exitPending=false;
+    private boolean exitPending=false;
     @SuppressLint("HandlerLeak")
     Handler exitHandler = new Handler() {
         @Override

@@ -140,9 +140,9 @@ public class FrontUnloadCarActivityLite extends BaseAppPresenterActivity<FrontUn
     }
 
     /**
-     * Static, so the armed state belongs to the class, not to one screen instance.
+     * Held per instance, so each opening of this screen starts unarmed.
      */
-    private static boolean isExit = false;
+    private boolean isExit = false;
     @SuppressLint("HandlerLeak")
     Handler mHandler = new Handler(){
         @Override
