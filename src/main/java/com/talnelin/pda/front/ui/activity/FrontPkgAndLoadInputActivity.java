@@ -296,8 +296,10 @@ public class FrontPkgAndLoadInputActivity extends DataSourceActivity<FrontPkgAnd
 
     @Override
     protected void onDestroy() {
-        sendCarAnimator.cancel();
-        sendCarAnimator = null;
+        if (sendCarAnimator != null) {
+            sendCarAnimator.cancel();
+            sendCarAnimator = null;
+        }
         super.onDestroy();
     }
 
