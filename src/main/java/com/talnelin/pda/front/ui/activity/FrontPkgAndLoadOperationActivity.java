@@ -20,7 +20,7 @@ import com.talnelin.pda.zz.base.BaseOperationActivity;
  */
 @Route(path = "/Front/FrontPkgAndLoadOperationActivity")
 public class FrontPkgAndLoadOperationActivity extends BaseOperationActivity<FrontPkgAndLoadOperationPresenter, FrontPkgAndLoadDataSource, FrontPkgAndLoadEntity> implements FrontPkgAndLoadContract.ListView {
-    @Autowired
+    @Autowired(name = "page")
     String pageType;
 
     @Override
