@@ -48,12 +48,17 @@ public class FrontEasyDispatchUnloadCarActivity
         mUserInfoView.setText(String.format("操作员: %s", mUserInfo.getUserName()));
         mTitleBar.setTitle("前置一键派件");
         // isAdmin is a static flag shared through FrontEasyDispatchDataSource, and the Lite screen
-        // sets it false. Whichever screen ran initView last decides its value for every later
-        // reader.
+        // sets it false, so it is set again in onResume whenever this screen comes back to the front.
         FrontEasyDispatchDataSource.isAdmin = true;
         // The first page is requested only after the flag is set. Swapping these lines would run
         // the load with whatever value the flag last held.
         mPresenter.refresh();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FrontEasyDispatchDataSource.isAdmin = true;
     }
 
     @Override

@@ -47,10 +47,16 @@ public class FrontEasyDispatchUnloadCarLiteActivity
         super.initView();
         mUserInfoView.setText(String.format("操作员: %s", mUserInfo.getUserName()));
         mTitleBar.setTitle("前置一键派件");
-        // Non-admin mode. The flag is static and the full screen sets it true, so the screen that
-        // ran initView most recently wins.
+        // Non-admin mode. The flag is static and the full screen sets it true, so it is set again
+        // in onResume whenever this screen comes back to the front.
         FrontEasyDispatchDataSource.isAdmin = false;
         mPresenter.refresh();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FrontEasyDispatchDataSource.isAdmin = false;
     }
 
     @Override
@@ -63,9 +69,8 @@ public class FrontEasyDispatchUnloadCarLiteActivity
     }
 
     public void showHelp(View view) {
-        // The flag reflects the last screen that set it, not this instance. After this screen's
-        // initView it is false and F711 is shown, but opening the full screen later switches this
-        // back to F710.
+        // The flag reflects the last screen that set it, not this instance. This screen sets it
+        // false in initView and again in onResume, so F711 is shown while it is in front.
         if(FrontEasyDispatchDataSource.isAdmin){
             showHelpActivity(mPresenter.getHelperMsg("F710"));
         }else {
