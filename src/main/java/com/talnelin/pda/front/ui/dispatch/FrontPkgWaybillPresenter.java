@@ -262,10 +262,14 @@ public class FrontPkgWaybillPresenter extends LoadMorePresenter<PkgWaybillDetail
                         }
                         // 删除成功反馈
                             SoundUtils.getInstance().success();
-                            // On success only the row at deleteData.position is removed from the
+                            // On success every row whose waybill was sent is removed from the
                             // list.
-                            mDataList.remove(deleteData.position);
-                            mDataAdapter.notifyItemRemoved(deleteData.position);
+                            for (int i = mDataList.size() - 1; i >= 0; i--) {
+                                if (waybillNos.contains(((PkgWaybillDetail) mDataList.get(i)).getWaybillNo())) {
+                                    mDataList.remove(i);
+                                }
+                            }
+                            mDataAdapter.notifyDataSetChanged();
 
                     }
                 });
@@ -318,8 +322,8 @@ public class FrontPkgWaybillPresenter extends LoadMorePresenter<PkgWaybillDetail
     }
 
     /**
-     * This finds the first row whose waybill number equals the quick request's. It is reinserted
-     * at index 0 only while the page index is still -1.
+     * This finds the first row whose waybill number equals the quick request's. It is moved
+     * to index 0 only while the page index is still -1; otherwise it stays in place.
      */
     private List<PkgWaybillDetail> moveMatchingToTop(List list) throws Exception {
         List temp = list;
@@ -331,8 +335,8 @@ public class FrontPkgWaybillPresenter extends LoadMorePresenter<PkgWaybillDetail
                 if(number.equals(qRequest.getWaybillNo())){
 
                     PkgWaybillDetail pickWaybill = (PkgWaybillDetail)temp.get(i);
-                    temp.remove(i);
                     if(mPageBean.getCurrentPageIndex() == -1){
+                        temp.remove(i);
                         temp.add(0,pickWaybill);
                     }
                     break;
