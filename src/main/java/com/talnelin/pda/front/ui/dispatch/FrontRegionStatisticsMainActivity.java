@@ -1,6 +1,7 @@
 package com.talnelin.pda.front.ui.dispatch;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -99,13 +100,13 @@ public class FrontRegionStatisticsMainActivity  extends LoadMoreActivity<Object,
                 // directly, so the page is refreshed on every selection.
                 if (position == 0) {
                     radioButton1.setChecked(true);
-                    pageOne.onResume();
+                    fragments.get(0).onResume();
                 } else if (position == 1) {
                     radioButton2.setChecked(true);
-                    pageTwo.onResume();
+                    fragments.get(1).onResume();
                 } else if(position == 2){
                     radioButton3.setChecked(true);
-                    pageThree.onResume();
+                    fragments.get(2).onResume();
                 }
             }
 
@@ -171,6 +172,13 @@ public class FrontRegionStatisticsMainActivity  extends LoadMoreActivity<Object,
         @Override
         public Fragment getItem(int i) {
             return (Fragment) fragments.get(i);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            fragments.set(position, (FrontRegionStatisticsPageFragment) fragment);
+            return fragment;
         }
 
         private PagerAdapter(FragmentManager fragmentManager) {
