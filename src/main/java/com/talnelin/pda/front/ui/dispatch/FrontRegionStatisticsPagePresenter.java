@@ -364,6 +364,7 @@ public class FrontRegionStatisticsPagePresenter extends LoadMorePresenter<Region
             //checkBox
             if (item.canBeDispatched()) {
                 checkBox.setVisibility(View.VISIBLE);
+                checkBox.setEnabled(true);
             } else {
                 checkBox.setVisibility(View.GONE);
             }
