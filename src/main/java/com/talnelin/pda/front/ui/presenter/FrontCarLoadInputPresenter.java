@@ -204,7 +204,7 @@ public class FrontCarLoadInputPresenter extends DataSourcePresenter<FrontBuildPk
      * failed check sends no request.
      */
     public void sendCar() {
-        Observable.just(mDataSource.getmCarLabelNo()).doOnNext(csc -> validateSendReady(csc))
+        Observable.just(StringUtils.isEmpty(mDataSource.getmCarLabelNo()) ? "" : mDataSource.getmCarLabelNo()).doOnNext(csc -> validateSendReady(csc))
                 .observeOn(Schedulers.io())
                 .flatMap(csc -> requestStartCar(csc))
                 .observeOn(AndroidSchedulers.mainThread())
