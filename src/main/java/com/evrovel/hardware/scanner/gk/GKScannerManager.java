@@ -235,7 +235,7 @@ public class GKScannerManager {
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                if (cycleScanControl!=null) cycleScanControl.startCycleScan();
+                                if (opened && cycleScanControl!=null) cycleScanControl.startCycleScan();
                             }
                         }, ScannerConfig.autoScanWaitTime);
                     }

@@ -102,7 +102,9 @@ public class BarcodeScan {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cycleScanControl.startCycleScan();
+                            if (receiverRegistered) {
+                                cycleScanControl.startCycleScan();
+                            }
                         }
                     }, ScannerConfig.autoScanWaitTime);
                 }

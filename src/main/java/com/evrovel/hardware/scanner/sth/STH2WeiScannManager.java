@@ -92,7 +92,9 @@ public class STH2WeiScannManager implements Scanner{
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cycleScanControl.startCycleScan();
+                            if (registered) {
+                                cycleScanControl.startCycleScan();
+                            }
                         }
                     }, ScannerConfig.autoScanWaitTime);
                 }

@@ -34,6 +34,7 @@ public class YBXScanner {
 	 *
 	 */
 	public void close() {
+		autoScanHandler.removeCallbacksAndMessages(null);
 		if (mScanManager != null) {
 			mScanManager.closeScanner();
 		}

@@ -101,7 +101,7 @@ public class YTOScannerManager {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (cycleScanControl != null) {
+                            if (opened && cycleScanControl != null) {
                                 cycleScanControl.startCycleScan();
                             }
                         }
