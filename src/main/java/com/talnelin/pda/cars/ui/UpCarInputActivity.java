@@ -372,7 +372,7 @@ public class UpCarInputActivity extends DataSourceActivity<UpCarInputPresenter, 
     public void setIoType(String code) {
         // A new type is written when the lock is off or the current code is empty. An empty
         // incoming code falls back to "01".
-        if (!mLockIoType.isChecked() || mIoTypeView.getValue() == null || StringUtils.isEmpty(mIoTypeView.getValue().getCode())) {//未锁
+        if (!mLockIoType.isChecked() || StringUtils.isEmpty(getIoType())) {//未锁
             if (StringUtils.isEmpty(code)) {
                 mIoTypeView.setValue("01", isScan);
             } else {

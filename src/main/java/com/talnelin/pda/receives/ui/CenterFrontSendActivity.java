@@ -234,7 +234,7 @@ public class CenterFrontSendActivity extends DataSourceActivity<CenterFrontSendP
     public void setIoType(String ioType){
         // Applies the value when the IO type is unlocked, or when it is locked but still has no
         // code. An empty incoming value falls back to "01".
-        if(!mLockIoType.isChecked() || mIoTypeView.getValue() == null || StringUtils.isEmpty(mIoTypeView.getValue().getCode())){
+        if(!mLockIoType.isChecked() || StringUtils.isEmpty(getIoType())){
             if(StringUtils.isEmpty(ioType)){
                 mIoTypeView.setValue("01",isPdaScan);
             }else{
