@@ -150,7 +150,10 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
                     observer.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    observer.onComplete();
+                    if (!stationList.isEmpty()) {
+                        observer.onNext(stationList);
+                    }
+                    observer.onError(e);
                 }
             }
         };
@@ -159,29 +162,25 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
 
     /**
      * Returns true only for a non-null, successful response whose data list is non-empty. In every
-     * other case it completes the observer itself and returns false.
+     * other case it returns false and leaves completing the observer to the caller.
      */
     private boolean checkResponsePro(BaseResponse<? extends List<?>> responseBean, Observer<? super List<StationVO>> observer, final Class<?> cls) {
         if (responseBean == null) {
-            observer.onComplete();
             return false;
         }
 
         if (responseBean.isNoData()) {
             // 没有查询到数据
-            observer.onComplete();
             return false;
         }
 
         if (!responseBean.isSuccess()) {
-            observer.onComplete();
             return false;
         }
 
         List<?> list = responseBean.getData();
 
         if (list == null || list.size() == 0) {
-            observer.onComplete();
             return false;
         }
         return true;
