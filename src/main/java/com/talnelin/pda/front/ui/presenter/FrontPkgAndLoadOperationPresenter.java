@@ -116,6 +116,7 @@ public class FrontPkgAndLoadOperationPresenter extends ListPresenter<FrontPkgAnd
     protected void deleteData(final int position, final FrontPkgAndLoadEntity entity) {
         // This clears the field on the listed object itself, so the request deletes by waybill.
         // The row leaves the list only when the delete reports true.
+        final String packageNo = entity.getPackageNo();
         entity.setPackageNo(null);
         mDataSource.delete(entity)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -127,6 +128,7 @@ public class FrontPkgAndLoadOperationPresenter extends ListPresenter<FrontPkgAnd
                             mDataSource.getData().remove(entity);
                             mAdapter.notifyDataSetChanged();
                         } else {
+                            entity.setPackageNo(packageNo);
                             getView().showErrorMessage(entity.getWaybillNo() + " 删除失败");
                         }
 
@@ -134,6 +136,7 @@ public class FrontPkgAndLoadOperationPresenter extends ListPresenter<FrontPkgAnd
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable e) {
+                        entity.setPackageNo(packageNo);
                         getView().showErrorMessage(e.getMessage());
                     }
                 });
