@@ -101,6 +101,7 @@ public class FrontUnloadCarPresenter extends FrontListPresenter<FrontBuildPkgCon
             item.setSelected(isChecked);
             refreshCheckAll();
         }else {
+            buttonView.setChecked(item.isSelected());
             getView().showError("错误的车状态：" + carStatus);
         }
     }
