@@ -53,8 +53,8 @@ class FrontOrderSearchDetailActivity : DataSourceBindingActivity<ActivityFrontOr
                     TextShowUtil.showTextViewContent(binding!!.tvUserName, it1)
                 }
             }?:run {
-                // threeCode is null on this branch, so what gets shown depends on TextShowUtil.
-                TextShowUtil.showTextViewContent(binding!!.tvUserName, it.threeCode)
+                // threeCode is null on this branch, so only businessName is shown.
+                TextShowUtil.showTextViewContent(binding!!.tvUserName, it.businessName)
             }
             TextShowUtil.showTextViewContent(binding!!.tvAddress, it.stationName)
             // isNotDelivery returns a code: 0 means not sent, 2 means sent, and any other value
