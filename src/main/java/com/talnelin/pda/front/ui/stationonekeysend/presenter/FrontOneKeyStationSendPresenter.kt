@@ -84,7 +84,7 @@ class FrontOneKeyStationSendPresenter @Inject constructor() : LoadMorePresenter<
             // A missing or empty row list becomes an empty page, so onNext reports no more data
             // instead of appending anything.
             if (it.data == null || CollectionUtils.isEmpty(it.data?.rows)) {
-                return@map Pair(it.data!!.totalPage, emptyList<UnloadCarDetail>())
+                return@map Pair(it.data?.totalPage ?: mPageBean.totalPageSize, emptyList<UnloadCarDetail>())
             }
             return@map Pair(it.data!!.totalPage, it.data!!.rows!!)
         }
