@@ -53,7 +53,7 @@ class FrontOneKeyToSendPresenter @Inject constructor() :
                 if (data != null && !CollectionUtils.isEmpty(data.rows)) {
                     Pair(data.totalPage, data.rows!!)
                 } else {
-                    Pair(data!!.totalPage, emptyList<RegionStatisticsDetail>())
+                    Pair(data?.totalPage, emptyList<RegionStatisticsDetail>())
                 }
             } else {
                 throw OperationException(it.message)
