@@ -3409,26 +3409,26 @@ public final class R2 {
     /**
      * 绑定视图用的 id，编号接在已有编号之后
      */
-    @androidx.annotation.IdRes public static final int act_bottom_commit = 7225;
-    @androidx.annotation.IdRes public static final int act_clean_btn = 7226;
-    @androidx.annotation.IdRes public static final int act_commit_btn = 7227;
-    @androidx.annotation.IdRes public static final int act_et_que = 7228;
-    @androidx.annotation.IdRes public static final int act_ok_btn = 7229;
-    @androidx.annotation.IdRes public static final int act_pk_et = 7230;
-    @androidx.annotation.IdRes public static final int act_pk_id = 7231;
-    @androidx.annotation.IdRes public static final int act_pk_ll = 7232;
-    @androidx.annotation.IdRes public static final int act_pk_num = 7233;
-    @androidx.annotation.IdRes public static final int act_recycle_view = 7234;
-    @androidx.annotation.IdRes public static final int act_rf_et = 7235;
-    @androidx.annotation.IdRes public static final int act_rf_num = 7236;
-    @androidx.annotation.IdRes public static final int act_set_btn = 7237;
-    @androidx.annotation.IdRes public static final int act_set_rl = 7238;
-    @androidx.annotation.IdRes public static final int act_tv_setting = 7239;
-    @androidx.annotation.IdRes public static final int count = 7240;
-    @androidx.annotation.IdRes public static final int gridView = 7241;
-    @androidx.annotation.IdRes public static final int titleBar = 7242;
-    @androidx.annotation.IdRes public static final int webView = 7243;
-    @androidx.annotation.IdRes public static final int webprogress = 7244;
+    @androidx.annotation.IdRes public static final int act_bottom_commit = 7368;
+    @androidx.annotation.IdRes public static final int act_clean_btn = 7369;
+    @androidx.annotation.IdRes public static final int act_commit_btn = 7370;
+    @androidx.annotation.IdRes public static final int act_et_que = 7371;
+    @androidx.annotation.IdRes public static final int act_ok_btn = 7372;
+    @androidx.annotation.IdRes public static final int act_pk_et = 7373;
+    @androidx.annotation.IdRes public static final int act_pk_id = 7374;
+    @androidx.annotation.IdRes public static final int act_pk_ll = 7375;
+    @androidx.annotation.IdRes public static final int act_pk_num = 7376;
+    @androidx.annotation.IdRes public static final int act_recycle_view = 7377;
+    @androidx.annotation.IdRes public static final int act_rf_et = 7378;
+    @androidx.annotation.IdRes public static final int act_rf_num = 7379;
+    @androidx.annotation.IdRes public static final int act_set_btn = 7380;
+    @androidx.annotation.IdRes public static final int act_set_rl = 7381;
+    @androidx.annotation.IdRes public static final int act_tv_setting = 7382;
+    @androidx.annotation.IdRes public static final int count = 7383;
+    @androidx.annotation.IdRes public static final int gridView = 7384;
+    @androidx.annotation.IdRes public static final int titleBar = 7385;
+    @androidx.annotation.IdRes public static final int webView = 7386;
+    @androidx.annotation.IdRes public static final int webprogress = 7387;
   }
 
   public static final class plurals {
