@@ -28,6 +28,7 @@ class RfidViewDelegate : ItemViewDelegate<DirectOut, RfidViewDelegate.ViewHolder
         if (item.orgCode.isEmpty()) {
             viewBinding.orgTv.visibility = View.GONE
         } else {
+            viewBinding.orgTv.visibility = View.VISIBLE
             viewBinding.orgTv.text = item.orgCode
         }
 
