@@ -643,6 +643,7 @@ public class BindAndReturnActivity extends BaseScanActivity<BindAndReturnPresent
                     showErrorMessage("RFID不符合规则");
                     return;
                 }
+                mEtRFID.setText(rfid);
             }
             this.commitInputEntry();
         } else if (R.id.act_set_btn == v.getId()) {
