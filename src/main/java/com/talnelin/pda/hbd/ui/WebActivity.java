@@ -116,8 +116,8 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
 
     /**
      * Decodes the image at the uri, shrinks it if it is over 1 MiB, and writes it as JPEG at
-     * quality 75 over the contents of imageFile. Any failure is swallowed, including a null uri or
-     * a null imageFile. The file then keeps its earlier contents and the caller still uploads it.
+     * quality 75 over the contents of imageFile. Any failure, including a null uri or a null
+     * imageFile, is rethrown unchecked, so the caller does not upload the file.
      */
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     private void compressAndSave(Uri uri) {
@@ -136,7 +136,7 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
                 resizeBmp.compress(Bitmap.CompressFormat.JPEG, 75, bos);
             }
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
     }
 
@@ -168,11 +168,11 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
 
         if (requestCode == 100) {
             // Only grantResults[0], the storage write permission, decides the outcome. On denial
-            // the request is issued again.
+            // a message is shown and the request is not repeated.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showPhotoDialog();
             } else {
-                checkPermissions();
+                showErrorMessage("没有权限");
             }
         }
     }
@@ -199,7 +199,6 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
         mTitleBar.setTitle(title);
         mTitleBar.setLeftClickListener(v -> {
             if (webView.canGoBack()) {
-                webView.goBack();
                 webView.goBack();
             } else {
                 onBackPressed();
@@ -284,7 +283,7 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
         // + "/find?userCode=...".
         String param = "?userCode=" + userCode + "&userName=" + userName + "&orgCode=" + orgCode + "&userOrgType=" + MmkvManager.getInstance().getString("org_type","") + "&token=" + token + "&machineCode=" + DeviceManager.getInstance().getDeviceIMEI();
         String url = PdaAppUtil.getHbdWebUrl(this) + path + param;
-        YtoLog.i("web_url: " + url);
+        YtoLog.i("web_url: " + PdaAppUtil.getHbdWebUrl(this) + path);
 
         // Registered before the page loads, so the page's first calls find a handler.
         webView.registerHandler("toScan", (data, function) -> handleToScan(data, function));
@@ -396,7 +395,6 @@ public class WebActivity extends BaseScanActivity<DataScanPresenter> implements 
     @Override
     public void close() {
         if (webView.canGoBack()) {
-            webView.goBack();
             webView.goBack();
         } else {
             onBackPressed();
