@@ -493,6 +493,7 @@ public class ScanDataPopWindow extends PopupWindow implements View.OnClickListen
      */
     public void show(View view) {
         if (!this.isShowing()) {
+            this.setFocusable(true);
             this.showAtLocation(view, Gravity.CENTER, 0, 0);
         } else {
             this.dismiss();
