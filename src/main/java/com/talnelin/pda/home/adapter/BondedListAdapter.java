@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists bonded Bluetooth devices. Click and long-click handlers are attached only when a row view
- * is created, so set the listeners before the list is first laid out.
+ * Lists bonded Bluetooth devices. Click handlers are attached only when a row view is created and
+ * long-click handlers when a row is bound, so set the listeners before the list is first laid out.
  */
 public class BondedListAdapter extends RecyclerView.Adapter {
 
@@ -68,7 +68,7 @@ public class BondedListAdapter extends RecyclerView.Adapter {
      */
     public void addData(@NonNull BluetoothDevice item) {
         devices.add(item);
-        notifyItemInserted(devices.size());
+        notifyItemInserted(devices.size() - 1);
         compatibilityDataSizeChanged(1);
     }
 
@@ -115,6 +115,9 @@ public class BondedListAdapter extends RecyclerView.Adapter {
         // A null or empty name shows a placeholder label. Other names are trimmed before display.
         deviceViewHolder.titleView.setText(StringUtils.isEmpty(title) ? "未命名设备" : title.trim());
         deviceViewHolder.subtitleView.setText(subtitle);
+        if (this.getOnItemLongClickListener() != null) {
+            deviceViewHolder.itemView.setOnLongClickListener((v) -> handleLongClick(deviceViewHolder, v));
+        }
 
     }
 
@@ -128,8 +131,8 @@ public class BondedListAdapter extends RecyclerView.Adapter {
         view.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         final BondedDeviceViewHolder viewHolder = new BondedDeviceViewHolder(view);
 
-        // The listeners are checked only here. A listener set later never reaches holders that
-        // already exist.
+        // The click listener is checked only here. A click listener set later never reaches
+        // holders that already exist.
         if (this.getOnItemLongClickListener() != null) {
             view.setOnLongClickListener((v) -> handleLongClick(viewHolder, v));
         }
@@ -143,8 +146,8 @@ public class BondedListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
-        // Only the long-click handler is cleared. Binding does not set it again, so a recycled row
-        // keeps its click handler but loses long-click.
+        // Only the long-click handler is cleared. Binding sets it again when a long-click listener
+        // is set.
         holder.itemView.setOnLongClickListener(null);
         super.onViewRecycled(holder);
     }
