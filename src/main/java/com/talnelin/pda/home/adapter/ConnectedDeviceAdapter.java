@@ -32,13 +32,15 @@ public class ConnectedDeviceAdapter extends RecyclerView.Adapter<ConnectedDevice
     private void handleItemClick(ConnectedDeviceViewHolder holder, int position, View view) {
         // Passes the row's itemView, not the clicked view. It looks up the device by the position
         // captured at bind time.
-        this.itemClickListener.onItemClick(this, holder.itemView, devices.get(position));
+        if (this.itemClickListener != null) {
+            this.itemClickListener.onItemClick(this, holder.itemView, devices.get(position));
+        }
     }
 
     @Override
     public int getItemCount() {
-        // The list must be non-null whenever the view is laid out.
-        return this.devices.size();
+        // A null list counts as empty.
+        return this.devices == null ? 0 : this.devices.size();
     }
 
     public void setNewData(@Nullable List<StartDeviceInfo> list) {
