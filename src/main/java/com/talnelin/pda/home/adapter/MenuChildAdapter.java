@@ -107,11 +107,12 @@ public class MenuChildAdapter extends BaseAdapter {
         childViewHolder.deleteImage.setOnClickListener((v) -> handleAddClick(menu, v));
 
         // getIco is a drawable resource id. If it is missing, the error is logged and the image is
-        // left unchanged, so a recycled view keeps its previous icon.
+        // cleared, so a recycled view does not keep its previous icon.
         try {
             childViewHolder.iconImage.setImageDrawable(this.activity.getResources().getDrawable(menu.getIco()));
         } catch (Exception e) {
             YtoLog.e("菜单资源不存在："+ menu.getIco());
+            childViewHolder.iconImage.setImageDrawable(null);
         }
         childViewHolder.nameView.setText(menu.getTitle());
 
