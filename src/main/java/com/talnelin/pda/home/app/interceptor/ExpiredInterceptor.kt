@@ -118,6 +118,9 @@ class ExpiredInterceptor : BaseExpiredInterceptor() {
                 if (contextN != null) {
                     hideAlertDialog()
                     isShowLogoutDialog = true
+                } else {
+                    ToastUtil.showLongErrorToast(msg)
+                    return@launch
                 }
                 dialog = CBDialogBuilder(contextN)
                         .showIcon(false)
