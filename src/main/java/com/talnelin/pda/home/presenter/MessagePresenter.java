@@ -31,8 +31,8 @@ public class MessagePresenter extends BasePresenter<MessageContract.View> implem
     ManageRequest manageRequest;
 
     /**
-     * Starts at 1 and advances on every list request. It is never reset and advances even if the
-     * request fails.
+     * Starts at 1 and advances only when a list request succeeds, so a retry after a failure asks
+     * for the same page again.
      */
     int pageNo = 1;
 
@@ -70,8 +70,8 @@ public class MessagePresenter extends BasePresenter<MessageContract.View> implem
     public void loadMessageFromServer() {
         MessageListBean bean = new MessageListBean();
         bean.setLimit(100);
-        // Post-increment: the first call sends page 1 and the next sends page 2.
-        bean.setPageNo(pageNo++);
+        // The page advances in onNext, so the next call asks for the next page.
+        bean.setPageNo(pageNo);
         bean.setStart(0);
         manageRequest.setData(bean);
         messageApi
@@ -82,6 +82,7 @@ public class MessagePresenter extends BasePresenter<MessageContract.View> implem
                 .subscribe(new BaseObserver<MessageListResponse>(getPresenter(), false) {
                     @Override
                     public void onNext(MessageListResponse messageListResponse) {
+                        pageNo++;
                         MessagePresenter.this.getView().onLoadMessage(messageListResponse);
                     }
 
