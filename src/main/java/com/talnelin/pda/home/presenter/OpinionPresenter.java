@@ -100,7 +100,6 @@ public class OpinionPresenter extends BasePresenter<OpinionContract.View> implem
                     .addFormDataPart("data", "{}")
                     .addFormDataPart("errorContent", textContent)
                     .addFormDataPart("errorType", "APP")
-                    .addFormDataPart("data", "{}")
                     .addFormDataPart("file", targetFile.getName(), RequestBody.create(MediaType.parse("application/zip"), targetFile))
                     .build();
             return multipartBody;
