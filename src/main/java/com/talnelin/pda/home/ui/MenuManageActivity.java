@@ -225,7 +225,7 @@ public class MenuManageActivity extends YtoScannerActivity<MenuPresenter> implem
         menuGroups.clear();
         menuGroups.addAll(lists);
         for(int i = 0; i <lists.size(); i++) {
-            if(targetMenu.equals(lists.get(i).getName())) {
+            if(targetMenu != null && targetMenu.equals(lists.get(i).getName())) {
                 expandableListView.expandGroup(i);
                 break;
             }
