@@ -150,7 +150,6 @@ public class NvYJActivity extends YtoScannerActivity<CenterPresenter> implements
             //在这里，我们拦截返回按钮，如果WebView可跳转，则跳转
             if (webView.canGoBack()) {
                 webView.goBack();
-                webView.goBack();
             }else{
                 onBackPressed();
             }
@@ -168,8 +167,8 @@ public class NvYJActivity extends YtoScannerActivity<CenterPresenter> implements
         settings.setAppCacheMaxSize(1024 * 1024 * 5);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //支持http和https混合模式
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //https页面不加载http脚本等主动内容，图片等被动内容照常显示
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setAppCachePath(getApplicationContext().getCacheDir().getAbsolutePath());
         settings.setAllowFileAccess(true);
