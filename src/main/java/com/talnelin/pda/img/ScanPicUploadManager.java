@@ -407,6 +407,8 @@ public class ScanPicUploadManager {
         // Paths uploaded during this pass. A successful upload deletes its file, so later rows
         // pointing at the same path would otherwise look missing.
         Set<String> uploadFiles = new HashSet<>();
+        // Paths already watermarked during this pass, so rows sharing a file mark it only once.
+        Set<String> markedFiles = new HashSet<>();
         // Expired files are removed before the query, so their rows take the missing-file branch
         // below.
         clearExpiredImages();
@@ -451,9 +453,11 @@ public class ScanPicUploadManager {
                         YtoLog.e("start upload " + imgFile.getName() + " size: " + FileTool.getFileSize(imgFile)
                                 + ",opCode: " + (TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp()));
                         // 返回图片添加水印
-                        getInstance().addWaterMark(userInfo, (TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp()) + "-" + imageUploadVO.getOpCode(),
-                                imageUploadVO.getWaybillNo(), imgFile.getAbsolutePath(), imageUploadVO.getCreateTime());
-                        // The watermark is written into the file right before uploading. Its
+                        if (imageUploadVO.getRetryCount() == 0 && markedFiles.add(imgFile.getAbsolutePath())) {
+                            getInstance().addWaterMark(userInfo, (TextUtils.isEmpty(imageUploadVO.getOp()) ? "unknown" : imageUploadVO.getOp()) + "-" + imageUploadVO.getOpCode(),
+                                    imageUploadVO.getWaybillNo(), imgFile.getAbsolutePath(), imageUploadVO.getCreateTime());
+                        }
+                        // The watermark is written into the file before the first upload attempt. Its
                         // result is not checked, so upload proceeds even if saving failed.
                         boolean success = uploadImage(imageUploadVO, imgFile);
                         if (success) {
