@@ -17,6 +17,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -44,6 +45,8 @@ public class ChangePswPresenter extends BasePresenter<ChangePswContract.View> im
     private Gson gson = new Gson();
 
     private String userCode;
+
+    private Disposable countdownDisposable;
 
     @Inject
     public ChangePswPresenter() {
@@ -74,11 +77,16 @@ public class ChangePswPresenter extends BasePresenter<ChangePswContract.View> im
                 .take(60)
                 .map(aLong -> 59 - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> countdownDisposable = d)
                 .subscribe(new BaseObserver<Long>() {
 
                     @Override
                     public void onNext(@NonNull Long aLong) {
                         super.onNext(aLong);
+                        if (getView() == null) {
+                            countdownDisposable.dispose();
+                            return;
+                        }
                         getView().showInterval(aLong);
                     }
 
