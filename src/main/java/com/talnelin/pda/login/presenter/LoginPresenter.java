@@ -129,6 +129,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         this.params.put("menuType", "pdamenu");
         this.params.put("loginTime", TimeUtils.getSysTime());
         //1. 设置验证码
+        this.params.remove("msgVerifitionCode");
+        this.params.remove("mobile");
         if (!StringUtils.isEmpty(verifyCode)) {
             this.params.put("msgVerifitionCode", verifyCode);
         }
@@ -201,6 +203,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                                 String.valueOf(stringResponse.getData()), new TypeToken<LinkedTreeMap<String, String>>() {
                                 }.getType()
                         );
+                        if (map == null) {
+                            map = new HashMap<>();
+                        }
                         // Each key is written only if the server returned it. A missing key leaves
                         // the previously stored value in place.
                         if (map.containsKey("line")) {
