@@ -14,7 +14,10 @@ import com.talnelin.pda.view.list.ViewHolder;
 import com.talnelin.pda.zz.base.FrontListPresenter;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -46,12 +49,32 @@ public class NetworkTestPresenter extends FrontListPresenter<TestContract.View,
     @Override
     public void refreshViewByPage(int page) {
         getView().hideView(true);
+        runId++;
         results.clear();
+        rowResults.clear();
         mDataSource.initData();
         refreshView();
     }
 
     private List<ResultEntity> results = new ArrayList<>();
+
+    private int runId;
+    private final Map<Integer, ResultEntity> rowResults = new HashMap<>();
+    private final Map<ViewHolder, Integer> boundRows = new IdentityHashMap<>();
+
+    private void showRow(ViewHolder holder, int position) {
+        ResultEntity result = rowResults.get(position);
+        if (result == null) {
+            return;
+        }
+        if (result.isBadGateWay()) {
+            holder.setVisibility(R.id.tv_error, View.VISIBLE);
+            return;
+        }
+        holder.setVisibility(R.id.ll, View.VISIBLE);
+        holder.setText(R.id.tv_speed, result.getConsumePeriod() + "ms");
+        holder.setBgRes(R.id.im_gate, result.isGreatSpeed() ? R.drawable.ic_icon_youzhi : R.drawable.ic_icon_yiban);
+    }
 
     /**
      * Collects one result per probed row. The verdict is drawn only on the call that brings the
@@ -93,33 +116,46 @@ public class NetworkTestPresenter extends FrontListPresenter<TestContract.View,
 
     @Override
     protected void onBindDataImpl(@NonNull ViewHolder holder, NetworkRapidityEntity value, int position) {
+        boundRows.put(holder, position);
         holder.setText(R.id.tx_add, value.getNetworkLinkName());
         holder.setVisibility(R.id.ll, View.INVISIBLE);
         holder.setVisibility(R.id.tv_error, View.INVISIBLE);
+        if (rowResults.containsKey(position)) {
+            showRow(holder, position);
+            return;
+        }
+        rowResults.put(position, null);
+        final int run = runId;
         mDataSource.checkAppVersion(value.getNetworkLinkAdd(), new TestContract() {
             @Override
             public void consumePeriod(long time) {
-                holder.setVisibility(R.id.ll, android.view.View.VISIBLE);
-                holder.setText(R.id.tv_speed, time + "ms");
+                if (run != runId) {
+                    return;
+                }
                 // Speed is classed by ResultEntity from the stored time string, and the same class
                 // picks the row icon.
                 ResultEntity result = new ResultEntity();
                 result.setBadGateWay(false);
                 result.setConsumePeriod(String.valueOf(time));
-                if (result.isGreatSpeed()) {
-                    holder.setBgRes(R.id.im_gate, R.drawable.ic_icon_youzhi);
-                } else {
-                    holder.setBgRes(R.id.im_gate, R.drawable.ic_icon_yiban);
+                rowResults.put(position, result);
+                if (Integer.valueOf(position).equals(boundRows.get(holder))) {
+                    showRow(holder, position);
                 }
                 reportResult(result);
             }
 
             @Override
             public void error(String error) {
-                holder.setVisibility(R.id.tv_error, android.view.View.VISIBLE);
+                if (run != runId) {
+                    return;
+                }
                 // Only the failure flag is set on a failed result, with no time recorded.
                 ResultEntity result = new ResultEntity();
                 result.setBadGateWay(true);
+                rowResults.put(position, result);
+                if (Integer.valueOf(position).equals(boundRows.get(holder))) {
+                    showRow(holder, position);
+                }
                 reportResult(result);
             }
         });
