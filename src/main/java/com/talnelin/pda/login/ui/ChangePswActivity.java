@@ -151,6 +151,9 @@ public class ChangePswActivity extends YtoScannerActivity<ChangePswPresenter> im
         super.onResume();
         // A new watcher is built on every resume. onStop detaches this listener, so keyboard
         // events stop while the page is hidden.
+        if (keyboardWatcher != null) {
+            keyboardWatcher.removeSoftKeyboardStateListener(this);
+        }
         keyboardWatcher = new KeyboardWatcher(findViewById(android.R.id.content));
         keyboardWatcher.addSoftKeyboardStateListener(this);
     }
