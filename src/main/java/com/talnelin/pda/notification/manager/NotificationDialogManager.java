@@ -122,7 +122,7 @@ public class NotificationDialogManager {
         }
 
         Observable.just(mmkvManager.getLong(YuanzhiConstant.MMKV.EXPIRATION,
-                System.currentTimeMillis())).flatMap(this::buildParameterObservable)
+                0L)).flatMap(this::buildParameterObservable)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .flatMap(requestParameter -> {
                     return Observable.just("");
