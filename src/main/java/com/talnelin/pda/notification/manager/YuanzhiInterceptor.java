@@ -65,7 +65,7 @@ public class YuanzhiInterceptor extends BaseInterceptor {
                 if (nif.getName().equalsIgnoreCase("wlan0")) {
                     byte[] macBytes = nif.getHardwareAddress();
                     if (macBytes == null) {
-                        return null;
+                        return "";
                     }
 
                     StringBuilder res1 = new StringBuilder();
