@@ -82,9 +82,9 @@ public class BannerView extends FrameLayout implements LifecycleObserver {
                 setupViews();
                 switchTip();
                 setOnClickListener(view -> {
-                    if (clickCallback != null) {
-                        int i = tips.size() % 2 == 0 ? tipIndex : tipIndex + 1;
-                        clickCallback.onBannerClick(tips.get(i % tips.size()).getDetailUrl());
+                    if (clickCallback != null && !tips.isEmpty()) {
+                        int i = ((tipIndex - 2) % tips.size() + tips.size()) % tips.size();
+                        clickCallback.onBannerClick(tips.get(i).getDetailUrl());
                     }
                 });
             }
@@ -174,11 +174,13 @@ public class BannerView extends FrameLayout implements LifecycleObserver {
 
     private void setupViews() {
         tipIndex = 0;
-        secondTipView = getTextView();
-        firstTipView = getTextView();
-        addView(firstTipView);
-        addView(secondTipView);
-        setupAnimations();
+        if (firstTipView == null) {
+            secondTipView = getTextView();
+            firstTipView = getTextView();
+            addView(firstTipView);
+            addView(secondTipView);
+            setupAnimations();
+        }
         applyTip(secondTipView);
     }
 
@@ -246,7 +248,7 @@ public class BannerView extends FrameLayout implements LifecycleObserver {
     }
 
     private void onSwitchAnimEnd() {
-        if (System.currentTimeMillis() - lastSwitchTime < 1000) return;
+        if (System.currentTimeMillis() - lastSwitchTime < Math.min(1000, animInterval + animDuration)) return;
         lastSwitchTime = System.currentTimeMillis();
         switchTip();
     }
