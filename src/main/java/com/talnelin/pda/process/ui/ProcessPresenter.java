@@ -118,7 +118,7 @@ public class ProcessPresenter extends DataSourcePresenter<ProcessContract.InputV
                 View lineBottom = holder.getView(R.id.point_line_bottom);
                 if (i == 0) {
                     lineTop.setVisibility(View.INVISIBLE);
-                    lineBottom.setVisibility(View.VISIBLE);
+                    lineBottom.setVisibility(mDataList.size() > 1 ? View.VISIBLE : View.INVISIBLE);
                 } else if (i == mDataList.size() - 1) {
                     lineTop.setVisibility(View.VISIBLE);
                     lineBottom.setVisibility(View.INVISIBLE);
