@@ -89,15 +89,16 @@ public class BackBindInputPresenter extends DataSourcePresenter<BackBindContract
             return;
         }
         // The order of steps matters. prepareEntity reads the back number and stores currentEntity
-        // before the image save and upload. onNext commits that stored entity, not the stream
-        // value.
+        // before the image save and upload. onNext commits the entity this scan prepared, not the
+        // stream value.
+        final BackBindEntity[] scannedEntity = new BackBindEntity[1];
         Observable.just(barCode)
                 .compose(new IOTransformer<>())
                 .map(new BarCodeAdapterFuc(isManualInput, 1))
                 .map(new WaybillValidFuc())
                 .map(s -> convertWaybill(s))
                 .map(s -> createEntity(s))
-                .map(entity -> prepareEntity(entity))
+                .map(entity -> scannedEntity[0] = prepareEntity(entity))
                 .map(entity -> saveImage(entity))
                 .concatMap(entity -> uploadEntity(entity))
                 .compose(new DataTransformer<>())
@@ -118,8 +119,8 @@ public class BackBindInputPresenter extends DataSourcePresenter<BackBindContract
                     public void onNext(Object success) {
                         // The entity is marked SUCCESS only after the upload emits, and only then
                         // is it stored.
-                        currentEntity.set_uploadStatus("SUCCESS");
-                        commitEntity(currentEntity);
+                        scannedEntity[0].set_uploadStatus("SUCCESS");
+                        commitEntity(scannedEntity[0]);
                     }
                 });
     }
