@@ -199,6 +199,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
                                 entities.get(0).set_uploadStatus("SUCCESS");
                                 entities.get(1).set_uploadStatus("SUCCESS");
                                 entities.get(1).setIsActive(true);
+                                entities.get(1).setIsHasMain(true);
                                 ((CenterFrontSendDataSource) mDataSource).updateEntitiesOnDB(entities);
                             } else {
                                 getView().showErrorMessage(_response.getMessage());
@@ -225,6 +226,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
         }
         // The entity is filled in a fixed order: switch flag, then line and station fields, then
         // weight, so checkDetail sends a complete entity.
+        final Double weight = bluetoothWeight;
         Observable.just(barCode)
                 .compose(new IOTransformer<>())
 
@@ -234,6 +236,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
                 .map(strings -> convertWaybill(strings))
 
                 .map(waybillNo -> createEntity(waybillNo))
+                .doOnNext(entity -> entity.setWeighWeight(weight))
 
                 .doOnNext(entity -> applySwitchFlag(entity))
                 .map(entity -> applyInput(entity))
@@ -297,17 +300,18 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
      */
     private CenterFrontSendVO fillWeightInfo(CenterFrontSendVO entity) {
         //当前重量以较大值为准
-        if (bluetoothWeight > 50 || getView().getWeight() > 50) {
+        double weight = entity.getWeighWeight();
+        if (weight > 50 || getView().getWeight() > 50) {
             this.onValidError("揽收重量不能超过50kg");
-        } else if (bluetoothWeight > 0 || getView().getWeight() > 0) {
+        } else if (weight > 0 || getView().getWeight() > 0) {
 
             double maxWeight = mDataSource.getCollectWeight(entity.getCreateOrgCode(),
-                    Math.max(getView().getWeight(), bluetoothWeight));
+                    Math.max(getView().getWeight(), weight));
             if (maxWeight > 0) {
                 getView().showInfoMessage("超重快件！重量超过揽收最高重量" + maxWeight + "kg ！");
             }
             entity.setInputWeight(getView().getWeight());
-            entity.setWeighWeight(bluetoothWeight);
+            entity.setWeighWeight(weight);
 
         } else {
             this.onValidError("请填写重量信息");
