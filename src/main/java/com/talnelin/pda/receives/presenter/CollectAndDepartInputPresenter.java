@@ -464,6 +464,7 @@ public class CollectAndDepartInputPresenter extends DataSourcePresenter<CollectA
                                 //上传成功后锁车
                                 mDataSource.setNeedLock(true);
                                 mainVo.setIsActive(true);
+                                mainVo.setIsHasMain(true);
                                 entity.set_uploadStatus("SUCCESS");
                                 mDataSource.updateEntityOnDB(entity);
                                 getView().setLineAndStationEnable(false);
