@@ -44,11 +44,11 @@ public class CollectOperationPresenter extends ListPresenter<CollectContract.Lis
      */
     private CollectVO findOrCreateEntity(String waybillNo, String validWaybill) throws Exception {
         // Looks the record up by the validated number. If none exists, a delete entity is created
-        // that carries the raw scanned code, not the validated one.
+        // that carries the validated number.
         CollectVO vo = mDataSource.findEntityFromDB(validWaybill);
         if (vo == null) {
             vo = mDataSource.creatDelEntity();
-            vo.setWaybillNo(waybillNo);
+            vo.setWaybillNo(validWaybill);
         }
         return vo;
     }
