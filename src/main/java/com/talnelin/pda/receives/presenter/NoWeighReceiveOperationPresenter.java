@@ -86,12 +86,12 @@ public class NoWeighReceiveOperationPresenter extends ListPresenter<NoWeighRecei
 
     /*寻找或创建删除数据实体*/
     private NoWeighReceiveEntity findOrCreateDelEntity(String en , String waybillNo) throws Exception {
-        // The lookup uses the validated waybill number, but a new record is given the barcode
-        // exactly as scanned.
+        // The lookup uses the validated waybill number, and a new record is given the same
+        // validated number.
         NoWeighReceiveEntity vo = mDataSource.findEntityFromDB(waybillNo);
         if (vo == null) {
             vo = mDataSource.creatDelEntity();
-            vo.setWaybillNo(en);
+            vo.setWaybillNo(waybillNo);
         }
 
         return vo;
