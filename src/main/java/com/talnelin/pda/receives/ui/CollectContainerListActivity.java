@@ -118,6 +118,7 @@ public class CollectContainerListActivity extends YtoScannerBindingActivity<Acti
         }
       }
     } else {
+      failedContainerNos.clear();
       containerAdapter.clearData();
     }
 
