@@ -129,8 +129,8 @@ public class NoOrderTakingInputActivity extends DataSourceActivity<NoOrderTaking
                 }
                 // show() does not block, so this runs before any button is pressed. The field
                 // stays editable while the dialog is open, and the button handler sets its final
-                // state.
-                mWeightView.setEnabled(true);
+                // state. Without a dialog the field simply follows the lock.
+                mWeightView.setEnabled(!isChecked || mWeightView.getValue().dValue > 0);
             }
         });
 
