@@ -81,8 +81,10 @@ public class OrgSearchActivity extends DataSourceActivity<OrgSearchPresenter, Or
         super.onActivityResult(requestCode, resultCode, data);
         YtoLog.e("requestCode->" + requestCode + " resultCode->" + resultCode);
         // 识别成功回调
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            mPresenter.ocr2text(getSaveFile(getApplicationContext()).getAbsolutePath());
+        if (requestCode == 1) {
+            if (resultCode == Activity.RESULT_OK) {
+                mPresenter.ocr2text(getSaveFile(getApplicationContext()).getAbsolutePath());
+            }
             OCR_IS_RUNNING = false;
         } else if (requestCode == 2) {
             ArrayList<String> list;
