@@ -66,9 +66,10 @@ public class HandonCache {
     }
     public void put(String key, HandonCheckBean value) {
         // A key that is already present keeps its first bean.
-        if (!contains(key)) {
-            beans.put(key, value);
+        if (contains(key)) {
+            return;
         }
+        beans.put(key, value);
         // A bean without an entity is stored but falls into no counter. endCodeType must be
         // non-null, because equals is called on it.
         HandonCheckEntity item = value.getHandonCheckEntity();
