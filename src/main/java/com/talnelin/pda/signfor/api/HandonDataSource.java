@@ -730,6 +730,7 @@ public class HandonDataSource extends BaseDataSource<HandonVO, HandonVODao> {
                         }
                     }
                     observer.onNext(body.getData());
+                    observer.onComplete();
                 } catch (IOException e) {
                     e.printStackTrace();
                     observer.onError(new OperationException(e.getMessage()));
