@@ -40,8 +40,7 @@ public class InboundAndHandonDataSource extends BaseDataSource<InboundAndHandonV
     private List<InboundAndHandonVO> voList = new ArrayList<>();
 
     /**
-     * One map is reused for every request. upMain and upDetail add the record list without
-     * clearing the map, so keys left from an earlier request go out in the same JSON.
+     * One map is reused for every request. Each request clears it before adding its own keys.
      */
     private HashMap paramMap = new HashMap<>();
 
@@ -152,6 +151,10 @@ public class InboundAndHandonDataSource extends BaseDataSource<InboundAndHandonV
                 throw new OperationException("没有上传成功，不可以删除");
             });
         }
+        paramMap.clear();
+        voList.clear();
+        voList.add(vo);
+        paramMap.put("recordInboundAndHandonList", voList);
         return signforApi.inboundAndHandonUpload(new Gson().toJson(paramMap))
                                                 .subscribeOn(Schedulers.io())
                                                 .flatMap(res -> afterDeleteUpload(vo, res));
@@ -164,6 +167,7 @@ public class InboundAndHandonDataSource extends BaseDataSource<InboundAndHandonV
     public void upDetail(InboundAndHandonVO detailVo) {
         // Fire and forget. Only on success is the record marked SUCCESS and written to the
         // database, and errors are only logged.
+        paramMap.clear();
         voList.clear();
         voList.add(detailVo);
         paramMap.put("recordInboundAndHandonList", voList);
@@ -191,6 +195,7 @@ public class InboundAndHandonDataSource extends BaseDataSource<InboundAndHandonV
     public Observable<BaseResponse> upMain(InboundAndHandonVO mainVo) {
         // Returns the request unsubscribed and without a scheduler, so the caller decides where it
         // runs.
+        paramMap.clear();
         voList.clear();
         voList.add(mainVo);
         paramMap.put("recordInboundAndHandonList", voList);
