@@ -528,6 +528,7 @@ public interface SignforApi {
      * 保存三段码
      * @param body
      */
+    @LocalInterceptor("com.talnelin.mvp.commonsdk.http.opinterceptor.ZZHeaderInterceptor")
     @POST("/opZunStationDb/station/updateOftenThreeCodeStatus")
     @Headers("Domain-Name: YTO_GATEWAY_URL")
     Call<BaseResponse<Object>> saveThreeCode(@Body List<StationThreeCode> body);
