@@ -60,7 +60,7 @@ public class HandonItemBean implements Comparable, Serializable {
     /**
      * Direct items sort before non-direct ones, and two direct items sort by list size, largest
      * first. For example, sizes 5 and 2 give 2 - 5 = -3, so the 5-entry item comes first. A
-     * non-direct receiver returns 0 for any argument. An argument that is not a HandonItemBean
+     * non-direct receiver returns 1 for a direct argument and 0 otherwise. An argument that is not a HandonItemBean
      * gives 1.
      */
     @Override
@@ -77,7 +77,7 @@ public class HandonItemBean implements Comparable, Serializable {
                 return ((HandonItemBean) o).getHandonCheckBeanList().size() - getHandonCheckBeanList().size();
             }
         } else {
-            return 0;
+            return ((HandonItemBean) o).isDirect() ? 1 : 0;
         }
 
     }
