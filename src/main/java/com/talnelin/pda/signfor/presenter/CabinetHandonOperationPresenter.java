@@ -77,14 +77,13 @@ public class CabinetHandonOperationPresenter extends ListPresenter<CabinetHandon
     }
 
     /**
-     * When no stored record matches, a delete entity is built with the raw scanned code rather
-     * than the converted number.
+     * When no stored record matches, a delete entity is built with the converted number.
      */
     private HandonVO findOrCreateEntity(String scanCode, String waybillNo) throws Exception {
         HandonVO vo = mDataSource.findEntityFromDB(waybillNo);
         if (vo == null) {
             vo = mDataSource.creatDelEntity();
-            vo.setWaybillNo(scanCode);
+            vo.setWaybillNo(waybillNo);
         }
         return vo;
     }
