@@ -210,12 +210,13 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
                     // The download is a single request, so the message always names page 1.
                     String mes = "驿站第 " + 1 + " 页数据";
 
-                    //清理旧数据
-                    mDataSource.getDaoSession().getStationBindVODao().deleteAll();
-
                     Map<String, Object> reqMap = new HashMap<>(1);
                     reqMap.put("orgCode", mUserInfo.getOrgCode());
                     BaseResponse<List<StationBindVO>> linkListinfo = dataServiceApi.getBindStationDownload(new JSONObject(reqMap)).execute().body();
+                    //清理旧数据
+                    if (linkListinfo != null && (linkListinfo.isSuccess() || linkListinfo.isNoData())) {
+                        mDataSource.getDaoSession().getStationBindVODao().deleteAll();
+                    }
                     if (!DataPresenter.checkResponsePro(linkListinfo, observer, StationBindVO.class)) return;
                     mDataSource.getDaoSession().getStationBindVODao().insertInTx(linkListinfo.getData());
                     observer.onNext(new DataPresenter.Pro("下载成功：" + mes).status(1));
@@ -391,6 +392,9 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
                         @Override
                         public void onError(ExceptionHandle.ResponseThrowable ex) {
                             YtoLog.eTag("dispatch", handon.getWaybillNo() + ",add failed:" + ex.message);
+                            if(getView() != null) {
+                                getView().showErrorMessage(ex.getMessage());
+                            }
                         }
                     });
         }
@@ -449,7 +453,10 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
                 .map(handonVO -> saveChangeImage(handonVO))
                 .flatMap(handonVO -> checkChangeFromServer2(isChangeShi, handonVO))
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(resp -> handleChangeResponse(resp))
+                .flatMap(resp -> {
+                    HandonVO vo = handleChangeResponse(resp);
+                    return vo != null ? Observable.just(vo) : Observable.<HandonVO>empty();
+                })
                 .subscribe(new BaseObserver<HandonVO>(getPresenter()) {
                     @Override
                     public void onNext(HandonVO handonVO) {
