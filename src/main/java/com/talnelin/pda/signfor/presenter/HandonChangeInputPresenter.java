@@ -192,7 +192,10 @@ public class HandonChangeInputPresenter extends DataSourcePresenter<HandonContra
                 .map(vo -> saveVOImage(vo))
                 .flatMap(vo -> checkChangeRemote(routeCode, vo))
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(ret -> handleResponse(ret))
+                .flatMap(ret -> {
+                    HandonVO handled = handleResponse(ret);
+                    return handled == null ? Observable.<HandonVO>empty() : Observable.just(handled);
+                })
                 .subscribe(new BaseObserver<HandonVO>(getPresenter()) {
 
                     @Override
