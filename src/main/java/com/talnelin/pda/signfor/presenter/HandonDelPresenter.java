@@ -109,9 +109,9 @@ public class HandonDelPresenter extends ListPresenter<HandonContract.InputView, 
 
         if (vo == null) {
             vo = mDataSource.creatDelEntity();
-            // A newly created entity takes the scanned barcode as its waybill number, not the
-            // converted waybillNo used for the lookup.
-            vo.setWaybillNo(barcode);
+            // A newly created entity takes the converted waybillNo used for the lookup as its
+            // waybill number.
+            vo.setWaybillNo(waybillNo);
         }
 
         return vo;
