@@ -38,7 +38,7 @@ public class HandonInputJuhePresenter extends DataSourcePresenter<HandonContract
 
     /**
      * Set by handleCheckResponse when the server reports a CP route, and read in onNext for the
-     * same scan. It is cleared only when the CP dialog is actually shown.
+     * same scan. It is cleared at the start of each response check and when the CP dialog is shown.
      */
     private boolean pendingCpDialog;  //是否CP路由标识
     /**
@@ -207,6 +207,7 @@ public class HandonInputJuhePresenter extends DataSourcePresenter<HandonContract
      */
     private HandonCheckBean handleCheckResponse(BaseResponse response) throws Exception {
 
+        pendingCpDialog = false;
         HandonCheckBean handonCheckBean = (HandonCheckBean) response.getData();
         HandonVO handonVO = null;
 
@@ -217,7 +218,9 @@ public class HandonInputJuhePresenter extends DataSourcePresenter<HandonContract
         }
 
         if (response.isDcodeData()) {            // DD件，不拦截，只弹框提示
-            handonVO.setIsDD(true);
+            if (handonVO != null) {
+                handonVO.setIsDD(true);
+            }
             getView().showErrorMessage(response.getMessage());
         } else if (response.isYT11DF()) {
             getView().showDfMessage(response.getMessage());
