@@ -23,6 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -40,6 +41,12 @@ public class InBoundAndHandonInputPresenter extends DataSourcePresenter<InboundA
      * presenter. It stays null until a car scan succeeds.
      */
     private static InboundAndHandonVO carVO = null;
+
+    /** True while a main record upload is waiting for its response. */
+    private boolean mMainUploading = false;
+
+    /** Waybills scanned while the main record upload is still waiting for its response. */
+    private final List<InboundAndHandonVO> mPendingDetails = new ArrayList<>();
 
 
     @Inject
@@ -193,7 +200,8 @@ public class InBoundAndHandonInputPresenter extends DataSourcePresenter<InboundA
 
         // The car number is validated, then validated again with the lock state and previous car.
         // The result's active flag becomes the lock flag before the server main check. carVO is
-        // replaced only on success, so on error the old car stays.
+        // replaced only on success, so on error the old car and its lock state stay.
+        final boolean wasLocked = mDataSource.isLock;
         Observable.just(carNo)
                 .compose(new IOTransformer<String>())
                 .flatMap(this::validateCarNo)
@@ -210,6 +218,7 @@ public class InBoundAndHandonInputPresenter extends DataSourcePresenter<InboundA
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                        mDataSource.isLock = wasLocked;
                         getView().showErrorMessage(throwable.getMessage());
                     }
                 });
@@ -270,7 +279,8 @@ public class InBoundAndHandonInputPresenter extends DataSourcePresenter<InboundA
         getView().updateView();
         getView().clearInput();
 
-        if (!mDataSource.isLock){
+        if (!mDataSource.isLock && !mMainUploading){
+            mMainUploading = true;
             vo.setOpCode("170");
             Observable.just(vo)
                     .compose(new IOTransformer<InboundAndHandonVO>())
@@ -279,20 +289,29 @@ public class InBoundAndHandonInputPresenter extends DataSourcePresenter<InboundA
                     .subscribe(new BaseObserver<BaseResponse>(getPresenter(),true) {
                         @Override
                         public void onError(ExceptionHandle.ResponseThrowable throwable) {
+                            mMainUploading = false;
                             getView().showErrorMessage(throwable.getMessage());
                         }
 
                         @Override
                         public void onNext(BaseResponse baseResponse) {
+                          mMainUploading = false;
                           if (baseResponse.isSuccess()){
                               mDataSource.isLock = true;
                               carVO.setIsActive(true);
                               vo.set_uploadStatus("SUCCESS");
+                              for (InboundAndHandonVO pending : mPendingDetails) {
+                                  mDataSource.addEntityOnDB(pending);
+                                  mDataSource.upDetail(pending);
+                              }
+                              mPendingDetails.clear();
                           }else {
                               getView().showErrorMessage(baseResponse.getMessage());
                           }
                         }
                     });
+        }else if (mMainUploading) {
+            mPendingDetails.add(vo);
         }else {
             mDataSource.addEntityOnDB(vo);
             mDataSource.upDetail(vo);
