@@ -330,6 +330,7 @@ class MixOneKeyHandonActionPresenter
           val createTime = TimeUtils.getCreateTime()
           if (unHandonCount == 0) {
             observer.onError(OperationException("暂无未派件数据"))
+            return
           }
           observer.onNext("")
           // mParms is shared across calls. wantedBillFlag is set on each run, and
@@ -377,6 +378,7 @@ class MixOneKeyHandonActionPresenter
               upDateFailed(body.data.errorList, body.data.errorDetails)
               if (!body.isSuccess) {
                 observer.onError(OperationException(body.message))
+                break
               }
             } else {
               success = true
@@ -453,6 +455,7 @@ class MixOneKeyHandonActionPresenter
               upDateFailed(errorList, body.data.errorDetails)
               if (!body.isSuccess) {
                 observer.onError(OperationException(body.message))
+                break
               }
             } else {
               success = true
