@@ -44,9 +44,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -212,6 +214,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                             pendingHandons.clear();
                             if (responseBody == null) {
                                 observer.onError(new OperationException("服务器无数据"));
+                                return;
                             } else {
                                 // Server results update the biz_handon records first and the
                                 // waybill rows second. Both use the createTime taken once per
@@ -224,6 +227,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                                 // success and error lists have been applied.
                                 if (!responseBody.isSuccess()) {
                                     observer.onError(new OperationException(responseBody.getMessage()));
+                                    return;
                                 }
                             }
                         } else {
@@ -292,6 +296,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                             pendingHandons.clear();
                             if (responseBody == null) {
                                 observer.onError(new OperationException("服务器无数据"));
+                                return;
                             } else {
                                 bizDao.upDateSuccess(responseBody.getData().getSuccessList(), "biz_handon", createTime);
                                 bizDao.upDateFailed(responseBody.getData().getErrorList(), responseBody.getData().getErrorDetails(), "biz_handon", createTime);
@@ -299,6 +304,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                                 upDateFailed(responseBody.getData().getErrorList(), responseBody.getData().getErrorDetails());
                                 if (!responseBody.isSuccess()) {
                                     observer.onError(new OperationException(responseBody.getMessage()));
+                                    return;
                                 }
                             }
                         } else {
@@ -363,6 +369,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                             pendingHandons.clear();
                             if (responseBody == null) {
                                 observer.onError(new OperationException("服务器无数据"));
+                                return;
                             } else {
                                 List<String> successList = responseBody.getData().getSuccessList();
                                 List<String> failedList = responseBody.getData().getErrorList();
@@ -372,6 +379,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                                 upDateFailed(failedList, responseBody.getData().getErrorDetails());
                                 if (!responseBody.isSuccess()) {
                                     observer.onError(new OperationException(responseBody.getMessage()));
+                                    return;
                                 }
                             }
                         } else {
@@ -823,6 +831,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                     int page = 1;
                     int limit = 10;
                     List<CommonThreeCode> list = new ArrayList<>();
+                    Set<String> seenThreeCodes = new HashSet<>();
                     while (true) {
                         params.put("current", page);
                         params.put("isOftenThreeCodeFlag", true);
@@ -840,7 +849,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
                             return;
                         } else {
                             for (ThreeCodeModelItem data : responseBody.getData().getRecords()) {
-                                if (data.isOftenThreeCodeFlag() && !list.contains(data.getThreeCode())) {
+                                if (data.isOftenThreeCodeFlag() && seenThreeCodes.add(data.getThreeCode())) {
                                     list.add(new CommonThreeCode(data.getThreeCode(), data.getStationCode(), true));
                                 }
                             }
