@@ -130,7 +130,7 @@ public class OneKeyHandonFourthCodePresenter extends BasePresenter<OneKeyHandonC
                         stringBuilder.append(po.getThreecode());
                     }
                 }else{
-                    if(stringBuilder.indexOf(po.getOrgCode()) == -1){
+                    if(stringBuilder.indexOf(po.getThreecode()) == -1){
                         if(po.getChoosed()){
                             // Rows arrive ordered by three code. For example, chosen codes 101 and
                             // 205 give "101/205".
