@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -38,12 +39,20 @@ public class OneKeyHandonSaveCodePresenter extends BasePresenter<OneKeyHandonCon
         Observable<List<OrgFourCodeVO>> observable = new Observable<List<OrgFourCodeVO>>() {
             @Override
             protected void subscribeActual(Observer<? super List<OrgFourCodeVO>> observer) {
-                // Clearing the DAO's cached entities makes the list reflect the rows currently in
-                // the table rather than earlier loaded objects.
-                mDaoSession.getOrgFourCodeVODao().detachAll();
-                // Emits exactly one list, sorted by Threecode ascending. An org code with no rows
-                // gives an empty list, not an error.
-                observer.onNext(mDaoSession.getOrgFourCodeVODao().queryBuilder().where(OrgFourCodeVODao.Properties.OrgCode.eq(orgCode)).orderAsc(OrgFourCodeVODao.Properties.Threecode).build().list());
+                observer.onSubscribe(Disposables.empty());
+                List<OrgFourCodeVO> list;
+                try {
+                    // Clearing the DAO's cached entities makes the list reflect the rows currently in
+                    // the table rather than earlier loaded objects.
+                    mDaoSession.getOrgFourCodeVODao().detachAll();
+                    // Emits exactly one list, sorted by Threecode ascending. An org code with no rows
+                    // gives an empty list, not an error.
+                    list = mDaoSession.getOrgFourCodeVODao().queryBuilder().where(OrgFourCodeVODao.Properties.OrgCode.eq(orgCode)).orderAsc(OrgFourCodeVODao.Properties.Threecode).build().list();
+                } catch (Throwable t) {
+                    observer.onError(t);
+                    return;
+                }
+                observer.onNext(list);
                 observer.onComplete();
             }
         };
@@ -67,8 +76,14 @@ public class OneKeyHandonSaveCodePresenter extends BasePresenter<OneKeyHandonCon
         Observable<Object> observable = new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                mDaoSession.getOrgFourCodeVODao().detachAll();
-                mDaoSession.getOrgFourCodeVODao().updateInTx(employees);
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    mDaoSession.getOrgFourCodeVODao().detachAll();
+                    mDaoSession.getOrgFourCodeVODao().updateInTx(employees);
+                } catch (Throwable t) {
+                    observer.onError(t);
+                    return;
+                }
                 observer.onComplete();
             }
         };
