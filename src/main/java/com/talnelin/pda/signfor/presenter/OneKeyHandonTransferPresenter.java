@@ -76,25 +76,21 @@ public class OneKeyHandonTransferPresenter
     }
 
     /**
-     * Returns true only for a non-null, successful response with a non-empty data list. Every
-     * false path completes the observer first. The clazz argument is not read.
+     * Returns true only for a non-null, successful response with a non-empty data list. The
+     * caller emits and completes. The emitter and clazz arguments are not read.
      */
     private boolean checkResponsePro(BaseResponse<? extends List<?>> response, Observer<? super List<StationVO>> emitter, Class<?> clazz) {
         if (response == null) {
-            emitter.onComplete();
             return false;
         }
         if (response.isNoData()) {
-            emitter.onComplete();
             return false;
         }
         if (!response.isSuccess()) {
-            emitter.onComplete();
             return false;
         }
         List<?> data = response.getData();
         if (data == null || data.size() == 0) {
-            emitter.onComplete();
             return false;
         }
         return true;
@@ -122,7 +118,7 @@ public class OneKeyHandonTransferPresenter
                     observer.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    observer.onComplete();
+                    observer.onError(e);
                 }
             }
         };
@@ -188,7 +184,7 @@ public class OneKeyHandonTransferPresenter
      * 2 error ids, one of them already in storage, give 4 successes and 1 error.
      */
     private void handleUploadResponse(List<StationUploadRequest> requests, BaseResponse<StationResponse> response) {
-        if (response == null) {
+        if (response == null || !response.isSuccess() || response.getData() == null) {
             getView().showErrorMessage("数据异常");
             return;
         }
