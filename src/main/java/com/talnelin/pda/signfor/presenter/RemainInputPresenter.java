@@ -31,8 +31,8 @@ public class RemainInputPresenter extends
         implements RemainContract.InputPresenter {
 
     /**
-     * The entity from the latest scan that passed applyStayInfo. onNext and onError read it to
-     * store the record. It is null until a scan reaches applyStayInfo.
+     * The entity from the latest scan that passed applyStayInfo. Each scan keeps its own entity
+     * to store the record. It is null until a scan reaches applyStayInfo.
      */
     RemainEntity pendingEntity = null;
 
@@ -64,13 +64,14 @@ public class RemainInputPresenter extends
      * is saved. concatMap keeps responses in scan order.
      */
     public void onWaybillScanned(final String code, boolean isManualRepair) {
+        final RemainEntity[] scannedEntity = new RemainEntity[1];
         Observable.just(code)
                 .compose(new IOTransformer<>())
                 .map(new BarCodeAdapterFuc(isManualRepair, 1))
                 .map(data -> convertWaybillNo(data))
                 .map(new WaybillValidFuc("150"))
                 .map(waybillNo -> createRemainEntity(waybillNo))
-                .map(entity -> applyStayInfo(entity))
+                .map(entity -> scannedEntity[0] = applyStayInfo(entity))
                 .map(entity -> saveRemainImage(entity))
                 .concatMap(entity -> uploadRemain(entity))
                 // a failed response is turned into an error carrying "code&message"
@@ -89,7 +90,7 @@ public class RemainInputPresenter extends
                         // the scanned code, and the record is saved as a success.
                         if (BaseResponse.isWantedData(String.valueOf(error.code))) {
                             getView().showWantedMessage(code + "：" + error.getMessage());
-                            onUploadSuccess(pendingEntity);
+                            onUploadSuccess(scannedEntity[0]);
                         } else {
                             getView().showErrorMessage(error.getMessage());
                         }
@@ -97,7 +98,7 @@ public class RemainInputPresenter extends
 
                     @Override
                     public void onNext(BaseResponse<Object> o) {
-                        onUploadSuccess(pendingEntity);
+                        onUploadSuccess(scannedEntity[0]);
                     }
                 });
     }
