@@ -53,6 +53,7 @@ public class SignForOperationPresenter extends ListPresenter<SignForContract.Lis
                         // Unlike the remain screen, the input is not cleared on success.
                         if (result) {
                             getView().showSuccessMessage(code + " 删除成功");
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             getView().showErrorMessage(code + " 删除失败");
                         }
