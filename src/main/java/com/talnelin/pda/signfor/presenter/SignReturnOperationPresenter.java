@@ -44,6 +44,7 @@ public class SignReturnOperationPresenter extends ListPresenter<SignReturnContra
     }
 
     private ObservableSource uploadEntity(SignReturnEntity entity) throws Exception {
+        entity.setAuxOpCode("DELETE");
         return ((SignReturnDataSource) mDataSource).upload(entity);
     }
 
