@@ -116,8 +116,12 @@ public class StationDataListPresenter extends DataSourcePresenter<StationContrac
                         // execute() is synchronous, so paging blocks the subscribing thread. The
                         // caller subscribes on Schedulers.io().
                         response = dataServiceApi.getStationDownload(new JSONObject(data)).execute().body();
-                        if (!checkResponsePro(response, observer, StationVO.class)) {
+                        if (!allData.isEmpty() && (response == null || response.isNoData() || !response.isSuccess()
+                                || response.getData() == null || response.getData().isEmpty())) {
                             break;
+                        }
+                        if (!checkResponsePro(response, observer, StationVO.class)) {
+                            return;
                         }
 
                         allData.addAll(response.getData());
@@ -128,7 +132,7 @@ public class StationDataListPresenter extends DataSourcePresenter<StationContrac
                 } catch (Exception e) {
                     e.printStackTrace();
 
-                    observer.onComplete();
+                    observer.onError(e);
 
                 }
             }
