@@ -67,8 +67,8 @@ public class StationSendHistoryPresenter extends BasePresenter<StationSendContra
                 StationWaybillDao.Properties.IncomeStatus.columnName,
                 "data_station_waybill",
                 StationWaybillDao.Properties.StationCode.columnName);
-        // Any failure is printed and swallowed. The caller then gets the rows read so far,
-        // possibly none, and onError never sees a query error.
+        // Any failure is printed and rethrown, so the caller gets no partial list and the
+        // query error reaches onError.
         try {
             Cursor cursor = mDaoSession.getDatabase().rawQuery(query,null);
             try {
@@ -101,6 +101,7 @@ public class StationSendHistoryPresenter extends BasePresenter<StationSendContra
             }
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return sendBeans;
     }
