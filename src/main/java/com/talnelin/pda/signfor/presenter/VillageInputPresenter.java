@@ -92,7 +92,10 @@ public class VillageInputPresenter extends DataSourcePresenter<VillageContract.I
                 .flatMap(this::checkOnServer)
 
                 .observeOn(AndroidSchedulers.mainThread())
-                .map(this::handleResponse)
+                .flatMap(response -> {
+                    VillageInputVO data = handleResponse(response);
+                    return data == null ? Observable.<VillageInputVO>empty() : Observable.just(data);
+                })
 
                 .subscribe(new BaseObserver<VillageInputVO>(getPresenter()) {
                     @Override
