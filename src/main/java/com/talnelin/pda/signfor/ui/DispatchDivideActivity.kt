@@ -368,10 +368,9 @@ class DispatchDivideActivity
             //无派件单位
             mFourthCode = null
             mDeliveryPointId = null
-            // With no delivery point, the detail address set in dealCorrectReceive is overwritten
-            // with "". The edit-address dialog and the exception report then send an empty address
-            // and a null fourth code.
-            mDetailAddress = ""
+            // With no delivery point, the detail address from the check result is kept for the
+            // edit-address dialog, and the exception report sends a null fourth code.
+            mDetailAddress = detailAddress
             binding.tvDeliveryName.textSize = 20f
             TextShowUtil.showTextViewContent(binding.tvDeliveryName, detailAddress)
             if (isVoiceSettingPoint()) {
