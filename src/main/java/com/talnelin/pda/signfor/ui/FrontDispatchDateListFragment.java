@@ -89,9 +89,11 @@ public class FrontDispatchDateListFragment extends BaseFragment<FrontHandonDispa
 
     @Override
     public void refreshFinish(Integer leftCount) {
-        // Only hides the empty-state layout; a count of zero leaves its visibility as it was.
+        // Hides the empty-state layout when items remain and shows it for a count of zero.
         if (leftCount > 0) {
             linearLayout.setVisibility(View.GONE);
+        } else {
+            linearLayout.setVisibility(View.VISIBLE);
         }
         mRefreshLayout.setRefreshing(false);
     }
