@@ -85,6 +85,7 @@ public class FrontWaitingDispatchDetailActivity extends BaseActivity<FrontWaitin
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        exitTipShown = false;
         initView();
     }
 
@@ -162,9 +163,11 @@ public class FrontWaitingDispatchDetailActivity extends BaseActivity<FrontWaitin
 
     @Override
     public void refreshFinish(Integer leftCount) {
-        // Only hides the empty-state layout; a count of zero does not show it again.
+        // Hides the empty-state layout when there are items and shows it again for a count of zero.
         if (leftCount > 0) {
             linearLayout.setVisibility(View.GONE);
+        } else {
+            linearLayout.setVisibility(View.VISIBLE);
         }
         // For example, a count of 12 gives "待派列表12件".
         dispatchCount.setText(String.format("待派列表%s件", leftCount));
