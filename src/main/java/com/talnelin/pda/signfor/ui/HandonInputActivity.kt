@@ -186,6 +186,7 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                     }
                     if (TextUtils.isEmpty(belongOrgCode)) {
                         showErrorMessage("业务员所属组织Code为空")
+                        return
                     }
                     // For example, a base of ".../page" and an org code of "210901" give
                     // ".../page?empOrgCode=210901".
