@@ -94,10 +94,12 @@ public class IFrontDispatchDateListFragment extends BasePresenterFragment<FrontH
 
     @Override
     public void refreshFinish(Integer size) {
-        // The empty-state layout is hidden once a page has items. An empty result does not show it
-        // again here.
+        // The empty-state layout is hidden once a page has items. An empty result shows it again
+        // here.
         if (size > 0) {
             linearLayout.setVisibility(View.GONE);
+        } else {
+            linearLayout.setVisibility(View.VISIBLE);
         }
         // The spinner stops on either path: here or in showError.
         mRefreshLayout.setRefreshing(false);
