@@ -166,9 +166,11 @@ public class IFrontWaitingDispatchDetailActivity extends BaseAppPresenterActivit
 
     @Override
     public void refreshFinish(Integer size) {
-        // The empty-state layout is hidden once items arrive. An empty result leaves it as it was.
+        // The empty-state layout is hidden once items arrive. An empty result shows it again.
         if (size > 0) {
             linearLayout.setVisibility(View.GONE);
+        } else {
+            linearLayout.setVisibility(View.VISIBLE);
         }
         // Updated even for zero: a size of 12 shows "待派列表12件".
         dispatchCount.setText(String.format("待派列表%s件", size));
