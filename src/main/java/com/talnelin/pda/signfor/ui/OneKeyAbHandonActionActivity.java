@@ -127,6 +127,9 @@ public class OneKeyAbHandonActionActivity extends YtoScannerActivity<MixOneKeyHa
                 if (data.getAllCount() == data.getHandonedCount()) {
                     holder.getView(R.id.checkbox).setVisibility(View.INVISIBLE);
                     holder.getView(R.id.status_img).setVisibility(View.VISIBLE);
+                } else {
+                    holder.getView(R.id.checkbox).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.status_img).setVisibility(View.GONE);
                 }
             }
 
