@@ -85,6 +85,7 @@ public class OneKeyAbNormalHandonSearchActivity extends YtoScannerActivity<OneKe
     }
 
     private void updateEndTime(long endTime) {
+        this.endTime = endTime;
         tvEndTime.setText(TimeUtils.long2Str(endTime, true));
     }
 
@@ -144,15 +145,15 @@ public class OneKeyAbNormalHandonSearchActivity extends YtoScannerActivity<OneKe
     }
 
     public void onGetEndTime(View view) {
-        // The range runs from the last picked start to endTime, so an end earlier than the chosen
+        // The range runs from the last picked start to currentMillis, so an end earlier than the chosen
         // start cannot be picked.
-        endTimePicker.setStartAndEndTime(startTime, endTime);
+        endTimePicker.setStartAndEndTime(startTime, currentMillis);
         // 显示对话框
         endTimePicker.show(tvEndTime.getText().toString());
     }
 
     public void onGetStartTime(View view) {
-        // The range runs from earliestTime to the fixed endTime.
+        // The range runs from earliestTime to the last picked endTime.
         startTimePicker.setStartAndEndTime(earliestTime, endTime);
         // 显示对话框
         startTimePicker.show(tvStartTime.getText().toString());
