@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -134,6 +135,9 @@ public class OneKeyHandonActionActivity extends YtoScannerActivity<OneKeyHandonA
                 if (item.getAllCount() == item.getHandonedCount()) {
                     viewHolder.getView(R.id.checkbox).setVisibility(View.INVISIBLE);
                     viewHolder.getView(R.id.status_img).setVisibility(View.VISIBLE);
+                } else {
+                    viewHolder.getView(R.id.checkbox).setVisibility(View.VISIBLE);
+                    viewHolder.getView(R.id.status_img).setVisibility(View.GONE);
                 }
             }
 
@@ -150,7 +154,11 @@ public class OneKeyHandonActionActivity extends YtoScannerActivity<OneKeyHandonA
 
             private void onItemCheckChanged(ViewHolder viewHolder, CheckBox checkbox, View v) {
                 // Stores the new state on the item, then recomputes the select-all box.
-                mDataList.get(viewHolder.getAdapterPosition()).setCheck(checkbox.isChecked());
+                int pos = viewHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mDataList.get(pos).setCheck(checkbox.isChecked());
                 updateTotalCheckState(checkbox.isChecked());
             }
         };
