@@ -111,6 +111,9 @@ public class OneKeyHandonActionOrgEmpActivity extends BaseViewBindActivity<Oneke
                 if (item.getAllCount() == item.getHandonedCount()) {
                     holder.getView(R.id.checkbox).setVisibility(View.INVISIBLE);
                     holder.getView(R.id.status_img).setVisibility(View.VISIBLE);
+                } else {
+                    holder.getView(R.id.checkbox).setVisibility(View.VISIBLE);
+                    holder.getView(R.id.status_img).setVisibility(View.GONE);
                 }
             }
 
