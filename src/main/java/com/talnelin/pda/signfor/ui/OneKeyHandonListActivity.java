@@ -3,6 +3,7 @@ package com.talnelin.pda.signfor.ui;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -106,6 +107,8 @@ public class OneKeyHandonListActivity extends YtoScannerActivity<OneKeyHandonLis
                     if(!StringUtils.isEmpty(item.getEmpCode()) && !StringUtils.isEmpty(item.getEmpName())){
                         holder.getView(R.id.tv_fourth_code).setVisibility(View.VISIBLE);
                         holder.setText(R.id.tv_fourth_code, item.getEmpCode()+"   "+item.getEmpName());
+                    }else{
+                        holder.getView(R.id.tv_fourth_code).setVisibility(View.GONE);
                     }
                 }else if(noEmp){
                     holder.setText(R.id.text1, item.getWaybillNo());
@@ -122,9 +125,15 @@ public class OneKeyHandonListActivity extends YtoScannerActivity<OneKeyHandonLis
                     }
                     // This runs after the lines above, so a non-empty result replaces whatever
                     // text2 got and turns it red.
+                    TextView text2View = (TextView) holder.getView(R.id.text2);
+                    if(text2View.getTag(R.id.text2) == null){
+                        text2View.setTag(R.id.text2, text2View.getTextColors());
+                    }
                     if(!TextUtils.isEmpty(item.getResult())){
                         holder.setTextColor(R.id.text2, OneKeyHandonListActivity.this.getResources().getColor(R.color.red_text));
                         holder.setText(R.id.text2, item.getResult());
+                    }else{
+                        text2View.setTextColor((ColorStateList) text2View.getTag(R.id.text2));
                     }
                 }
             }
