@@ -200,10 +200,13 @@ public class OneKeyHandonSaveCodeActivity extends YtoScannerActivity<OneKeyHando
         // A null list is stored as is, so Save then does nothing.
         this.employees = currentEmployees;
         if (currentEmployees != null) {
+            selectedEmployees.clear();
             restoreSelection();
             mTvChooseNum.setText(selectedEmployees.size() + "/" + currentEmployees.size());
             mRvEmployees.setLayoutManager(new LinearLayoutManager(this));
-            mRvEmployees.addItemDecoration(new DefaultItemDecoration(getResources().getColor(R.color.view_line_bg)));
+            if (mRvEmployees.getItemDecorationCount() == 0) {
+                mRvEmployees.addItemDecoration(new DefaultItemDecoration(getResources().getColor(R.color.view_line_bg)));
+            }
             EmployeeAdapter adapter = new EmployeeAdapter(this, this.employees);
             adapter.setOnItemClickListener(this);
             mRvEmployees.setAdapter(adapter);
