@@ -261,6 +261,7 @@ public class OneKeyHandonTransferOrgActivity extends YtoScannerActivity<OneKeyHa
         // counted from items.
         totalCountTv.setText(String.format(Locale.getDefault(), "共计待转入驿站%d件", all));
         transferAdapter.replaceData(items);
+        checkBoxAll.setChecked(false);
     }
 
     @Override
