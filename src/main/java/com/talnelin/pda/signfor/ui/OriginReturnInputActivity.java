@@ -175,8 +175,8 @@ public class OriginReturnInputActivity extends DataSourceActivity<OriginReturnIn
 
     @Override
     public void showReturnInfo(OriginReturnVO vo) {
-        returnBusiness.setText(vo.getCustomerName());
-        returnCustomer.setText(vo.getSellerName());
+        returnBusiness.setText(vo.getSellerName());
+        returnCustomer.setText(vo.getCustomerName());
         returnMaterial.setText(vo.getMaterialName());
         returnEmployer.setText(vo.getEmpName());
     }
