@@ -81,7 +81,6 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
                         flowLayoutAdapter?.notifyDataSetChanged()
                     }
                 } else {
-                    binding?.layNormal!!.signType.setValueOnly(bean)
                     if (position != flowLayoutAdapter.count - 1) {
                         binding?.layNormal!!.signType.setValueOnly(bean)
                     } else {
