@@ -156,8 +156,11 @@ public class StationChooseActivity extends ScannerActivity<StationChoosePresente
 
   private boolean handleEditorAction(TextView v, int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_DONE) {
-      // The Done key takes the same path as the search button, including its empty-input check.
-      onSearchClick(null);
+      // Typing already applies the filter live, so the Done key never cancels it; with no filter
+      // active it takes the search button's path, including its empty-input check.
+      if (!searching) {
+        onSearchClick(null);
+      }
       return true;
     } else {
       return false;
