@@ -165,14 +165,22 @@ public class StationInStorageDetailActivity
 
     private void reloadFirstPage() {
         pageNo = 1;
-        loadPendingOrders();
+        if (!TextUtils.isEmpty(searchKeyword)) {
+            mPresenter.searchInStation(pageNo, stationCode, searchKeyword);
+        } else {
+            loadPendingOrders();
+        }
     }
 
     private void loadNextPage() {
         // The page number is advanced before the request is made, so updateData sees the page
         // being loaded.
         ++pageNo;
-        loadPendingOrders();
+        if (!TextUtils.isEmpty(searchKeyword)) {
+            mPresenter.searchInStation(pageNo, stationCode, searchKeyword);
+        } else {
+            loadPendingOrders();
+        }
     }
 
     private void requestDelete(int position, StationPendingDetailItem item) {
@@ -296,6 +304,7 @@ public class StationInStorageDetailActivity
             if (pageNo == 1) {
                 ((ActivityStationInStorageDetailBinding) getBinding()).refreshLayout.setRefreshing(false);
             } else {
+                --pageNo;
                 ((ActivityStationInStorageDetailBinding) getBinding()).recyclerview.loadMoreFinish(false, true);
             }
             return;
