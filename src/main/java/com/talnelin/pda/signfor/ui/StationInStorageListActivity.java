@@ -139,6 +139,7 @@ public class StationInStorageListActivity extends YtoScannerActivity<StationInSt
                 mRefreshLayout.setRefreshing(false);
             } else {
                 // hasMore stays true, so the load-more footer can still be triggered.
+                mPageNo--;
                 mRecyclerView.loadMoreFinish(false, true);
             }
             return;
