@@ -85,7 +85,7 @@ class XzJsCorrectAddressHandler(private var mParams: Map<String, Any?>) : ZBaseJ
                     val par = JsonUtil.toHashMap(params);
                     val result = JsonUtil.toHashMap(par["parm"].toString());
                     val type = result["type"].toString()
-                    val pointName = result["deliveryPointName"].toString()
+                    val pointName = result["deliveryPointName"]?.toString().orEmpty()
                     if (type == "confirm" && pointName.isNotEmpty()) {
                         val json = result;
                         //确认地址
