@@ -57,15 +57,19 @@ class SendWareDataModel @Inject constructor() : BaseModel() {
         // and reading it fails.
         val allCountIndex = cursor.getColumnIndex("allCount")
         val wareHouseCountIndex = cursor.getColumnIndex("wareHouseCount")
-        while (cursor.moveToNext()) {
-            val bean = TaskItemBean()
-            bean.orgCode = cursor.getString(orgCodeIndex)
-            bean.orgName = cursor.getString(orgNameIndex)
-            // The WHERE clause leaves every group at least one waybill, so the sum is never null
-            // here.
-            bean.allCount = cursor.getString(allCountIndex).toInt()
-            bean.wareHouseCount = cursor.getString(wareHouseCountIndex).toInt()
-            result.add(bean)
+        try {
+            while (cursor.moveToNext()) {
+                val bean = TaskItemBean()
+                bean.orgCode = cursor.getString(orgCodeIndex)
+                bean.orgName = cursor.getString(orgNameIndex)
+                // The WHERE clause leaves every group at least one waybill, so the sum is never null
+                // here.
+                bean.allCount = cursor.getString(allCountIndex).toInt()
+                bean.wareHouseCount = cursor.getString(wareHouseCountIndex).toInt()
+                result.add(bean)
+            }
+        } finally {
+            cursor.close()
         }
         return result
     }
@@ -109,13 +113,17 @@ class SendWareDataModel @Inject constructor() : BaseModel() {
         val threeCodeIndex = cursor.getColumnIndex(ThreeCode.columnName)
         val wareHouseNameIndex = cursor.getColumnIndex(WareHouseName.columnName)
         val allCountIndex = cursor.getColumnIndex("allCount")
-        while (cursor.moveToNext()) {
-            val bean = TaskEditItemBean()
-            bean.threeCode = cursor.getString(threeCodeIndex)
-            bean.orgCode = orgCode
-            bean.wareHouseName = cursor.getString(wareHouseNameIndex)
-            bean.allCount = cursor.getString(allCountIndex).toInt()
-            result.add(bean)
+        try {
+            while (cursor.moveToNext()) {
+                val bean = TaskEditItemBean()
+                bean.threeCode = cursor.getString(threeCodeIndex)
+                bean.orgCode = orgCode
+                bean.wareHouseName = cursor.getString(wareHouseNameIndex)
+                bean.allCount = cursor.getString(allCountIndex).toInt()
+                result.add(bean)
+            }
+        } finally {
+            cursor.close()
         }
         return result
     }
