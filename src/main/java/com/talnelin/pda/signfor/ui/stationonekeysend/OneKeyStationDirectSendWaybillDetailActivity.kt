@@ -114,6 +114,8 @@ class OneKeyStationDirectSendWaybillDetailActivity : YtoScannerBindingActivity<A
                     showDaTouBiItemLayout(vh, data)
                 } else if (isShowCommonFailedList == true) {
                     showFailedItem(vh, data)
+                } else if (isShowSpecialFailed == true) {
+                    showFailedItem(vh, data)
                 } else if (isShowInterceptor == true) {
                     showInterceptorItemLayout(vh, data)
                 }
@@ -138,6 +140,7 @@ class OneKeyStationDirectSendWaybillDetailActivity : YtoScannerBindingActivity<A
             }
             else -> {
                 (vh.getView<View>(R.id.text2) as AppCompatTextView).setTextColor(resources.getColor(R.color.black))
+                vh.setText(R.id.text2, "")
             }
         }
     }
