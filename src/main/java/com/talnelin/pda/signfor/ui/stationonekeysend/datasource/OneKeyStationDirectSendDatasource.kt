@@ -15,6 +15,7 @@ import com.talnelin.pda.zz.base.LoadMoreDataSource
 
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -50,6 +51,8 @@ class OneKeyStationDirectSendDatasource @Inject constructor() : LoadMoreDataSour
     fun saveThreeCodes(ids: List<StationThreeCode>): Observable<String>? {
         return object : Observable<String>() {
             override fun subscribeActual(observer: Observer<in String>) {
+                val disposable = Disposables.empty()
+                observer.onSubscribe(disposable)
                 try {
                     // smaller batches on the UAT environment
                     val pagesize = if (PdaAppUtil.isUat(AtomsUtils.getApp())) {
@@ -62,6 +65,7 @@ class OneKeyStationDirectSendDatasource @Inject constructor() : LoadMoreDataSour
                     // onComplete is emitted.
                     val totalount = ids.size / pagesize + if (ids.size % pagesize == 0) 0 else 1
                     for (nextPage in 1 until totalount + 1) {
+                        if (disposable.isDisposed) return
                         // Batches are sent one at a time, synchronously, inside subscribeActual. A
                         // null api or a null body ends the stream with an error. Batches already
                         // sent before the failure are not rolled back.
