@@ -86,11 +86,16 @@ public class OneKeySingleStationDirectSendSearchListPresenter extends BasePresen
 
 
   public void loadStationDirectSendDataFromDB() {
+    final long[] loadedWantedOrAccurateCount = new long[1];
     // The emitted value only starts the chain; loadOrgItems ignores its argument.
     Observable.just("")
         .compose(new IOTransformer<>())
         .map(i -> {
-          return loadOrgItems(i);
+          synchronized (this) {
+            List<OneKeyDesStationOrgItem> items = loadOrgItems(i);
+            loadedWantedOrAccurateCount[0] = wantedOrAccurateCount;
+            return items;
+          }
         })
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<List<OneKeyDesStationOrgItem>>(getView(), true) {
@@ -99,8 +104,8 @@ public class OneKeySingleStationDirectSendSearchListPresenter extends BasePresen
           }
 
           @Override public void onNext(List<OneKeyDesStationOrgItem> orgItems) {
-            // wantedOrAccurateCount is read from the field, which the last map call set.
-            getView().showData(orgItems, wantedOrAccurateCount);
+            // The count was captured by this load's own map call.
+            getView().showData(orgItems, loadedWantedOrAccurateCount[0]);
           }
         });
   }
