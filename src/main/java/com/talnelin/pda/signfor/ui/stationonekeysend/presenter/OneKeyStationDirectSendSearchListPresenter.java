@@ -354,6 +354,7 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
                     params.put("orgCode", orgCode);
                     int pageNum = 1;
                     List<CommonThreeCode> threeCodeList = new ArrayList<>();
+                    List<String> seenThreeCodes = new ArrayList<>();
                     while (true) {
                         params.put("current", pageNum);
                         params.put("isOftenThreeCodeFlag", true);
@@ -371,7 +372,8 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
                         }
                         for (ThreeCodeModelItem item : baseResponse.getData().getRecords()) {
                             // Only items flagged as common are kept.
-                            if (item.isOftenThreeCodeFlag() && !threeCodeList.contains(item.getThreeCode())) {
+                            if (item.isOftenThreeCodeFlag() && !seenThreeCodes.contains(item.getThreeCode())) {
+                                seenThreeCodes.add(item.getThreeCode());
                                 threeCodeList.add(new CommonThreeCode(item.getThreeCode(), item.getStationCode(), true));
                             }
                         }
@@ -480,6 +482,7 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
                             if (success == null) {
                                 observer.onError(new OperationException("服务端返回的成功列表为空"));
                                 YtoLog.eTag("stationSend", "服务端返回的成功列表为空");
+                                return;
                             } else {
                                 // Marking rows success or failed moves them out of WAIT, which
                                 // lets the next pass pick up new rows.
@@ -488,6 +491,7 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
                             if (failed == null) {
                                 observer.onError(new OperationException("服务端返回的失败列表为空"));
                                 YtoLog.eTag("stationSend", "服务端返回的失败列表为空");
+                                return;
                             } else {
                                 bizDao.upDateFailed(failed, responseBaseResponse.getData().getErrorDetail(), "data_station_send_waybill", uploadTime);
                             }
@@ -498,6 +502,7 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
                             // returned are stored.
                             if (!responseBaseResponse.isSuccess()) {
                                 observer.onError(new OperationException(responseBaseResponse.getMessage()));
+                                return;
                             }
                         } else {
                             // No WAIT rows are left, so the upload is done.
