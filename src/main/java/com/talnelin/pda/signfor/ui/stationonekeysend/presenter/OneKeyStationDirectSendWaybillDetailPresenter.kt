@@ -28,6 +28,7 @@ import com.talnelin.pda.signfor.dto.OneKeySendStatusCount
 import com.talnelin.pda.signfor.ui.stationonekeysend.StationSendConst
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -110,6 +111,8 @@ class OneKeyStationDirectSendWaybillDetailPresenter @Inject constructor() :
         return object : Observable<String>() {
             @SuppressLint("CheckResult", "StringFormatInvalid")
             override fun subscribeActual(observer: Observer<in String>) {
+                val disposable = Disposables.empty()
+                observer.onSubscribe(disposable)
                 try {
                     // One timestamp is taken per upload run and passed to every success and
                     // failure update, so all batches of a run are marked with the same time.
@@ -121,10 +124,10 @@ class OneKeyStationDirectSendWaybillDetailPresenter @Inject constructor() :
                     }
                     // This empty string is the first text shown in the progress dialog.
                     observer.onNext("")
-                    // The query below has no offset, so the loop ends only when no matching row is
+                    // The query below has no offset, so the loop completes only when no matching row is
                     // left in WAIT. Rows the server answers for must leave WAIT, or the same batch
                     // is read and sent again.
-                    while (true) {
+                    while (!disposable.isDisposed) {
                         // greenDAO joins where() and whereOr() with AND: UploadStatus = WAIT AND
                         // WaybillNo in the list AND (Wanted OR AccurateArrival). Only wanted or
                         // accurate-arrival waybills are uploaded here, 100 per request.
@@ -164,6 +167,7 @@ class OneKeyStationDirectSendWaybillDetailPresenter @Inject constructor() :
                         // are updated for this batch.
                         if (resp.data == null) {
                             observer.onError(OperationException("服务器无数据"))
+                            return
                         } else {
                             if (resp.data!!.getSuccessList() != null) {
                                 mBizDao.upDateSuccess(
@@ -172,6 +176,7 @@ class OneKeyStationDirectSendWaybillDetailPresenter @Inject constructor() :
                                 )
                             } else {
                                 observer.onError(OperationException("服务端返回的成功列表为空"))
+                                return
                             }
                             if (resp.data!!.getErrorList() != null) {
                                 mBizDao.upDateFailed(
@@ -181,12 +186,14 @@ class OneKeyStationDirectSendWaybillDetailPresenter @Inject constructor() :
                                 )
                             } else {
                                 observer.onError(OperationException("服务端返回的失败列表为空"))
+                                return
                             }
                             // Detaching clears greenDAO's identity scope, so the next query reads
                             // the updated rows instead of cached entities.
                             mDaoSession.stationWaybillVODao.detachAll()
                             if (!resp.isSuccess) {
                                 observer.onError(OperationException(resp.message))
+                                return
                             }
                         }
                         ++times
