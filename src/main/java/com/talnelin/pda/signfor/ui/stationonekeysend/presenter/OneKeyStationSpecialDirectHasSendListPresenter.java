@@ -60,9 +60,10 @@ public class OneKeyStationSpecialDirectHasSendListPresenter extends BasePresente
                             StationWaybillVODao.Properties.AccurateStatus.isNotNull())
                     .list());
         } catch (Exception e) {
-            // Any query or conversion failure is only printed. The caller still gets the list,
-            // possibly empty, so the observer's onError never sees it.
+            // Any query or conversion failure is printed and passed on, so the observer's
+            // onError receives it.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return specialStationItems;
     }
