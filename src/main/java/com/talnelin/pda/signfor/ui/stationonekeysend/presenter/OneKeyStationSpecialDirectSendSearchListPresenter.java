@@ -267,11 +267,13 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
                             List<String> failedList = response.getData().getErrorList();
                             if (successList == null) {
                                 observer.onError(new OperationException("服务端返回的成功列表为空"));
+                                return;
                             } else {
                                 bizDao.upDateSuccess(successList, "data_station_send_waybill", createTime);
                             }
                             if (failedList == null) {
                                 observer.onError(new OperationException("服务端返回的失败列表为空"));
+                                return;
                             } else {
                                 bizDao.upDateFailed(failedList, response.getData().getErrorDetails(), "data_station_send_waybill", createTime);
                             }
@@ -281,6 +283,7 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
                             daoSession.getStationWaybillVODao().detachAll();
                             if (!response.isSuccess()) {
                                 observer.onError(new OperationException(response.getMessage()));
+                                return;
                             }
                         }
                     }
@@ -374,17 +377,20 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
                         List<String> failedList = response.getData().getErrorData();
                         if (successList == null) {
                             observer.onError(new OperationException("服务端返回的成功列表为空"));
+                            return;
                         } else {
                             bizDao.upDateSuccess(successList, "data_station_send_waybill", createTime);
                         }
                         if (failedList == null) {
                             observer.onError(new OperationException("服务端返回的失败列表为空"));
+                            return;
                         } else {
                             bizDao.upDateFailed(failedList, response.getData().getErrorDetail(), "data_station_send_waybill", createTime);
                         }
                         daoSession.getStationWaybillVODao().detachAll();
                         if (!response.isSuccess()) {
                             observer.onError(new OperationException(response.getMessage()));
+                            return;
                         }
                     }
                     observer.onComplete();
