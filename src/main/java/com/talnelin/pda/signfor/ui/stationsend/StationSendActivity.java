@@ -397,7 +397,7 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
 
     @Override
     public void showCpDialog(MixScanBean bean) {
-        // Scanning stays off until the user answers. Both buttons turn it back on.
+        // Scanning stays off until the user answers. Both buttons and a cancel turn it back on.
         setCanScan(false);
         mSoundUtils.soundCuoFa();
         hideAlertDialog();
@@ -409,6 +409,7 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
                 .setButtonClickListener(true, (c, dialog, id) -> onMixScanErrorDialogClick(bean, c, dialog, id))
                 .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)
                 .create();
+        mAlertDialog.setOnCancelListener(d -> setCanScan(true));
         mAlertDialog.show();
     }
 
@@ -479,7 +480,7 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
         // is the station's bound employee, or the logged-in user when the station has none.
         if (getBinding().lockStation.isChecked() && getBinding().lockEmployee.isChecked()) {
             String stationEmpCode;
-            if (mStationBindVO.getEmpCode() != null) {
+            if (!TextUtils.isEmpty(mStationBindVO.getEmpCode())) {
                 stationEmpCode = mStationBindVO.getEmpCode();
                 return !stationEmpCode.equals(vo.getCode());
             } else if (!mUserInfo.getUserId().equals(vo.getCode())) {
