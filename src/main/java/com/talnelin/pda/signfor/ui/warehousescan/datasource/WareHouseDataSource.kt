@@ -63,19 +63,18 @@ class WareHouseDataSource @Inject constructor() : BaseDataSource<WareHouseEntity
         // YT11DF, YT11DSHK and YT11DSDF are not treated as failures and pass through with their
         // own code and message. Any other failure raises OperationException with code and message
         // joined by '&'.
-        return Observable.just(entity).zipWith(checkInWareHouse(entity,returnOrForwardStr),
-            BiFunction { houseEntity: WareHouseEntity, baseResponse: BaseResponse<WareHouseCheckResponse> ->
+        return checkInWareHouse(entity,returnOrForwardStr)!!.map { baseResponse: BaseResponse<WareHouseCheckResponse> ->
                 if (!baseResponse.isSuccess && !baseResponse.isYT11DF && !baseResponse.isYT11DSHK && !baseResponse.isYT11DSDF) throw OperationException("${baseResponse.code}&${baseResponse.message}")
                 // This modifies the passed entity in place, copying handover validity and phone
                 // from the response.
-                houseEntity.isValidHandon = baseResponse.data.isValidHandon
-                houseEntity.telpphone = baseResponse.data.telpphone
+                entity?.isValidHandon = baseResponse.data.isValidHandon
+                entity?.telpphone = baseResponse.data.telpphone
                 val result = BaseResponse<WareHouseEntity>()
-                result.data = houseEntity
+                result.data = entity
                 result.code = baseResponse.code
                 result.message = baseResponse.message
-                return@BiFunction result
-            })
+                return@map result
+            }
     }
 
     private fun uploadAbnormalToServer(data: WareHouseEntity): Observable<BaseResponse<Any>>? {
