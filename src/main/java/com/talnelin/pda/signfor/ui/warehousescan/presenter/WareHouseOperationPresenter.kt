@@ -35,7 +35,7 @@ class WareHouseOperationPresenter @Inject  constructor() : BasePresenter<WareHou
         val sql = "SELECT %s,%s,count(*) as sum FROM '%s' where %s is NOT NULL GROUP BY %s ORDER BY %s ASC".format(
                 Locale.ENGLISH, WareHouseEntityDao.Properties.Datoubi.columnName, WareHouseEntityDao.Properties.WareHouseName.columnName, "biz_warehouse_entity",
                 WareHouseEntityDao.Properties.Datoubi.columnName, WareHouseEntityDao.Properties.Datoubi.columnName, WareHouseEntityDao.Properties.Datoubi.columnName)
-        // Query errors are printed and swallowed; callers get the rows read so far, possibly none.
+        // Query errors are printed and rethrown so the caller's error path runs.
         try {
             mDaoSession?.database?.rawQuery(sql, null)?.use {
                 while (it.moveToNext()) {
@@ -59,6 +59,7 @@ class WareHouseOperationPresenter @Inject  constructor() : BasePresenter<WareHou
             }
         } catch (e: Exception) {
            e.printStackTrace()
+           throw e
         }
         return list
     }
