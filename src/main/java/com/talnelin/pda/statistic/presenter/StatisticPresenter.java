@@ -139,7 +139,9 @@ public class StatisticPresenter extends BasePresenter<StatisticContract.View> im
                             // Both days are looked up by date string: queryTime itself, and the
                             // value TimeUtils returns as its previous date.
                             JSONObject curDayObject = dataObject.getJSONObject(queryTime);
+                            if(curDayObject==null) curDayObject = new JSONObject();
                             JSONObject preDayObject = dataObject.getJSONObject(previousDate);
+                            if(preDayObject==null) preDayObject = new JSONObject();
                             List<OperateSumVO> sumVOS = buildSumList(curDayObject,preDayObject);
                             getView().updateView(sumVOS);
                         }
