@@ -43,7 +43,7 @@ public class TaskUseCase {
         // Each flatMap adds one table's waiting count to the running sum. For example, 3 receive,
         // 2 collect and 0 for the rest gives 5. Addition does not depend on order, but a new table
         // is counted only if a step is added here.
-        return Observable.just(i, i)
+        return Observable.just(i)
                 .flatMap(this::toBatchReceiveCount)
                 .flatMap(this::countCollect)
                 .flatMap(this::countBuildPkgDetail)
