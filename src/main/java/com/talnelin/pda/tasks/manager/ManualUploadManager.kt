@@ -223,7 +223,7 @@ class ManualUploadManager {
                         jsonMap["takingAndPackageList"] = waitList
                         val response = uploadBatchApi.addOutboundMixedCollectPackageBatch(JSONObject(jsonMap)).execute().body() as BaseResponse<BatchResponse>?
                         if (response?.isSuccess == true) {
-                            mBizDao.upDateSuccess(response.data.successList, "biz_build_pkg_out_mixed_detail", timeNow)
+                            mBizDao.upDateSuccess(response.data.successList, "biz_build_pkg_out_mixed_collect_detail", timeNow)
                             mBizDao.upDateFailed(response.data.errorList,
                                 response.data.errorDetails, "biz_build_pkg_out_mixed_collect_detail", timeNow)
                         } else {
@@ -303,7 +303,7 @@ class ManualUploadManager {
                         if (response?.isSuccess == true) {
                             mBizDao.upDateSuccess(response.data.successList, "biz_front_send", timeNow)
                             mBizDao.upDateFailed(response.data.errorList,
-                                response.data.errorDetails, "biz_upcar", timeNow)
+                                response.data.errorDetails, "biz_front_send", timeNow)
                         } else {
                             observers.onError(OperationException(response?.message))
                             return
@@ -539,6 +539,7 @@ class ManualUploadManager {
                                     response.data.errorDetails, "biz_handon", timeNow)
                             } else {
                                 observers.onError(OperationException(response.message))
+                                return
                             }
                         }
                         if (!CollectionUtils.isEmpty(waitList2)) {
@@ -551,6 +552,7 @@ class ManualUploadManager {
                                     response.data.errorDetails, "biz_handon", timeNow)
                             } else {
                                 observers.onError(OperationException(response.message))
+                                return
                             }
                         }
                         observers.onComplete()
