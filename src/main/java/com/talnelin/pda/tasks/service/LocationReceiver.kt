@@ -18,7 +18,7 @@ class LocationReceiver : BroadcastReceiver() {
             //定位上传服务
             ARouter.getInstance().build("/Tasks/LocationUploadService").navigation().let {
                 it as RouteService
-                it.set(null)
+                it.set(service)
             }
         } catch (e: Exception) {
             CrashReport.postCatchedException(Throwable("start UploadLocationService error" + e.message))
