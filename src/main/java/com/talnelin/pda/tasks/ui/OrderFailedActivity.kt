@@ -19,6 +19,7 @@ class OrderFailedActivity : BaseViewBindActivity<ActivityOrderFailedBinding, IPr
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         setCenterTitle("异常操作")
+        if (savedInstanceState != null) return
         val transaction = supportFragmentManager.beginTransaction()
         // The same fragment as the first tab of NewTaskActivity, created with true instead of
         // false.
