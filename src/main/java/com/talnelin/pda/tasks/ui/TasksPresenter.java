@@ -91,8 +91,8 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
 
     /**
      * The store call runs on the io scheduler and the result is handled on the main thread. The
-     * row at index is removed only after the store reports success, so a failed delete leaves the
-     * list as it was.
+     * list is reloaded for the row's type only after the store reports success, so a failed delete
+     * leaves the list as it was.
      */
     protected void deleteData(int index, OpData data) {
         mDataSource.delete(data).subscribeOn(Schedulers.io())
@@ -104,8 +104,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                         if(success) {
                             getView().clearInput();
                             getView().showSuccessMessage(data.waybillNo + " 删除成功");
-                            simpleDeleteRecyclerAdapter.remove(index);
-                            simpleDeleteRecyclerAdapter.notifyItemRemoved(index);
+                            loadDataWithType(data.type);
                         } else {
                             getView().showErrorMessage(data.waybillNo + " 删除失败");
                         }
@@ -620,7 +619,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 }
             }
         };
-        // Swipe deletes go through deleteAt, which removes the row only after the store confirms.
+        // Swipe deletes go through deleteAt, which reloads the list only after the store confirms.
         simpleDeleteRecyclerAdapter.setOnDeleteAction((index, data) -> deleteAt(index, data));
         recyclerView.setAdapter(simpleDeleteRecyclerAdapter);
     }
