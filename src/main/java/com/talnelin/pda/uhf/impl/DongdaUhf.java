@@ -23,11 +23,15 @@ public class DongdaUhf implements IUhf {
 
     public boolean mInventoryStart = false;
 
-    private final ExecutorService executor = new ThreadPoolExecutor(1, 1,
-            0L, TimeUnit.SECONDS,
-            new ArrayBlockingQueue<Runnable>(1000),
-            Executors.defaultThreadFactory(),
-            new ThreadPoolExecutor.DiscardPolicy());
+    private volatile ExecutorService executor = newExecutor();
+
+    private static ExecutorService newExecutor() {
+        return new ThreadPoolExecutor(1, 1,
+                0L, TimeUnit.SECONDS,
+                new ArrayBlockingQueue<Runnable>(1000),
+                Executors.defaultThreadFactory(),
+                new ThreadPoolExecutor.DiscardPolicy());
+    }
 
     private boolean running = true;
 
@@ -61,11 +65,15 @@ public class DongdaUhf implements IUhf {
         if (uhfService != null) {
             uhfService.close();
         }
+        executor.shutdown();
     }
 
     @Override
     public void init(Context context) {
         uhfService = UHFService.getInstance();
+        if (executor.isShutdown()) {
+            executor = newExecutor();
+        }
     }
 
 
