@@ -53,8 +53,10 @@ public class GeekUhf implements IUhf {
 
     @Override
     public void startContinueRead(UhfReadCallBack callBack) {
-        RFIDManager.getInstance().getRfid().startInventoryTag((success, cmd, obj) ->
-                handleTags(callBack, success, cmd, obj));
+        if (RFIDManager.getInstance().getRfid() != null) {
+            RFIDManager.getInstance().getRfid().startInventoryTag((success, cmd, obj) ->
+                    handleTags(callBack, success, cmd, obj));
+        }
     }
 
     @Override
