@@ -16,6 +16,7 @@ public class UhfFactory {
                 return new GeekUhf();
             case "NLS-MT90":
                 return new ZhilianUhf();
+            case "AUTOID UTouch":
             case "AUTOID UTouch(C)":
                 return new DongdaUhf();
             default:
