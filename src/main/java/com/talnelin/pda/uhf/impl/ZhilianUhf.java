@@ -82,6 +82,9 @@ public class ZhilianUhf implements IUhf {
 
     @Override
     public void close() {
+        if (context != null) {
+            unregisterReceiver();
+        }
         if(uhfManager != null && uhfManager.loadUHFModule() != null) {
             uhfManager.powerOff();
         }
