@@ -21,7 +21,7 @@ public class UpdateAgent {
     }
 
     public UpdateAgent init(Context context) {
-        return instance;
+        return InstanceHolder.instance;
     }
 
     public void checkAppUpdate(Context context, ExitInterface exitInterface, boolean isShowTip, ManageRequest request){
