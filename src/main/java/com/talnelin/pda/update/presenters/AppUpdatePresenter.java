@@ -68,7 +68,7 @@ public class AppUpdatePresenter {
 
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(String.format(context.getString(R.string.update_app_found_new_version_title), appVersion.getSoftwareVersion()));
-        builder.setMessage(String.format(appVersion.getVersionDesc()));
+        builder.setMessage(appVersion.getVersionDesc());
         String updateTime = String.format(context.getString(R.string.update_app_found_new_version_update_time), appVersion.getCreateTime());
         builder.setUpdateTime(updateTime);
         builder.setPositiveButton(R.string.update_app_ignore_this_version, new DialogInterface.OnClickListener() {
@@ -128,7 +128,9 @@ public class AppUpdatePresenter {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        progressDialog.setProgress((int) (count * 100 / total));
+                        if (total > 0) {
+                            progressDialog.setProgress((int) (count * 100 / total));
+                        }
                     }
                 });
             }
