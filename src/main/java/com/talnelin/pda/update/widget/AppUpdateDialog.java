@@ -185,7 +185,7 @@ public class AppUpdateDialog extends Dialog {
                     ((LinearLayout) layout.findViewById(R.id.thirdButton)).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            thirdListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                            thirdListener.onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
                             dialog.dismiss();
                         }
                     });
