@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public class BaseDialogFragment extends DialogFragment {
 
+    private boolean mShowPending;
+
     /**
      * The tag is the simple class name, so every instance of one subclass shares the same tag.
      */
@@ -24,15 +26,17 @@ public class BaseDialogFragment extends DialogFragment {
         try {
             // Adding a fragment that is already added throws, so a repeated show returns quietly
             // instead.
-            if (isAdded()) {
+            if (isAdded() || mShowPending) {
                 return;
             }
 
             FragmentTransaction ft = fm.beginTransaction();
             ft.add(this, tag);
+            ft.runOnCommit(() -> mShowPending = false);
             // Allowing state loss lets the dialog show after the host has saved its state; such a
             // dialog is not restored.
             ft.commitAllowingStateLoss();
+            mShowPending = true;
         } catch (Exception exc) {
             // Failures are only printed, so callers never learn that the dialog did not show.
             exc.printStackTrace();
