@@ -69,7 +69,7 @@ abstract class BaseRefreshRecyclerFragment<VB : ViewBinding, T : IPresenter<out 
             addDataListAndNotifyData(list)
         }
         //判断是否还有更多数据，有则页码加一
-        if (getDataSize() >= pageInfo.pageSize && list.isNotEmpty()) {
+        if (list.size >= pageInfo.pageSize && list.isNotEmpty()) {
             pageInfo.pageNum++
         } else {
             //设置加载完成，无更多数据
