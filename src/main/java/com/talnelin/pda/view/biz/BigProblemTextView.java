@@ -123,6 +123,7 @@ public class BigProblemTextView extends RightIconTextView implements PickerView.
      */
     private void showPicker(Object o) throws Exception {
         if (!isEnabled()){
+            hideProgressDialog();
             return;
         }
         if (pickerDialog == null){
