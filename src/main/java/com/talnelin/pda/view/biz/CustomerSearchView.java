@@ -148,10 +148,9 @@ public class CustomerSearchView extends Dialog {
             for (CustomerVO customer : customers) {
                 String customerCode = StringUtils.clsNull(customer.getCode());
                 String customerName = StringUtils.clsNull(customer.getName());
-                // Names are matched against the keyword exactly as typed. Codes are matched
-                // against the upper-cased keyword. A code stored in lower case therefore never
-                // matches.
-                if (customerName.contains(keyword) || customerCode.contains(keyword.toUpperCase())) {
+                // Names and codes are matched against the keyword without regard to case.
+                if (customerName.toUpperCase().contains(keyword.toUpperCase())
+                        || customerCode.toUpperCase().contains(keyword.toUpperCase())) {
                     filterCustomers.add(customer);
                 }
             }
@@ -196,8 +195,8 @@ public class CustomerSearchView extends Dialog {
             currentItem = items.get(position);
             String customerCode = currentItem.getCode();
             String customerName = currentItem.getName();
-            // This reads the raw text, while filtering uses the trimmed keyword from getKeyword.
-            String keyword = searchEditText.getText().toString();
+            // This reads the trimmed keyword from getKeyword, as filtering does.
+            String keyword = getKeyword();
             boolean emptyKey = StringUtils.isEmpty(keyword);
             // Highlighting compares without regard to case and needs a non-empty keyword and both
             // fields non-null. Otherwise both fields are shown plain, and a null field shows as
