@@ -56,6 +56,7 @@ public class EmployeeEditText extends RightIconEditText implements PickerView.On
     private List<EmployeeVO> employees;
     private PickerViewDialog<EmployeeVO> pickerDialog;
     private EmployeeSearchView searchView;
+    private List<EmployeeVO> searchViewEmployees;
     private EmployeeVO selectedEmployee;
     /**
      * Holds only the latest load; every load is also tracked in subscriptions so dispose() covers
@@ -124,11 +125,12 @@ public class EmployeeEditText extends RightIconEditText implements PickerView.On
     }
 
     /**
-     * The search dialog is built once with the list as it was then; later loads do not replace
-     * that list. A second tap only re-shows it.
+     * The search dialog is built with the list as it was then and rebuilt when a later load
+     * replaces that list. Otherwise a second tap only re-shows it.
      */
     private void showSearchView(View view, Object obj) throws Exception {
-        if (searchView == null) {
+        if (searchView == null || (searchViewEmployees != employees && !searchView.isShowing())) {
+            searchViewEmployees = employees;
             searchView = new EmployeeSearchView(view.getContext(), employees, (employee) -> selectEmployee(employee));
             Window window = searchView.getWindow();
             if (window != null) {
