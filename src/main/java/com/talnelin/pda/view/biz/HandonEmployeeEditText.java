@@ -281,6 +281,7 @@ public class HandonEmployeeEditText extends RightIconEditText implements
      */
     private void showPickerItems(Object o) throws Exception {
         pickerDialog.setCanceledOnTouchOutside(false);
+        hideProgressDialog();
         // The dialog reads the cached employees field, not the emitted value.
         pickerDialog.setItemsAndShow(employees, this, HandonEmployeeEditText.this);
     }
@@ -290,7 +291,7 @@ public class HandonEmployeeEditText extends RightIconEditText implements
      */
     private void hideProgressDialog() {
         if (mCBDialogBuilder != null) {
-            if (mCBDialogBuilder.getDialog().isShowing()) {
+            if (mCBDialogBuilder.getDialog() != null && mCBDialogBuilder.getDialog().isShowing()) {
                 mCBDialogBuilder.getDialog().dismiss();
             }
         }
@@ -396,6 +397,7 @@ public class HandonEmployeeEditText extends RightIconEditText implements
         // up with getEmployee.
         if (employees == null || employees.size() < 1) {
             employees = mDataDao.getHandonEmployees(mUseInfo.getOrgCode());
+            if (employees == null) employees = new ArrayList<>();
         }
         boolean invalid = true;
         for (EmployeeVO employee : employees) {
