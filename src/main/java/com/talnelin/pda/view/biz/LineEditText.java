@@ -59,6 +59,7 @@ public class LineEditText extends RightIconEditText implements PickerView.OnItem
     private Disposable subscription;
     private LineVO selectedLine;
     private LineSearchView searchView;
+    private List<LineVO> searchViewLines;
 
     public LineEditText(Context context) {
         super(context);
@@ -85,7 +86,7 @@ public class LineEditText extends RightIconEditText implements PickerView.OnItem
         subscription = Observable.create(this::fetchLines).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
-                subscribe(successAction);
+                subscribe(successAction, throwable -> hideProgressDialog());
         addSubscription(subscription);
     }
 
@@ -143,8 +144,10 @@ public class LineEditText extends RightIconEditText implements PickerView.OnItem
     }
 
     private void showSearchView(View v, Object items) throws Exception {
-        if (searchView == null) {
-            // Built once from the lines list as it is at this moment, and reused on later clicks.
+        if (searchView == null || searchViewLines != lines) {
+            // Built from the lines list as it is at this moment, and reused on later clicks
+            // until a new list is loaded.
+            searchViewLines = lines;
             searchView = new LineSearchView(v.getContext(), lines, this::selectLine);
             Window window = searchView.getWindow();
             if (window != null) {
@@ -255,11 +258,19 @@ public class LineEditText extends RightIconEditText implements PickerView.OnItem
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        // Stops pending loads and cancels the spinner so nothing is left bound to the destroyed
-        // host.
+        // Stops pending loads, cancels the spinner and dismisses the dialogs so nothing is left
+        // bound to the destroyed host.
         DefaultLifecycleObserver.super.onDestroy(owner);
         dispose();
         releaseProgressDialog();
+        if (searchView != null) {
+            searchView.dismiss();
+            searchView = null;
+        }
+        if (pickerDialog != null) {
+            pickerDialog.dismiss();
+            pickerDialog = null;
+        }
 
     }
     /**
