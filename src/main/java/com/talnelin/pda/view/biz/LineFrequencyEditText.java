@@ -152,15 +152,26 @@ public class LineFrequencyEditText extends RightIconEditText implements PickerVi
             clearValue();
             return;
         }
-        // The lookup uses the frequency number alone, not the current lineNo. This class has no
-        // change listener.
+        // The lookup uses the frequency number; with a lineNo set, only its frequencies are
+        // accepted. This class has no change listener.
         LineFrequencyVO model = dataDao.getLineFrequency(lineFrequencyNo);
+        if (model != null && !StringUtils.isEmpty(lineNo) && !belongsToLine(lineFrequencyNo)) {
+            model = null;
+        }
         if (model != null) {
             selectedLineFrequency = model;
             setText(model.getLineFrequencyName());
         } else if (showError) {
             ToastUtil.showLongErrorToast("没有查到对应的线路频次");
         }
+    }
+
+    private boolean belongsToLine(String lineFrequencyNo) {
+        if (lineFrequencies == null) return false;
+        for (LineFrequencyVO vo : lineFrequencies) {
+            if (lineFrequencyNo.equals(vo.getLineFrequencyNo())) return true;
+        }
+        return false;
     }
 
     /**
