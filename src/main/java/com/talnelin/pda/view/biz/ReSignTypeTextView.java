@@ -177,6 +177,7 @@ public class ReSignTypeTextView extends RightIconTextView implements
 
   private void showPicker(Object o) throws Exception {
     // This check runs when the result arrives, after the load.
+    hideProgressDialog();
     if (!isEnabled()) return;
     if (pickerDialog == null) {
       pickerDialog = new PickerViewDialog<>(getContext());
