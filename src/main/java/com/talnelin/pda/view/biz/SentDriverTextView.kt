@@ -23,6 +23,7 @@ import com.talnelin.view.dialog.CBDialogBuilder
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -116,7 +117,7 @@ class SentDriverTextView @JvmOverloads constructor(context: Context, attrs: Attr
                 // The progress dialog is hidden on every failure so it never stays on screen.
                 hideProgressDialog()
                 // Only a user click shows errors; a failed preload stays silent.
-                if (isNeedShowDialog == true) {
+                if (isNeedShowDialog == true && e !is CancellationException) {
                     ToastUtils.error(e.message)
                 }
             }
