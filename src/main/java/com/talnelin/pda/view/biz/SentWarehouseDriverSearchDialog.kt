@@ -222,7 +222,7 @@ class SentWarehouseDriverSearchDialog(
 
         /**
          * Highlighting is case-insensitive here even though name filtering is not, and it needs a
-         * non-null name; the phone must then be non-null too.
+         * non-null name; a null phone is shown without highlighting.
          */
         override fun onBindViewHolder(viewHolder: StationViewHolder, @SuppressLint("RecyclerView") position: Int) {
             val stationRecord = list[position]
@@ -231,7 +231,7 @@ class SentWarehouseDriverSearchDialog(
             val keyword = mEditView.text.toString()
             if (!StringUtils.isEmpty(keyword) && stationName != null) {
                 val newKeyword = keyword.uppercase(Locale.getDefault())
-                val uStationCode = stationCode!!.uppercase(Locale.getDefault())
+                val uStationCode = stationCode?.uppercase(Locale.getDefault()) ?: ""
                 val uStationName = stationName.uppercase(Locale.getDefault())
                 if (uStationCode.contains(newKeyword)) {
                     viewHolder.tvEmployeeCode.text = getStyleString(
