@@ -137,11 +137,11 @@ public class SignStationEmpSearchDialog extends Dialog {
     public static SpannableStringBuilder getStyleString(String content, String target) {
         SpannableStringBuilder style = null;
         try {
-            int contentIndex = content.trim().toUpperCase().indexOf(target.trim().toUpperCase());
+            int contentIndex = content.toUpperCase().indexOf(target.trim().toUpperCase());
             style = new SpannableStringBuilder(content);
             int targetLength = target.trim().length();
-            int contentLength = style.toString().trim().length();
-            int endLength = (contentIndex + target.trim().length()) < style.toString().trim().length() ? contentIndex + targetLength : contentLength;
+            int contentLength = style.toString().length();
+            int endLength = (contentIndex + targetLength) < contentLength ? contentIndex + targetLength : contentLength;
             if (contentIndex != -1) {
                 style.setSpan(new ForegroundColorSpan(Color.RED), contentIndex, endLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
@@ -237,7 +237,7 @@ public class SignStationEmpSearchDialog extends Dialog {
                 viewHolder.nameView.setText(employeeName);
             } else {
                 String upperKeyWord = keyWord.toUpperCase();
-                String upperCode = employeeCode.toUpperCase();
+                String upperCode = StringUtils.clsNull(employeeCode).toUpperCase();
                 String upperName = employeeName.toUpperCase();
 
                 if (upperCode.contains(upperKeyWord)) {
