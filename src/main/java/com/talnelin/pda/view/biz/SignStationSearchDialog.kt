@@ -166,11 +166,11 @@ class SignStationSearchDialog(
             var content = item.orgCode
             var name = item.orgName
             val inputValue: String = mEditView.text.toString()
-            // Highlighting ignores case, while name filtering does not. In this branch orgCode is
-            // asserted non-null.
+            // Highlighting ignores case, while name filtering does not. In this branch a missing
+            // orgCode counts as empty.
             if (!StringUtils.isEmpty(inputValue) && name != null) {
                 val inputUpperStr = inputValue.uppercase(Locale.getDefault())
-                val employeeCodeUpperStr = content!!.uppercase(Locale.getDefault())
+                val employeeCodeUpperStr = (content ?: "").uppercase(Locale.getDefault())
                 val employeeNameUpperStr = name.uppercase(Locale.getDefault())
                 if (employeeCodeUpperStr.contains(inputUpperStr)) {
                     viewHolder.tvEmployeeCode.text = getStyleString(content, inputValue)
