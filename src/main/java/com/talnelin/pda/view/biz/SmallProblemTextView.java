@@ -77,8 +77,10 @@ public class SmallProblemTextView extends RightIconTextView implements PickerVie
      */
     public void setBigCode(String bigCode) {
         if (!TextUtils.equals(this.bigCode, bigCode)) {
-            this.bigCode = bigCode;
-            this.totalData = null;
+            synchronized (this) {
+                this.bigCode = bigCode;
+                this.totalData = null;
+            }
             if (value != null && !TextUtils.equals(value.getBigCode(), bigCode)) {
                 clearValue();
             }
@@ -120,12 +122,23 @@ public class SmallProblemTextView extends RightIconTextView implements PickerVie
     }
 
     private List<SmallProblemVO> queryTotalData() {
-        if (totalData == null || totalData.isEmpty()) {
-            totalData = TextUtils.isEmpty(bigCode)
-                    ? mDataDao.getTotalSmallProblems()
-                    : mDataDao.getTotalSmallProblems(bigCode);
+        String code;
+        List<SmallProblemVO> data;
+        synchronized (this) {
+            code = bigCode;
+            data = totalData;
         }
-        return totalData;
+        if (data == null || data.isEmpty()) {
+            data = TextUtils.isEmpty(code)
+                    ? mDataDao.getTotalSmallProblems()
+                    : mDataDao.getTotalSmallProblems(code);
+            synchronized (this) {
+                if (TextUtils.equals(code, bigCode)) {
+                    totalData = data;
+                }
+            }
+        }
+        return data;
     }
 
     private void showPicker(List<SmallProblemVO> data) {
