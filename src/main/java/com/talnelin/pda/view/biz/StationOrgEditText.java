@@ -573,7 +573,7 @@ public class StationOrgEditText extends RightIconEditText implements PickerView.
 
 
     public void hideProgressDialog() {
-        if (mCBDialogBuilder.getDialog().isShowing()) {
+        if (mCBDialogBuilder.getDialog() != null && mCBDialogBuilder.getDialog().isShowing()) {
             mCBDialogBuilder.getDialog().dismiss();
         }
     }
