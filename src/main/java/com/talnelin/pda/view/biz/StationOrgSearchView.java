@@ -56,7 +56,7 @@ public class StationOrgSearchView extends Dialog {
      */
     private long totalCount;
     /**
-     * Start row for the next page request. It is updated after every page that is appended.
+     * Start row for the next page request. It is set to the number of rows loaded before each page.
      */
     private int offset = 0;
     private int pageSize = 1000;
@@ -167,6 +167,9 @@ public class StationOrgSearchView extends Dialog {
                             // When everything counted is loaded, the user gets a notice instead of
                             // another query.
                             if(stations.size() < totalCount){
+                                // The next page starts after the last loaded row. For example,
+                                // after 1000 rows the offset is 1000.
+                                offset = stations.size();
                                 if (TextUtils.isEmpty(lineCode)){
                                     results = dataDao.getStationOrgs(offset, pageSize);
                                 } else {
@@ -180,9 +183,6 @@ public class StationOrgSearchView extends Dialog {
                                     stationList.setAdapter(adapter);
                                 }
                                 adapter.notifyDataSetChanged();
-                                // The next page starts at the last loaded index. For example,
-                                // after 1000 rows the offset becomes 999.
-                                offset = stations.size() - 1;
                             }else {
                                 ToastUtil.info("没有更多数据了");
                             }
