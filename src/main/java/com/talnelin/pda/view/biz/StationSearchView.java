@@ -247,6 +247,8 @@ public class StationSearchView extends Dialog {
 
             if (customerCode != null){
                 viewHolder.customerView.setText(customerCode);
+            } else {
+                viewHolder.customerView.setText("");
             }
         }
 
@@ -316,12 +318,12 @@ public class StationSearchView extends Dialog {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The delete key is consumed here; the current text is re-set keeping its state
+        // The delete key is consumed here; the text is re-set without its last character, keeping its state
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             Editable text =  searchInput.getText();
             if (text != null && text.length() > 0) {
-                String subText = text.toString();
-                // Setting the same text again still fires the text watcher, so the list is
+                String subText = text.toString().substring(0, text.length() - 1);
+                // Setting the shortened text fires the text watcher, so the list is
                 // filtered again.
                 searchInput.setTextKeepState(subText);
             }
