@@ -73,6 +73,7 @@ public class WareHouseEditText extends RightIconEditText implements PickerView.O
     private List<WareHouseVO> warehouses;
     private PickerViewDialog<WareHouseVO> pickerDialog;
     private WareHouseSearchView searchView;
+    private List<WareHouseVO> searchViewWarehouses;
     private Disposable loadDisposable;
 
     public WareHouseEditText(Context context) {
@@ -193,9 +194,10 @@ public class WareHouseEditText extends RightIconEditText implements PickerView.O
     }
 
     private void showSearchView(View v, Object item) throws Exception {
-        if (searchView == null) {
-            // The search dialog is built on first open with the list held at that moment, then
-            // reused.
+        if (searchView == null || searchViewWarehouses != warehouses) {
+            // The search dialog is built with the list held at that moment, then reused until
+            // the list is fetched again.
+            searchViewWarehouses = warehouses;
             searchView = new WareHouseSearchView(v.getContext(), warehouses, (warehouse) -> applySelection(warehouse));
             Window window = searchView.getWindow();
             if (window != null) {
@@ -245,7 +247,7 @@ public class WareHouseEditText extends RightIconEditText implements PickerView.O
         addSubscription(loadDisposable = Observable.create(o -> fetchWareHouses(o))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer));
+                .subscribe(consumer, e -> hideProgressDialog()));
     }
 
     public void addSubscription(Disposable subscription) {
