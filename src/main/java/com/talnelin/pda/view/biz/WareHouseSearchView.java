@@ -170,12 +170,12 @@ public class WareHouseSearchView extends Dialog {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
-            // The dialog consumes DEL itself. Any text is set again unchanged, keeping its cursor
+            // The dialog consumes DEL itself. Any text loses its last character, keeping its cursor
             // state.
             case KeyEvent.KEYCODE_DEL: {
                 CharSequence text = searchEdit.getText();
                 if (text != null && text.length() > 0) {
-                    String s = text.toString();
+                    String s = text.toString().substring(0, text.length() - 1);
                     searchEdit.setTextKeepState(s);
                 }
                 return true;
