@@ -178,8 +178,8 @@ public class SelectVoicePopupWindow extends PopupWindow {
             }
             // Selected state and the check mark are both set on every bind, so a recycled row
             // never keeps an earlier row's mark. A null selectedString matches nothing.
-            holder.nameView.setSelected(items.get(position).equals(selectedString) ? true : false);
-            if (items.get(position).equals(selectedString)) {
+            holder.nameView.setSelected(!noSelect && items.get(position).equals(selectedString) ? true : false);
+            if (!noSelect && items.get(position).equals(selectedString)) {
                 holder.checkImage.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the row's layout the same whether or not it is
