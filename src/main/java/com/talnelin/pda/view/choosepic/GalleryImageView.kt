@@ -396,7 +396,7 @@ class GalleryImageView @JvmOverloads constructor(
             // Replaces all items with the given list.
             mAdapter.data?.clear()
             mAdapter.data?.addAll(list)
-            mAdapter.notifyItemRangeInserted(0, list.size)
+            mAdapter.notifyDataSetChanged()
         }
     }
 
