@@ -13,6 +13,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -39,9 +40,14 @@ public class MeBitmapWatermarkEventListener implements OnBitmapWatermarkEventLis
             return;
         }
         try {
-            Bitmap source = PictureMimeType.isContent(srcPath)
-                    ? BitmapFactory.decodeStream(context.getContentResolver().openInputStream(android.net.Uri.parse(srcPath)))
-                    : BitmapFactory.decodeFile(srcPath);
+            Bitmap source;
+            if (PictureMimeType.isContent(srcPath)) {
+                try (InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(srcPath))) {
+                    source = BitmapFactory.decodeStream(in);
+                }
+            } else {
+                source = BitmapFactory.decodeFile(srcPath);
+            }
             if (source == null) {
                 call.onCallback(srcPath, "");
                 return;
