@@ -59,8 +59,8 @@ public class DrawableActionEditText extends AppCompatEditText {
             case MotionEvent.ACTION_UP:
                 // Actions fire on ACTION_UP only, without checking where the press started.
                 float locationX = event.getX();
-                // A right drawable takes precedence: when it is set, the left drawable is never
-                // tested.
+                // Each drawable is tested against its own hit area, so the left drawable is
+                // tested even when a right drawable is set.
                 if (null != mRightDrawable) {
                     // The hit area is the drawable strip between text and right padding. For
                     // example, width 300, padding 10, icon plus drawable padding 24 means x must
@@ -69,7 +69,8 @@ public class DrawableActionEditText extends AppCompatEditText {
                     if (y && null != mRightAction) {
                         mRightAction.onRightClick(this);
                     }
-                } else if (null != mLeftDrawable) {
+                }
+                if (null != mLeftDrawable) {
                     boolean x = locationX > getPaddingLeft() && locationX < getTotalPaddingLeft();
                     if (x && null != mLeftAction) {
                         mLeftAction.onLeftClick(this);
