@@ -41,6 +41,7 @@ public class NumberEditText extends AppCompatEditText {
         init();
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NumberEditText);
         this.point = ta.getInt(R.styleable.NumberEditText_yto_small_number, defaultPoint);
+        ta.recycle();
         if (point <= 0) {
             point = defaultPoint;
         }
@@ -87,6 +88,12 @@ public class NumberEditText extends AppCompatEditText {
 
     public void setPoint(int value) {
         point = value;
+        StringBuilder sb = new StringBuilder(6);
+        sb.append("0.");
+        for (int i = 0; i < point; i++) {
+            sb.append(i == 0 ? "0" : "#");
+        }
+        decimalFormat = new DecimalFormat(sb.toString());
     }
 
     @NonNull
