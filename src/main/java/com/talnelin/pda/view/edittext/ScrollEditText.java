@@ -60,7 +60,7 @@ public class ScrollEditText extends AppCompatEditText {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Largest scroll offset. For example, a layout 500 px tall, paddings of 20 and a view of
         // 200 give 320.
-        maxScrollY = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getHeight();
+        maxScrollY = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getMeasuredHeight();
     }
 
     @Override
