@@ -39,6 +39,7 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
     private boolean showSwipeItemMenu = true;
     private boolean withDivider = true;
     private OnDeleteAction<T> mOnDeleteAction;
+    private DefaultItemDecoration mDividerDecoration;
     
     public interface OnDeleteAction<D> {
         void onDelete(int pos, D td);
@@ -102,6 +103,7 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
         if(withDivider) {
             DefaultItemDecoration mDefaultItemDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
             mRecyclerView.addItemDecoration(mDefaultItemDecoration);
+            mDividerDecoration = mDefaultItemDecoration;
         }
         // Set last, so the layout manager and divider are in place before the adapter binds rows.
         mRecyclerView.setAdapter(this);
@@ -109,6 +111,13 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
 
     public void setDivider(boolean isWithDivider) {
         this.withDivider = isWithDivider;
+        if(isWithDivider && mDividerDecoration == null) {
+            mDividerDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
+            mRecyclerView.addItemDecoration(mDividerDecoration);
+        } else if(!isWithDivider && mDividerDecoration != null) {
+            mRecyclerView.removeItemDecoration(mDividerDecoration);
+            mDividerDecoration = null;
+        }
     }
 
     public void setOnDeleteAction(OnDeleteAction<T> mOnDeleteAction) {
