@@ -40,6 +40,7 @@ public abstract class SwipeDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<T
     
     private boolean showSwipeItemMenu = true;
     private boolean withDivider = true;
+    private DefaultItemDecoration mDefaultItemDecoration;
     private OnDeleteAction<T> mOnDeleteAction;
     
     public interface OnDeleteAction<D> {
@@ -74,7 +75,7 @@ public abstract class SwipeDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<T
         mRecyclerView.setItemViewSwipeEnabled(false);//不允许滑动删除
         mRecyclerView.setLayoutManager(new WrapContentLinearLayoutManager(mContext));
         if(withDivider) {
-            DefaultItemDecoration mDefaultItemDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
+            mDefaultItemDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
             mRecyclerView.addItemDecoration(mDefaultItemDecoration);
         }
         // Attached last, after the layout manager and divider.
@@ -83,6 +84,13 @@ public abstract class SwipeDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<T
 
     public void setDivider(boolean isWithDivider) {
         this.withDivider = isWithDivider;
+        if (isWithDivider && mDefaultItemDecoration == null) {
+            mDefaultItemDecoration = new DefaultItemDecoration(mContext.getResources().getColor(R.color.view_line_bg));
+            mRecyclerView.addItemDecoration(mDefaultItemDecoration);
+        } else if (!isWithDivider && mDefaultItemDecoration != null) {
+            mRecyclerView.removeItemDecoration(mDefaultItemDecoration);
+            mDefaultItemDecoration = null;
+        }
     }
 
     public void setOnDeleteAction(OnDeleteAction<T> mOnDeleteAction) {
