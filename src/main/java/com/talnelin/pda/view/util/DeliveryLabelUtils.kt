@@ -76,7 +76,7 @@ object DeliveryLabelUtils {
                 return scaledBitmap
             }
             override fun key(): String {
-                return "transformation desiredHeight"
+                return "transformation desiredHeight$RES_ROME_APPLY"
             }
         }
         // -1 means load from iconUrl; with an empty URL the ImageView is still added, but with no
