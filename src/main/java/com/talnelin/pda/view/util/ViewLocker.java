@@ -605,7 +605,7 @@ public class ViewLocker {
      */
     private void onTextLockClick(TextView view, CheckBox check, Class clazz, View e) {
         String content = view.getText().toString();
-        if (StringUtils.isEmpty(content)) {
+        if (check.isChecked() && StringUtils.isEmpty(content)) {
             check.setChecked(false);
         } else {
             // Binds to lock(Class, TextView, boolean), which reads the current text from the view
