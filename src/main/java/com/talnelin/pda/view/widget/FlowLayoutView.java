@@ -130,7 +130,7 @@ public class FlowLayoutView extends ViewGroup {
 
         textColorSelector = typedArray.getResourceId(R.styleable.FlowLayoutView_flowLayoutTextColorSelector, 0);
 
-        cornerRadius = typedArray.getDimension(R.styleable.FlowLayoutView_flowLayoutRadius, 0f);
+        cornerRadius = typedArray.getDimension(R.styleable.FlowLayoutView_flowLayoutRadius, 8.0f);
 
         lineColor = typedArray.getColor(R.styleable.FlowLayoutView_flowLayoutLineColor, Color.parseColor("#91C4FF"));
 
@@ -141,6 +141,7 @@ public class FlowLayoutView extends ViewGroup {
         lineWidth = typedArray.getDimension(R.styleable.FlowLayoutView_flowLayoutLineWidth, 0f);
 
         deleteButtonColor = typedArray.getColor(R.styleable.FlowLayoutView_flowLayoutDeleteBtnColor, Color.RED);
+        typedArray.recycle();
     }
 
     /**
@@ -168,7 +169,7 @@ public class FlowLayoutView extends ViewGroup {
         // setTextSize(float) takes sp, so the pixel size is divided by scaledDensity. For example,
         // 32px at scaledDensity 2 gives 16sp.
         textView.setTextSize(textSize / getContext().getResources().getDisplayMetrics().scaledDensity);
-        textView.setTextColor(getResources().getColor(R.color.white));
+        textView.setTextColor(textColor);
         textView.setPadding(20, 4, 20, 4);
         textView.setText(value);
         // Picks an int in [0, itemCount). Values of 4 or more are halved: 4-5 become 2, 6-7 become
@@ -193,7 +194,7 @@ public class FlowLayoutView extends ViewGroup {
                 break;
         }
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setCornerRadius(8.0f);
+        gradientDrawable.setCornerRadius(cornerRadius);
         gradientDrawable.setStroke((int) lineWidth, lineColor);
         // Fill and stroke both use lineColor.
         gradientDrawable.setColor(lineColor);
@@ -351,14 +352,15 @@ public class FlowLayoutView extends ViewGroup {
                     // On release the drag is added to scrollOffset. The tests below then reset it
                     // to 0 or to contentHeight - viewportHeight.
                     scrollOffset += touchDeltaY;
-                    if ((scrollOffset + touchDeltaY) < 0) {
+                    if (scrollOffset < 0) {
                         scrollTo(0, 0);
                         scrollOffset = 0;
-                    } else if ((scrollOffset + touchDeltaY) + viewportHeight > contentHeight) {
+                    } else if (scrollOffset + viewportHeight > contentHeight) {
                         scrollTo(0, contentHeight - viewportHeight);
                         scrollOffset = contentHeight - viewportHeight;
                     }
                     touchActive = false;
+                    touchDeltaY = 0;
                     break;
             }
         }
@@ -387,6 +389,7 @@ public class FlowLayoutView extends ViewGroup {
         // Every call discards all children and rebuilds them from items. itemCount must be set
         // first because it bounds the color pick.
         removeAllViews();
+        selectedValues.clear();
         itemCount = items.size();
         for (int i = 0; i < items.size(); i++) {
             String item = items.get(i);
