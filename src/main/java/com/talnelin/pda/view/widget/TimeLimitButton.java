@@ -200,6 +200,7 @@ public class TimeLimitButton extends AppCompatButton {
         private void updateUi() {
             if (attached) {
                 if (remainingMillis <= 0) {
+                    stopTimer();
                     MmkvManager.getInstance().put(lastSystemKey, 0);
                     MmkvManager.getInstance().put(remainKey, 0);
                     setEnabled(true);
