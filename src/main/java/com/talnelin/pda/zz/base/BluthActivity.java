@@ -110,8 +110,8 @@ public class BluthActivity extends YtoScannerActivity<BluetoothPresenter> implem
 
     @Override
     public void setBluetoothStatus(boolean isConnected) {
-        mBtnTest.setText("关闭测试");
-        testing = true;
+        mBtnTest.setText(isConnected ? "关闭测试" : "测试连接");
+        testing = isConnected;
     }
 
     @Override
