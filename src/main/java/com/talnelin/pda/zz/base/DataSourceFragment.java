@@ -175,7 +175,7 @@ public abstract class DataSourceFragment<P extends DataSourcePresenter<? extends
                             super.onNext(aBoolean);
                             // Results that arrive after the activity has started finishing are
                             // dropped.
-                            if (aBoolean && !getActivity().isFinishing()) {
+                            if (aBoolean && getActivity() != null && !getActivity().isFinishing()) {
                                 onScanned(finalBarcode.trim().toUpperCase());
                             }
                         }
