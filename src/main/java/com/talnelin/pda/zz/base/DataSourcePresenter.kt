@@ -144,7 +144,11 @@ abstract class DataSourcePresenter<View : BaseView<DataSource>, DataSource : Bas
             }
 
             override fun onNext(aBoolean: Boolean) {
-                // This runs for any emitted value, true or false, and always sets osdFlag to "1".
+                // This runs for any emitted value, true or false; only true sets osdFlag to "1".
+                if (!aBoolean) {
+                    osdFlag = "0"
+                    return
+                }
                 setMonitorScreen(userName, "", "")
                 osdFlag = "1"
             }
