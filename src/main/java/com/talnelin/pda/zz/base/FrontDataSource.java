@@ -96,9 +96,9 @@ public abstract class FrontDataSource<Entity> {
       if (!StationOrgVO.BRANCH.equals(orgVo.getType())) {
         String parentOrgId = orgVo.getParentOrgId();
         if (parentOrgId == null) return "";
-        orgVo = stationOrgDao.queryBuilder().where(StationOrgVODao.Properties.Id.eq(parentOrgId)).unique();
-        if (orgVo != null) {
-          return orgVo.getCode();
+        StationOrgVO parentOrg = stationOrgDao.queryBuilder().where(StationOrgVODao.Properties.Id.eq(parentOrgId)).unique();
+        if (parentOrg != null) {
+          return parentOrg.getCode();
         } else {
           return "";
         }
