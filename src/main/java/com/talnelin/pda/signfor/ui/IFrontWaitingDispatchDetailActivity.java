@@ -35,10 +35,9 @@ public class IFrontWaitingDispatchDetailActivity extends BaseAppPresenterActivit
         implements IFrontDispatchView {
 
     /**
-     * Static, so the flag is shared by every instance and is cleared only by exitHandler's delayed
-     * message.
+     * Held per instance, so each opening of this screen starts without the exit tip shown.
      */
-    private static boolean backPressedOnce = false;
+    private boolean backPressedOnce = false;
     @BindView(R2.id.dispatch_count)
     TextView dispatchCount;
     @BindView(R2.id.user_info)
