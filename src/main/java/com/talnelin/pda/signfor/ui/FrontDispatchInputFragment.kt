@@ -307,9 +307,10 @@ class FrontDispatchInputFragment : DataSourceBindingFragment<FragmentDispatchInp
                         userId = mUserInfo.userId
                         orgCode = mUserInfo.orgCode
                     }
-                    // An empty orgCode only shows a message; the dialog still opens with an empty
-                    // empOrgCode.
-                    if (TextUtils.isEmpty(orgCode)) showErrorMessage("业务员所属组织Code为空")
+                    if (TextUtils.isEmpty(orgCode)) {
+                        showErrorMessage("业务员所属组织Code为空")
+                        return
+                    }
                     val h5Url = "$mH5Url?empOrgCode=$orgCode"
                     var mCorrectReceiverAddressDialog = CorrectReceiverAddressDialog(h5Url,
                         addressMap,
