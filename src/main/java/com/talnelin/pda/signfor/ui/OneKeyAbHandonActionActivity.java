@@ -104,7 +104,11 @@ public class OneKeyAbHandonActionActivity extends YtoScannerActivity<MixOneKeyHa
             private void onCheckChanged(ViewHolder holder, CheckBox checkBox, View v) {
                 // Reads the position at click time, not bind time, so a row that has moved still
                 // updates the right item.
-                OneKeyHandonItem item = mDataList.get(holder.getAdapterPosition());
+                int pos = holder.getAdapterPosition();
+                if (pos == -1) {
+                    return;
+                }
+                OneKeyHandonItem item = mDataList.get(pos);
                 item.setCheck(checkBox.isChecked());
                 syncTotalCheck(checkBox.isChecked());
             }

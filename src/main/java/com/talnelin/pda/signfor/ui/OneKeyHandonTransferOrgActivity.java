@@ -140,7 +140,11 @@ public class OneKeyHandonTransferOrgActivity extends YtoScannerActivity<OneKeyHa
             // Writes the row box into its item, then works out the header box. The header is
             // checked only when every item is checked, and unchecking any row clears it.
             private void onItemCheckChanged(ViewHolder holder, CheckBox checkBox, View v) {
-                mDataList.get(holder.getAdapterPosition()).setCheck(checkBox.isChecked());
+                int pos = holder.getAdapterPosition();
+                if (pos == -1) {
+                    return;
+                }
+                mDataList.get(pos).setCheck(checkBox.isChecked());
                 if (checkBox.isChecked()) {
                     boolean isFullSelect = true;
                     for (OneKeyHandonItem handonItem : mDataList) {
