@@ -113,8 +113,10 @@ class ConfigDispatchFragment :
         binding.publicSwipeRefresh.isRefreshing = false
         this.data = data
         binding.rvOrgCodes.layoutManager = LinearLayoutManager(context)
-        val itemDecoration = DefaultItemDecoration(resources.getColor(R.color.view_line_bg))
-        binding.rvOrgCodes.addItemDecoration(itemDecoration)
+        if (binding.rvOrgCodes.itemDecorationCount == 0) {
+            val itemDecoration = DefaultItemDecoration(resources.getColor(R.color.view_line_bg))
+            binding.rvOrgCodes.addItemDecoration(itemDecoration)
+        }
         orgFourCodeAdapter = OrgFourCodeAdapter(context, this.data)
         orgFourCodeAdapter?.setmOnOperationListener(this)
         binding.rvOrgCodes.adapter = orgFourCodeAdapter
