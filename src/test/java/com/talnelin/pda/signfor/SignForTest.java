@@ -2,6 +2,7 @@ package com.talnelin.pda.signfor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.talnelin.pda.data.entity.SignEntity;
 import com.talnelin.pda.host.ProgramRunner;
 import com.talnelin.pda.view.biz.SignStationEmpSearchDialog;
+import com.talnelin.pda.view.biz.SignTypeTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +80,16 @@ public class SignForTest extends SignforJob {
         program.scan("PD1100000002");
         assertTrue(program.runUntil(() -> "请选择补签类型".equals(ShadowToast.getTextOfLatestToast()), 10));
         assertTrue(program.server.received("/opZunSign/check/normalSignatureCheck").isEmpty());
+    }
+
+    @Test
+    public void theAddEntryIsNoSignType() throws Exception {
+        Activity screen = open("745", "SignForInputActivity");
+        View add = ProgramRunner.withText(screen, "自定义");
+        while (!add.hasOnClickListeners()) add = (View) add.getParent();
+        add.performClick();
+        // it opens the dialog that adds a sign type; the unsaved entry itself is not chosen
+        assertNull(((SignTypeTextView) screen.findViewById(R.id.sign_type)).getValue());
     }
 
     private static List<SignEntity> saved() {
