@@ -30,6 +30,8 @@ import com.talnelin.pda.signfor.ui.stationonekeysend.util.StationDataUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -427,6 +429,8 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
         return new Observable<String>() {
             @Override
             protected void subscribeActual(Observer<? super String> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
                 try {
                     // One timestamp marks every batch of this run.
                     String uploadTime = TimeUtils.getCreateTime();
@@ -441,6 +445,7 @@ public class OneKeyStationDirectSendSearchListPresenter extends BasePresenter<On
                     int pageSize = 100;
                     // uploaded rows leave the WAIT state, so each pass takes the next batch until none is left
                     for (int pageNum = 1; ; pageNum++) {
+                        if (disposable.isDisposed()) return;
                         List<StationWaybillVO> waybillVOS = daoSession.getStationWaybillVODao().queryBuilder()
                                 .where(StationWaybillVODao.Properties.UploadStatus.eq("WAIT"))
                                 .where(StationWaybillVODao.Properties.DestOrgCode.eq(orgCode))

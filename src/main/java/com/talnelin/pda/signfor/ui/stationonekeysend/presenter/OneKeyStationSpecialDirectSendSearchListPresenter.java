@@ -31,6 +31,8 @@ import com.talnelin.pda.signfor.ui.stationonekeysend.util.StationDataUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -214,6 +216,8 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
         return new Observable<String>() {
             @Override
             protected void subscribeActual(Observer<? super String> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
                 try {
                     String createTime = TimeUtils.getCreateTime();
                     if (total == 0) {
@@ -228,6 +232,7 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
                     // therefore leave WAIT status through the update calls above, or the same 100
                     // rows are sent again forever.
                     for (; ; ) {
+                        if (disposable.isDisposed()) return;
                         upList = daoSession.getStationWaybillVODao().queryBuilder().where(StationWaybillVODao.Properties.UploadStatus.eq("WAIT"), destOrg, waybillFilter, taskFilter, specialFilter)
                                 .whereOr(StationWaybillVODao.Properties.AccountStatus.isNotNull(), StationWaybillVODao.Properties.AccurateStatus.isNotNull())
                                 .limit(100).list();
@@ -329,6 +334,8 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
         return new Observable<String>() {
             @Override
             protected void subscribeActual(Observer<? super String> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
                 try {
                     String createTime = TimeUtils.getCreateTime();
                     if (total == 0) {
@@ -339,6 +346,7 @@ public class OneKeyStationSpecialDirectSendSearchListPresenter extends BasePrese
                     int page = 0;
                     observer.onNext("");
                     for (; ; ) {
+                        if (disposable.isDisposed()) return;
                         List<StationWaybillVO> uploadList = daoSession.getStationWaybillVODao().queryBuilder()
                                 .where(StationWaybillVODao.Properties.UploadStatus.eq("WAIT"))
                                 .where(destOrg, waybillFilter, taskFilter, specialFilter)
