@@ -188,6 +188,7 @@ public class HandonInputPresenter extends DataSourcePresenter<HandonContract.Inp
      */
     private HandonVO handleCheckResponse(BaseResponse response) throws Exception {
 
+        pendingCpDialog = false;
         CheckDispatchModel checkDispatchModel = (CheckDispatchModel) response.getData();
         HandonVO handonVO = checkDispatchModel.getHandon();
 

@@ -43,7 +43,7 @@ public class VillageInputPresenter extends DataSourcePresenter<VillageContract.I
     }
 
     /**
-     * Set by handleResponse on a CP route answer and cleared only when onNext shows the dialog.
+     * Set by handleResponse on a CP route answer, cleared at each answer and when onNext shows the dialog.
      * While it is set and the view's CP rule is open, the scan is handed to the dialog instead of
      * being uploaded.
      */
@@ -152,6 +152,7 @@ public class VillageInputPresenter extends DataSourcePresenter<VillageContract.I
         // Data is read before branching and returned by every branch, so these answers only show a
         // message and the record still reaches onNext. A CP route shows nothing here, because its
         // message is deferred to the dialog.
+        cpRulePending = false;
         VillageInputVO data = (VillageInputVO) response.getData();
         if (response.isDcodeData()) {
             getView().showErrorMessage(response.getMessage());
