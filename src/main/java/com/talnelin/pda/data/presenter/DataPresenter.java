@@ -191,14 +191,16 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
                 try {
                     String message = String.format("驿站第 "+index +" 页数据");
 
-                    // Full refresh. The table is emptied before the request, so a failed or empty
-                    // response leaves it empty. This request uses its own map holding only
-                    // orgCode, not the shared paging parameters.
-                    daoSession.getStationBindVODao().deleteAll();
+                    // Full refresh. The table is emptied once the server answers with data or no
+                    // data, so a failed request keeps the old rows. This request uses its own map
+                    // holding only orgCode, not the shared paging parameters.
                     Map<String,Object> reqParams = new HashMap<>();
                     reqParams.put("orgCode",userInfo.getOrgCode());
                     BaseResponse<List<StationBindVO>> response =
                             dataServiceApi.getBindStationDownload(new JSONObject(reqParams)).execute().body();
+                    if (response != null && (response.isSuccess() || response.isNoData())) {
+                        daoSession.getStationBindVODao().deleteAll();
+                    }
                     if (!checkResponsePro(response, observer, StationBindVO.class)) return;
                     observer.onNext(new Pro("正在保存\r\n" + message));
                     daoSession.getStationBindVODao().insertInTx(response.getData());

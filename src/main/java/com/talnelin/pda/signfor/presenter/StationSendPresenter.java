@@ -540,12 +540,15 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
                     // Only one page is fetched.
                     int pageNum = 1;//目前只有一页
                     String pageWho = type + "第 " + pageNum + " 页数据";
-                    // The table is cleared before the request, so the stored stations hold only
-                    // this download's rows.
-                    mDataSource.getDaoSession().getStationBindVODao().deleteAll();
+                    // The table is cleared once the server answers with data or no data, so the
+                    // stored stations hold only this download's rows, and a failed request keeps
+                    // the old ones.
                     Map<String, Object> param = new HashMap<>(1);
                     param.put("orgCode", mUserInfo.getOrgCode());
                     BaseResponse<List<StationBindVO>> response = dataServiceApi.getBindStationDownload(new JSONObject(param)).execute().body();
+                    if (response != null && (response.isSuccess() || response.isNoData())) {
+                        mDataSource.getDaoSession().getStationBindVODao().deleteAll();
+                    }
                     if (!DataPresenter.checkResponsePro(response, observer,StationBindVO.class)) return;
                     mDataSource.getDaoSession().getStationBindVODao().insertInTx(response.getData());
                     observer.onNext(new DataPresenter.Pro("下载成功：" + pageWho).status(1));
