@@ -21,11 +21,12 @@ import java.util.List;
 /**
  * SF6 arrival with handover (menu 004), as a new user runs it: a waybill before any car label is refused; the car
  * label is checked with the server stand-in, the courier's badge scanned and locked; the first waybill goes up as
- * the car's arrival record (170), the next one as a handover detail (171), saved locally.
+ * the car's arrival record (170), the next one as a handover detail (171), saved locally; a car label the server
+ * refuses changes neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundHandonTest extends SignforJob {
-    private static final String CAR = "AQ200000001", FIRST = "PD3000000001", NEXT = "PD3000000002";
+    private static final String CAR = "AQ200000001", FIRST = "PD3000000001", NEXT = "PD3000000002", LAST = "PD3000000003";
 
     @Test
     public void waybillsOfAnArrivedCarAreHandedToTheCourier() throws Exception {
@@ -53,6 +54,14 @@ public class InboundHandonTest extends SignforJob {
         assertEquals(NEXT, saved().get(0).getWaybillNo());
         assertEquals("171", program.server.store.first("inbound_handons", "waybillNo", NEXT).get("opCode").getAsString());
         assertEquals("2", ((TextView) screen.findViewById(R.id.size)).getText().toString());
+
+        // a car label the server refuses leaves the accepted car as it was: the next waybill is still a detail
+        program.scan("AQ200000002");
+        assertTrue(program.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("AQ200000002"), 10));
+        assertEquals(CAR, car.getText().toString());
+        program.scan(LAST);
+        assertTrue(program.runUntil(() -> program.server.store.first("inbound_handons", "waybillNo", LAST) != null, 15));
+        assertEquals("171", program.server.store.first("inbound_handons", "waybillNo", LAST).get("opCode").getAsString());
     }
 
     private static List<InboundAndHandonVO> saved() {
