@@ -47,9 +47,9 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<*>> 
             loadComplete()
             addDataListAndNotifyData(list)
         }
-        // This compares the total list size, not this page's size: page 1 with 30 items moves to
-        // page 2, while 12 items ends loading.
-        if (getDataSize() >= pageInfo.pageSize && list.isNotEmpty()) {
+        // This compares this page's size: a page with 30 items moves to the next page, while 12
+        // items ends loading.
+        if (list.size >= pageInfo.pageSize && list.isNotEmpty()) {
             pageInfo.pageNum ++
         } else {
             loadCompleteWithNoMoreData()

@@ -214,10 +214,9 @@ abstract class BaseRefreshRecyclerActivity<VB : ViewBinding, T : IPresenter<out 
             addDataListAndNotifyData(list)
         }
 
-        // This compares the accumulated total, not this page. With page size 30, a full first page
-        // moves to page 2. A later page of 5 items (35 total) still advances. An empty page, or a
-        // first page under 30 items, marks no more data.
-        if (getDataSize() >= pageInfo.pageSize && list.isNotEmpty()) {
+        // This compares this page's size. With page size 30, a full page moves to the next page.
+        // A page under 30 items, or an empty page, marks no more data.
+        if (list.size >= pageInfo.pageSize && list.isNotEmpty()) {
             pageInfo.currentPageIndex++
         } else {
             loadCompleteWithNoMoreData()
