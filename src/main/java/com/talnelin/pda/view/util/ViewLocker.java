@@ -615,9 +615,9 @@ public class ViewLocker {
     }
 
     private void onRemainLockClick(RemainEditText view, CheckBox check, Class clazz, View e) {
-        // With no selected value the box is unchecked and nothing is stored. The other typed
-        // handlers below follow the same rule.
-        if (view.getValue() == null) {
+        // With no selected value a lock is refused: the box is unchecked and nothing is stored.
+        // An unlock is always stored. The other typed handlers below follow the same rule.
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -625,7 +625,7 @@ public class ViewLocker {
     }
 
     private void onWareHouseLockClick(WareHouseEditText view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -633,7 +633,7 @@ public class ViewLocker {
     }
 
     private void onCustomerLockClick(CustomerEditText view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -641,7 +641,7 @@ public class ViewLocker {
     }
 
     private void onEmployeeLockClick(EmployeeEditText view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -649,7 +649,7 @@ public class ViewLocker {
     }
 
     private void onHandonEmployeeLockClick(HandonEmployeeEditText view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -657,7 +657,7 @@ public class ViewLocker {
     }
 
     private void onStationOrgLockClick(StationOrgEditText view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -665,7 +665,7 @@ public class ViewLocker {
     }
 
     private void onSignTypeLockClick(SignTypeTextView view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
@@ -674,7 +674,7 @@ public class ViewLocker {
 
 
     private void onIoTypeLockClick(IoTypeEditText view, CheckBox check, Class clazz, View e) {
-        if (view.getValue() == null) {
+        if (check.isChecked() && view.getValue() == null) {
             check.setChecked(false);
         } else {
             lock(clazz, view, check.isChecked());
