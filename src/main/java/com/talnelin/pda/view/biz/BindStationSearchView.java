@@ -101,12 +101,12 @@ public class BindStationSearchView extends Dialog {
         int startNum;
         int endNum;
         try {
-            int start = content.trim().toUpperCase().indexOf(SourceString.trim().toUpperCase());
+            int start = content.toUpperCase().indexOf(SourceString.trim().toUpperCase());
             SpannableStringBuilder style = new SpannableStringBuilder(content);
                 startNum = start;
-                // The end is capped at the trimmed content length. Example: content "AB12" and
+                // The end is capped at the content length. Example: content "AB12" and
                 // source "b1" give start 1 and end 3, so "B1" is coloured.
-                endNum = SourceString.trim().length() + startNum < style.toString().trim().length() ? startNum + SourceString.trim().length() : style.toString().trim().length();
+                endNum = SourceString.trim().length() + startNum < style.length() ? startNum + SourceString.trim().length() : style.length();
             // indexOf gives -1 when there is no match, and then no span is set.
             if (start != -1) {// -1 means nothing
                 style.setSpan(new ForegroundColorSpan(Color.RED), startNum, endNum, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

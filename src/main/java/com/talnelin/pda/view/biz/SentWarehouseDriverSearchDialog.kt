@@ -289,18 +289,18 @@ class SentWarehouseDriverSearchDialog(
             // Example: "Wang Li" with input "li" upper-cases to "WANG LI", startIndex 5, inputEnd
             // 7; 7 is not below the length 7, so the red span covers 5..7.
             try {
-                val ustationName = originString!!.trim { it <= ' ' }.uppercase(Locale.getDefault())
+                val ustationName = originString!!.uppercase(Locale.getDefault())
                 val uinputValue = inputValue.trim { it <= ' ' }.uppercase(Locale.getDefault())
                 val startIndex = ustationName.indexOf(uinputValue)
                 val spannableStringBuilder = SpannableStringBuilder(originString)
 
                 val inputEnd = inputValue.trim { it <= ' ' }.length + startIndex
 
-                // the highlight ends at the keyword end, clipped to the trimmed text length
-                val endIndex = if (inputEnd < spannableStringBuilder.toString().trim { it <= ' ' }.length) {
+                // the highlight ends at the keyword end, clipped to the text length
+                val endIndex = if (inputEnd < spannableStringBuilder.length) {
                     inputValue.trim { it <= ' ' }.length + startIndex
                 } else {
-                    spannableStringBuilder.toString().trim { it <= ' ' }.length
+                    spannableStringBuilder.length
                 }
                 val span = ForegroundColorSpan(Color.RED)
 

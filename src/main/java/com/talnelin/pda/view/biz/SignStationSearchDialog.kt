@@ -244,23 +244,23 @@ class SignStationSearchDialog(
 
     companion object {
         /**
-         * Finds the match in a trimmed, upper-cased copy but applies the span to the untrimmed
-         * original. The end is capped at the trimmed length. For "ab12" and input "b1", the index
+         * Finds the match in an upper-cased copy and applies the span to the original at the same
+         * place. The end is capped at the text length. For "ab12" and input "b1", the index
          * is 1, the end is 3 (below 4), and "b1" turns red. A miss gives -1 and no span.
          */
         fun getStyleString(originString: String?, inputValue: String): SpannableStringBuilder {
             return try {
-                val originValue = originString!!.trim { it <= ' ' }.uppercase(Locale.getDefault())
+                val originValue = originString!!.uppercase(Locale.getDefault())
                 val currentIndex = originValue.indexOf(inputValue.trim { it <= ' ' }.uppercase(Locale.getDefault()))
                 val ssb = SpannableStringBuilder(originString)
                 val endIndex = currentIndex + inputValue.trim { it <= ' ' }
                     .length
                 var inputEndIndex: Int
-                inputEndIndex = if (endIndex < ssb.toString().trim { it <= ' ' }.length) {
+                inputEndIndex = if (endIndex < ssb.length) {
                     currentIndex + inputValue.trim { it <= ' ' }
                         .length
                 } else {
-                    ssb.toString().trim { it <= ' ' }.length
+                    ssb.length
                 }
                 if (currentIndex != -1) {
                     ssb.setSpan(ForegroundColorSpan(Color.RED), currentIndex, inputEndIndex, Spanned.SPAN_INCLUSIVE_INCLUSIVE/*新插入的字符是否使用当前span*/)
