@@ -282,12 +282,12 @@ public class CustomerSearchView extends Dialog {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             // Delete is always consumed here and never reaches the dialog's default handling.
-            // Non-empty text is set back to itself with setTextKeepState, which keeps the cursor
-            // and selection.
+            // Non-empty text is set back without its last character with setTextKeepState, which
+            // keeps the cursor and selection.
             case KeyEvent.KEYCODE_DEL:
                 CharSequence cs = searchEditText.getText();
                 if (cs != null && cs.length() > 0) {
-                    String keyword = cs.toString();
+                    String keyword = cs.toString().substring(0, cs.length() - 1);
                     searchEditText.setTextKeepState(keyword);
                 }
                 return true;

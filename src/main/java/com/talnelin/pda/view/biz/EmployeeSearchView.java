@@ -284,8 +284,8 @@ public class EmployeeSearchView extends Dialog {
   }
 
   /**
-   * Delete is always consumed here. The text is set again unchanged with its cursor kept, so the
-   * dialog's default key handling never acts on it.
+   * Delete is always consumed here. The text is set again without its last character, with its
+   * cursor kept, so the dialog's default key handling never acts on it.
    */
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -293,7 +293,7 @@ public class EmployeeSearchView extends Dialog {
       case KeyEvent.KEYCODE_DEL:
         CharSequence source = searchInput.getText();  //获取editText的文本源
         if (source != null && source.length() > 0) {
-          String newValue = source.toString();
+          String newValue = source.toString().substring(0, source.length() - 1);
           searchInput.setTextKeepState(newValue);
         }
         return true;

@@ -181,12 +181,13 @@ public class LineSearchView extends Dialog {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_DEL:
-                //移除一个高亮区域，然后将输入框内的内容恢复
+                //删除最后一个字符，然后将输入框内的内容恢复
                 Editable content = searchEdit.getText();
-                // Writing the same text back as a String drops any spans in the box. DEL is
-                // consumed either way and never reaches the dialog's default handling.
+                // Writing the text back without its last character, as a String, drops any spans
+                // in the box. DEL is consumed either way and never reaches the dialog's default
+                // handling.
                 if (content != null && content.length() > 0) {
-                    String newString = content.toString();
+                    String newString = content.toString().substring(0, content.length() - 1);
                     searchEdit.setTextKeepState(newString);
                 }
                 return true;//消费掉本次事件，不再让系统处理

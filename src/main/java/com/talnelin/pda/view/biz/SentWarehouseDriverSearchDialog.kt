@@ -127,12 +127,13 @@ class SentWarehouseDriverSearchDialog(
 
     /**
      * The Delete key is always consumed and never reaches the default dialog handling; with text
-     * present the same text is set again, keeping selection, which also triggers the watcher.
+     * present the text is set again without its last character, keeping selection, which also
+     * triggers the watcher.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             if (mEditView.text == null || mEditView.text.isEmpty()) return true
-            val lastInput = mEditView.text.toString()
+            val lastInput = mEditView.text.toString().dropLast(1)
             mEditView.setTextKeepState(lastInput)
             return true
         }

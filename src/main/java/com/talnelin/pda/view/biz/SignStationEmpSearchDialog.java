@@ -305,12 +305,12 @@ public class SignStationEmpSearchDialog extends Dialog {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The Delete key is consumed here and never reaches the default dialog handling. The text
-        // is reset to itself with the selection kept.
+        // is reset without its last character with the selection kept.
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             // 判断是否能够删除内容
             Editable mEditable = searchEdit.getText();
             if (null != mEditable && mEditable.length() > 0) {
-                String content = mEditable.toString();
+                String content = mEditable.toString().substring(0, mEditable.length() - 1);
                 searchEdit.setTextKeepState(content);
             }
             return true;

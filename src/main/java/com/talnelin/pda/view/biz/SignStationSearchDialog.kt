@@ -129,11 +129,11 @@ class SignStationSearchDialog(
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         // Delete is always consumed here, so the dialog's default key handling never sees it.
-        // Non-empty text is re-set unchanged, keeping the selection state.
+        // Non-empty text is re-set without its last character, keeping the selection state.
         if (keyCode == KeyEvent.KEYCODE_DEL) {
             val text = mEditView.text
             if (text != null && text.isNotEmpty()) {
-                mEditView.setTextKeepState(text.toString())
+                mEditView.setTextKeepState(text.toString().substring(0, text.length - 1))
             }
             return true
         }
