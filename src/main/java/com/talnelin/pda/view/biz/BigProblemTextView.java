@@ -143,7 +143,7 @@ public class BigProblemTextView extends RightIconTextView implements PickerView.
         }
         // The query runs on the io scheduler and the result arrives on the main thread. It is kept
         // in the composite so onDestroy can dispose it.
-        subscription = Observable.create(e -> queryTotalData((ObservableEmitter) e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
+        subscription = Observable.create(e -> queryTotalData((ObservableEmitter) e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, e -> hideProgressDialog());
         addSubscription(subscription);
     }
 

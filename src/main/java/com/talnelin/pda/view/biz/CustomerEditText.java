@@ -179,7 +179,7 @@ public class CustomerEditText extends RightIconEditText  implements PickerView.O
         this.addSubscription(loadDisposable = Observable.create(emitter -> this.fetchCustomers(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onNext));
+                .subscribe(onNext, e -> this.hideProgressDialog()));
     }
 
     private void showSearchView(View view) {

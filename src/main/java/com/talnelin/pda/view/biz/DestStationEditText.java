@@ -121,7 +121,7 @@ public class DestStationEditText extends RightIconEditText
                             })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(onNext);
+                    .subscribe(onNext, e -> hideProgressDialog());
 
     addSubscription(loadDisposable);
   }

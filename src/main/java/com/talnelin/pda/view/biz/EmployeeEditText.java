@@ -112,7 +112,7 @@ public class EmployeeEditText extends RightIconEditText implements PickerView.On
         addSubscription(requestDisposable = Observable.create(emitter -> fetchEmployees(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer));
+                .subscribe(consumer, e -> hideProgressDialog()));
     }
 
     /**

@@ -271,7 +271,7 @@ public class HandonEmployeeEditText extends RightIconEditText implements
                 (loadDisposable = Observable.create((e) -> fetchEmployees(e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer)));
+                .subscribe(consumer, e -> hideProgressDialog())));
     }
 
     /**

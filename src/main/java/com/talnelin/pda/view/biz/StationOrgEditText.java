@@ -99,7 +99,7 @@ public class StationOrgEditText extends RightIconEditText implements PickerView.
                 loadSubscription = Observable.create(emitter -> this.queryOrgs(emitter))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(consumer)
+                        .subscribe(consumer, e -> hideProgressDialog())
         );
     }
 
