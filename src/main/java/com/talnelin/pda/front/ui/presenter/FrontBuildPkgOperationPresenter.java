@@ -109,8 +109,9 @@ public class FrontBuildPkgOperationPresenter extends ListPresenter<FrontBuildPkg
 
     @Override
     protected void deleteData(final int position, final FrontBuildPkgEntity entity) {
-        // Clears packageNo on the row itself so the delete targets that waybill. The row keeps
-        // this change even if the delete fails.
+        // Clears packageNo on the row itself so the delete targets that waybill. A failed delete
+        // puts the package number back.
+        final String packageNo = entity.getPackageNo();
         entity.setPackageNo(null);
         mDataSource.delete(entity)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -121,12 +122,14 @@ public class FrontBuildPkgOperationPresenter extends ListPresenter<FrontBuildPkg
                             getView().showSuccessMessage(entity.getWaybillNo() + " 删除成功");
                             mAdapter.notifyItemRemoved(position);
                         } else {
+                            entity.setPackageNo(packageNo);
                             getView().showErrorMessage(entity.getWaybillNo() + " 删除失败");
                         }
                     }
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable responseThrowable) {
+                        entity.setPackageNo(packageNo);
                         getView().showErrorMessage(responseThrowable.getMessage());
                     }
                 });
