@@ -61,8 +61,10 @@ public class GeekUhf implements IUhf {
 
     @Override
     public void startSingleRead(UhfReadCallBack callBack) {
-        RFIDManager.getInstance().getRfid().startInventoryTag((success, cmd, obj) ->
-                handleSingleTag(callBack, success, cmd, obj));
+        if (RFIDManager.getInstance().getRfid() != null) {
+            RFIDManager.getInstance().getRfid().startInventoryTag((success, cmd, obj) ->
+                    handleSingleTag(callBack, success, cmd, obj));
+        }
     }
 
     @Override
