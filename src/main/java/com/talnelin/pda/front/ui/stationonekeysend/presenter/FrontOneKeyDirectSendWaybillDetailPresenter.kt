@@ -45,7 +45,7 @@ class FrontOneKeyDirectSendWaybillDetailPresenter @Inject constructor()
                         // becomes an empty list, which onNext treats as the end of the data.
                         Pair(data.totalPage, data.rows!!)
                     } else {
-                        Pair(data!!.totalPage, emptyList<OneKeyWaybillDetailItem>())
+                        Pair(data?.totalPage ?: mPageBean.totalPageSize, emptyList<OneKeyWaybillDetailItem>())
                     }
                 }
                 ?.observeOn(AndroidSchedulers.mainThread())

@@ -50,7 +50,7 @@ class FrontOneKeyHasSendPresenter @Inject constructor()
                     if (data != null && !CollectionUtils.isEmpty(data.rows)) {
                         Pair(data.totalPage, data.rows!!)
                     } else {
-                        Pair(data!!.totalPage, emptyList<RegionStatisticsDetail>())
+                        Pair(data?.totalPage ?: mPageBean.totalPageSize, emptyList<RegionStatisticsDetail>())
                     }
                 }
                 ?.observeOn(AndroidSchedulers.mainThread())
