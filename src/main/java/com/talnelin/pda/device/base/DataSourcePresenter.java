@@ -208,7 +208,11 @@ public abstract class DataSourcePresenter<View extends BaseView<DataSource>,Data
 
             private void onLoginSuccess(Boolean aBoolean) {
                 // The observers here are subscribed on io, so the screen update and the osdFlag
-                // write run off the main thread.
+                // write run off the main thread. Only a successful login sets osdFlag to "1".
+                if (!aBoolean) {
+                    osdFlag = "0";
+                    return;
+                }
                 setMonitorScreen(title, "", "");
                 osdFlag = "1";
             }
