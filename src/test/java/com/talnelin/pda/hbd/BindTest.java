@@ -81,6 +81,21 @@ public class BindTest {
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.act_recyclerView)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void aChipTypedInFullIsBoundByItsCode() throws Exception {
+        Activity hub = BagHub.open(program, "21000001", "13572468");
+        Activity screen = BagHub.tab(program, hub, "绑定", "BindAndReturnActivity");
+        RecyclerView list = screen.findViewById(R.id.act_recyclerView);
+        ((EditText) screen.findViewById(R.id.et_bag_num)).setText("HB0000000000001");
+        // the 24 characters of the chip: its 16-character code, then check characters
+        ((EditText) screen.findViewById(R.id.et_rfid_num)).setText("972020000000000100001E15");
+        screen.findViewById(R.id.act_ok_btn).performClick();
+        assertTrue(program.runUntil(() -> list.getAdapter().getItemCount() == 1, 5));
+        screen.findViewById(R.id.act_bottom_commit).performClick();
+        assertTrue(program.runUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10));
+        assertEquals("9720200000000001", bag("HB0000000000001").get("rfid").getAsString());
+    }
+
     /** The bag code scanned into the focused bag field, then the chip in front of the reader read with the title's toggle. */
     private void pair(Activity screen, String bagNo, String tag) throws Exception {
         screen.findViewById(R.id.et_bag_num).requestFocus();
