@@ -254,11 +254,11 @@ public class CenterFrontSendActivity extends DataSourceActivity<CenterFrontSendP
     @Override
     public void setNextStation(String nextStation){
         // A next station can only be set against a selected line's number. Without a line the
-        // station field is cleared instead.
+        // next-station field is cleared instead.
         if(mLineView.getValue() != null){
-            mStationView.setValue(nextStation,mLineView.getValue().getLineNo(),isPdaScan);
+            mNextStationView.setValue(nextStation,mLineView.getValue().getLineNo(),isPdaScan);
         }else{
-            mStationView.clearValue();
+            mNextStationView.clearValue();
         }
     }
 
