@@ -125,7 +125,9 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
         // Steps before observeOn do lookups and database work; steps after it touch the view.
         // fillViewFromVo must run before validateAndFill, because validation reads the station and
         // employee that it may fill in. An exception in any step skips the rest and ends in
-        // onError.
+        // onError. validateAndFill runs after the async steps, when a later scan may have replaced
+        // the weight field.
+        final Double scanWeight = bluetoothWeight;
         Observable.just(code)
                 .compose(new IOTransformer<>())
                 .map(new BarCodeAdapterFuc(mValidAgain, 1))
@@ -136,7 +138,10 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
                 .flatMap(this::bindValue2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(this::fillViewFromVo)
-                .map(this::validateAndFill)
+                .map(vo -> {
+                    bluetoothWeight = scanWeight;
+                    return validateAndFill(vo);
+                })
                 .subscribe(new BaseObserver<CollectVO>(getPresenter()) {
                     @Override
                     public void onNext(CollectVO bean) {
