@@ -49,4 +49,22 @@ public class CenterFrontSendTest extends CollectingJob {
         assertEquals(2, db.getCenterFrontSendVODao().count());
         assertEquals(1, program.server.received("/center/op/container/load").size());
     }
+
+    @Test
+    public void laterWaybillIsSentWithoutTheCarRecord() throws Exception {
+        Activity screen = open("009", "CenterFrontSendActivity");
+
+        program.scan("C1000000003");
+        assertTrue(program.runUntil(() -> "C1000000003".equals(((TextView) screen.findViewById(R.id.et_car_no)).getText().toString()), 10));
+        program.scan("210000TO310000");
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
+        program.scan("PD3100000001");
+        assertTrue(program.runUntil(() -> db().getCenterFrontSendVODao().loadAll().stream().anyMatch(v ->
+                "C1000000003".equals(v.getContainerNo()) && "130".equals(v.getOpCode()) && "SUCCESS".equals(v.get_uploadStatus())), 15));
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("1.2");
+        program.scan("PD3100000002");
+        assertTrue(program.runUntil(() -> program.server.store.first("center_loads", "waybillNo", "PD3100000002") != null, 15));
+        // the car's main record went up with the first waybill only
+        assertEquals(1, program.server.received("/center/op/container/load").get(1).json().getAsJsonArray("loadList").size());
+    }
 }
