@@ -121,7 +121,7 @@ public class BannerManager {
 
     public void getNotificationList(@NonNull YuanzhiCallback yuanzhiCallback) {
         Observable.just(mmkvManager.getLong(YuanzhiConstant.MMKV.EXPIRATION,
-                System.currentTimeMillis()))
+                0L))
                 .flatMap(this::buildRequestObservable)
                 .flatMap(api::getBannerList)
                 .subscribeOn(Schedulers.io())
