@@ -18,8 +18,10 @@ import com.google.gson.JsonObject;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.mvp.utils.AtomsUtils;
 import com.talnelin.mvp.utils.TimeUtils;
+import com.talnelin.pda.data.dao.CenterFrontSendVODao;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.dao.UpCarVODao;
+import com.talnelin.pda.data.entity.CenterFrontSendVO;
 import com.talnelin.pda.host.ProgramRunner;
 import com.talnelin.pda.tasks.di.DaggerTasksComponent;
 import com.talnelin.pda.tasks.manager.ManualUploadManager;
@@ -31,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -138,6 +142,24 @@ public class PendingUploadTest {
         assertTrue(program.runUntil(() -> upCars("SUCCESS") == 3, 15));
         assertEquals(3, program.server.store.find("load_records", o -> CAR.equals(o.get("containerNo").getAsString())).size());
         assertNotNull("the service sets the next alarm", alarms.peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void refusedFrontSendsEndTheBackgroundUploadAsFailed() throws Exception {
+        // a centre front send (menu 009) waiting; the server refuses it: it is kept as failed and sent once
+        DaoSession db = (DaoSession) DB.getInstance().getDaoSession();
+        CenterFrontSendVO send = new CenterFrontSendVO();
+        send.setId("F009-1");
+        send.setWaybillNo("PD0090000001");
+        send.setCreateTime(TimeUtils.getCreateTime());
+        send.set_uploadStatus("WAIT");
+        db.getCenterFrontSendVODao().insert(send);
+        program.server.refuseBatches = "前置发车暂不接收";
+        ManualUploadManager.getInstance().autoUploadByService(false).subscribeOn(Schedulers.io()).subscribe(o -> { }, e -> { });
+        assertTrue(program.runUntil(() -> db.getCenterFrontSendVODao().queryBuilder()
+                .where(CenterFrontSendVODao.Properties._uploadStatus.eq("FAILED")).count() == 1, 15));
+        program.runUntil(() -> false, 1);
+        assertEquals(1, program.server.received("/center/op/container/load/batch").size());
     }
 
     /** One-key loading to the car screen, the car label, line and next org given: ready to load. */
