@@ -127,8 +127,8 @@ public class BindStationSearchView extends Dialog {
     }
 
     /**
-     * An empty filter returns the stations list itself, not a copy. Branch code and name are
-     * matched case-sensitively. The three code is matched against the upper-cased filter.
+     * An empty filter returns the stations list itself, not a copy. Branch code, name and three
+     * code are matched without regard to case.
      */
     private List<StationBindVO> filterStations(String filterText) {
         List<StationBindVO> matchEmployees;
@@ -140,8 +140,8 @@ public class BindStationSearchView extends Dialog {
                 String branchCode = StringUtils.clsNull(station.getBranchCode());
                 String ThreeCode = StringUtils.clsNull(station.getThreeCode());
                 String endCodeName = StringUtils.clsNull(station.getEndCodeName());
-                if ((branchCode.contains(filterText)
-                        || endCodeName.contains(filterText)) || (ThreeCode.contains(filterText.toUpperCase()))) {
+                if ((branchCode.toUpperCase().contains(filterText.toUpperCase())
+                        || endCodeName.toUpperCase().contains(filterText.toUpperCase())) || (ThreeCode.toUpperCase().contains(filterText.toUpperCase()))) {
                     matchEmployees.add(station);
                 }
             }

@@ -126,9 +126,8 @@ public class EmployeeSearchView extends Dialog {
   }
 
   /**
-   * An empty keyword returns the caller's list itself, not a copy. Names are matched against the
-   * keyword as typed. Codes are matched against the upper-cased keyword, so "ab" matches code
-   * "AB12", but a name matches only in the same case.
+   * An empty keyword returns the caller's list itself, not a copy. Names and codes are matched
+   * without regard to case, so "ab" matches code "AB12".
    */
   private List filterEmployees(String keyword) {
     List<EmployeeVO> tmp;
@@ -139,7 +138,7 @@ public class EmployeeSearchView extends Dialog {
       for (EmployeeVO item : this.employees) {
         String code = StringUtils.clsNull(item.getCode());
         String name = StringUtils.clsNull(item.getName());
-        if (name.contains(keyword) || code.contains(keyword.toUpperCase())) {
+        if (name.toUpperCase().contains(keyword.toUpperCase()) || code.toUpperCase().contains(keyword.toUpperCase())) {
           tmp.add(item);
         }
       }

@@ -165,11 +165,11 @@ public class LineSearchView extends Dialog {
         } else {
             filteredList = new ArrayList<>();
 
-            // 名称按输入匹配，编号按大写后的输入匹配
+            // 名称和编号均不区分大小写匹配
             for (LineVO line : lineList) {
                 String number = StringUtils.clsNull(line.getLineNo());
                 String name = StringUtils.clsNull(line.getLineName());
-                if (name.contains(input) || number.contains(input.toUpperCase())) {
+                if (name.toUpperCase().contains(input.toUpperCase()) || number.toUpperCase().contains(input.toUpperCase())) {
                     filteredList.add(line);
                 }
             }
@@ -235,7 +235,7 @@ public class LineSearchView extends Dialog {
             String codeLower = code.toUpperCase();
             String nameLower = name.toUpperCase();
 
-            // Matching here ignores case, unlike the name filter. So a row kept by its number can
+            // Matching here ignores case, as the filter does. So a row kept by its number can
             // still get a highlighted name.
             if (codeLower.contains(keywordLower)) {
                 myViewHolder.codeView.setText(highlightText(code, keyword));

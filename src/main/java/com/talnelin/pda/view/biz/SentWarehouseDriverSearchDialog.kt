@@ -87,10 +87,9 @@ class SentWarehouseDriverSearchDialog(
             return list
 
         } else {
-            // The name match is case-sensitive, while the phone is compared against the
-            // upper-cased input.
+            // The name match ignores case, and the phone is compared against the upper-cased input.
             val matchList = mSourceList.filter { bean: DriverBean ->
-                StringUtils.clsNull(bean.name).contains(inputStr)
+                StringUtils.clsNull(bean.name).uppercase(Locale.getDefault()).contains(inputStr.uppercase(Locale.getDefault()))
                         || StringUtils.clsNull(bean.phone).contains(inputStr.uppercase(Locale.getDefault()))
 
             }.toMutableList()

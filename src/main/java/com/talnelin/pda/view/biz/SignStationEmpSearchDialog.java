@@ -168,16 +168,16 @@ public class SignStationEmpSearchDialog extends Dialog {
 
     private List<CurrentOrgEmpBean> filterEmployees(String keyWord) {
         List<CurrentOrgEmpBean> filteredEmployees;
-        // An empty keyword returns employees itself, not a copy. Name matching is case-sensitive,
-        // while code matching upper-cases only the keyword.
+        // An empty keyword returns employees itself, not a copy. Names and codes are matched
+        // without regard to case.
         if (StringUtils.isEmpty(keyWord)) {
             filteredEmployees = employees;
         } else {
             filteredEmployees = new ArrayList<>();
             for (CurrentOrgEmpBean employee : employees) {
                 String empCode = StringUtils.clsNull(employee.getEmpCode());
-                if (StringUtils.clsNull(employee.getEmpName()).contains(keyWord)
-                        || empCode.contains(keyWord.toUpperCase())) {
+                if (StringUtils.clsNull(employee.getEmpName()).toUpperCase().contains(keyWord.toUpperCase())
+                        || empCode.toUpperCase().contains(keyWord.toUpperCase())) {
                     filteredEmployees.add(employee);
                 }
             }

@@ -101,11 +101,11 @@ class SignStationSearchDialog(
             // Returns the source list itself, not a copy; refreshData copies it into its own list.
             return mSourceList
         }
-        // Names are matched against the input as typed, and codes against the upper-cased input.
+        // Names and codes are matched against the input without regard to case.
         return mSourceList.filter {
-            StringUtils.clsNull(it.orgName)
-                .contains(inputStr) || StringUtils.clsNull(it.orgCode)
-                .contains(inputStr.uppercase(Locale.getDefault()))
+            StringUtils.clsNull(it.orgName).uppercase(Locale.getDefault())
+                .contains(inputStr.uppercase(Locale.getDefault())) || StringUtils.clsNull(it.orgCode)
+                .uppercase(Locale.getDefault()).contains(inputStr.uppercase(Locale.getDefault()))
         }.toMutableList()
     }
 

@@ -151,8 +151,8 @@ public class StationSearchView extends Dialog {
     }
 
     /**
-     * Name matches compare with the query as typed, so they are case-sensitive. Code matches
-     * compare with the upper-cased query. An empty query returns the original list itself.
+     * Names and codes are matched without regard to case. An empty query returns the original
+     * list itself.
      */
     private List filterStations(String query){
 
@@ -171,7 +171,7 @@ public class StationSearchView extends Dialog {
                 String code = StringUtils.clsNull(station.getStationCode());
                 String name = StringUtils.clsNull(station.getStationName());
 
-                boolean matched = name.contains(query) || code.contains(query.toUpperCase());
+                boolean matched = name.toUpperCase().contains(query.toUpperCase()) || code.toUpperCase().contains(query.toUpperCase());
 
                 if (matched){
                     results.add(station);

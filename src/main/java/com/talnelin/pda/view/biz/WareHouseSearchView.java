@@ -150,7 +150,7 @@ public class WareHouseSearchView extends Dialog {
             result = new ArrayList();
             for (WareHouseVO warehouse : warehouses) {
                 String threeCode = StringUtils.clsNull(warehouse.getThreeCode());
-                if (StringUtils.clsNull(warehouse.getWareHouseName()).contains(query)
+                if (StringUtils.clsNull(warehouse.getWareHouseName()).toUpperCase().contains(query.toUpperCase())
                         || threeCode.contains(query.toUpperCase()) || threeCode.toUpperCase().contains(query.toUpperCase())) {
                     result.add(warehouse);
                 }
