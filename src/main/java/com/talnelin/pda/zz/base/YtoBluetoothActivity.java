@@ -82,8 +82,8 @@ public abstract class YtoBluetoothActivity<T extends IPresenter> extends BaseTit
         requestBluetoothConnectLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
             // A denied permission is dropped silently.
             if (isGranted) {
-                //权限允许，蓝牙适配器可用且已开启时调用系统接口请求打开蓝牙
-                if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
+                //权限允许，蓝牙适配器可用时调用系统接口请求打开蓝牙
+                if (mBluetoothAdapter != null) {
                     enableBluetoothLauncher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
                 } else {
                     showErrorMessage("Android12中未获取蓝牙权限，无法打开蓝牙。");
@@ -222,8 +222,10 @@ public abstract class YtoBluetoothActivity<T extends IPresenter> extends BaseTit
                 }
             }
         } catch (Exception e) {
-            // Exceptions here are discarded without notice.
+            // Exceptions here close the progress dialog and are shown to the user.
             e.getMessage();
+            hideProgressDialog();
+            showErrorMessage("电子秤连接失败：" + e.getMessage());
         }
     }
 
