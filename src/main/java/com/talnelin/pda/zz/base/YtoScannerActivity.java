@@ -107,7 +107,7 @@ public abstract class YtoScannerActivity<T extends IPresenter> extends YtoBlueto
         if (mDeviceScanner != null) {
             mDeviceScanner = null;
         }
-        keyboardWatcher.addSoftKeyboardStateListener(this);
+        keyboardWatcher.removeSoftKeyboardStateListener(this);
     }
 
     @Override
