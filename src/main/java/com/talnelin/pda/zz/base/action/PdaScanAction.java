@@ -94,7 +94,7 @@ public class PdaScanAction {
             return true;
         }
 
-        return activity.onKeyDown(keyCode, event);
+        return false;
     }
 
     public void setOnScanResultListener(OnScanResultListener listener) {
