@@ -30,7 +30,9 @@ public class ScannerCardDataReceiver extends BroadcastReceiver {
     public static void removeDispatcher(){
         try{
             dispatcherStack.pop();
-            dispatcherStack=null;
+            if(dispatcherStack.empty()){
+                dispatcherStack=null;
+            }
         }catch (Exception e){
             YtoLog.e(e.getMessage(),e);
         }
