@@ -28,12 +28,11 @@ public class BltScannerService extends IntentService {
     private BluetoothSocket socket;
     private Messenger messenger;
     public static final int DEFAULT_BUFFER_SIZE = 64;
-    private InputStream inputStream;
+    private volatile InputStream inputStream;
     /**
-     * Once closeSocket sets this, nothing resets it on this instance, so a later intent on the
-     * same instance skips the read loop.
+     * Set by closeSocket; reset before each new connect on this instance.
      */
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     private boolean closeRequested = false;
 
     public BltScannerService() {
@@ -92,11 +91,10 @@ public class BltScannerService extends IntentService {
             if (closeRequested) {
                 closeSocket();
                 isConnected = false;
-                // socket closed on request
-                message.what = 1794;
-                sendMessage(messenger, message);
+                // onStartCommand has already replied to this request
                 return;
             }
+            stopped = false;
             if (socket != null) {
                 socket.connect();
                 isConnected = true;
@@ -109,6 +107,7 @@ public class BltScannerService extends IntentService {
             // connection failed
             message.what = 1793;
             e.printStackTrace();
+            closeSocket();
             sendMessage(messenger, message);
             return;
         }
@@ -127,19 +126,27 @@ public class BltScannerService extends IntentService {
             isConnected = false;
             YtoLog.e("get InputStream Failed");
             e.printStackTrace();
+            closeSocket();
+            return;
         }
         while (!stopped) {
             try {
                 // The wrapper adds no buffering, so creating one per pass loses no bytes.
-                DataInputStream dis = new DataInputStream(inputStream);
+                InputStream in = inputStream;
+                if (in == null) {
+                    break;
+                }
+                DataInputStream dis = new DataInputStream(in);
                 byte[] data = new byte[DEFAULT_BUFFER_SIZE];
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 // Each read returns at most 64 bytes, and each chunk is broadcast on its own, so
-                // one barcode can arrive in pieces. A -1 read broadcasts an empty string.
+                // one barcode can arrive in pieces. A -1 read ends the loop.
                 int offset = dis.read(data);
-                if (offset != -1) {
-                    baos.write(data, 0, offset);
+                if (offset == -1) {
+                    closeSocket();
+                    break;
                 }
+                baos.write(data, 0, offset);
                 // A GBK multibyte character split across a chunk boundary decodes to replacement
                 // characters.
                 String res = new String(baos.toByteArray(),"GBK");
@@ -160,7 +167,7 @@ public class BltScannerService extends IntentService {
     public int onStartCommand(Intent intent, int flags, int startId) {
         YtoLog.i("intent:" +intent + " flags:"+ flags+" startId:" +startId);
         // A close request closes the socket here at once and replies 1794. The same intent is
-        // still queued, so onHandleIntent replies 1794 a second time.
+        // still queued; onHandleIntent does not reply again.
         closeRequested = intent.getBooleanExtra("CLOSE", false);
         messenger  = intent.getParcelableExtra("SCANNER_MESSENGER");
 
