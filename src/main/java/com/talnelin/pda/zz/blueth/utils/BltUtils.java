@@ -223,7 +223,7 @@ public class BltUtils {
      */
     public static boolean isScaleBlueDevice(BluetoothClass bluetoothClass){
         int majorClass=bluetoothClass.getMajorDeviceClass();
-        if(majorClass!=BluetoothClass.Device.Major.PHONE||majorClass!=BluetoothClass.Device.Major.COMPUTER){
+        if(majorClass!=BluetoothClass.Device.Major.PHONE&&majorClass!=BluetoothClass.Device.Major.COMPUTER){
             return true;
         }
         return false;
@@ -294,7 +294,7 @@ public class BltUtils {
         }catch(Exception e){
             e.printStackTrace();
         }
-        return true;
+        return result;
     }
 
     public void startDiscovery(){
