@@ -137,7 +137,7 @@ class TimeSyncUtil private constructor() : DefaultLifecycleObserver {
         try {
             val mUri = Uri.parse(SCHEMA_URL + packageName)
             val mIntent = Intent(Intent.ACTION_VIEW)
-            mIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+            mIntent.addCategory(Intent.CATEGORY_DEFAULT)
             if (!TextUtils.isEmpty(marketPackageName)) {
                 mIntent.setPackage(marketPackageName)
             }
@@ -230,6 +230,7 @@ class TimeSyncUtil private constructor() : DefaultLifecycleObserver {
      */
     override fun onDestroy(owner: LifecycleOwner) {
         hideAlertDialog()
+        dialog = null
     }
 
     fun showSyncTimeDialog(msg: String) {
