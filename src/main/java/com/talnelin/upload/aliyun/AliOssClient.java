@@ -30,6 +30,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -44,6 +45,8 @@ public class AliOssClient implements UploadClient {
     private UploadHttpUtil mUploadHttpUtil;
     //上传客户端
     private OSS mOSS;
+    //当前客户端对应的授权码
+    private String mOssAuthOpCode;
     //oss配置
     private AliConfig mConfig;
     //进度回调
@@ -134,6 +137,7 @@ public class AliOssClient implements UploadClient {
             OSSLog.enableLog(); //调试模式
         }
         mOSS = ossClient;
+        mOssAuthOpCode = uploadAuthRequest.getAuthOpCode();
         return authResult.getBucketName();
     }
 
@@ -302,9 +306,10 @@ public class AliOssClient implements UploadClient {
         }
         String bucket;
         OssAuthResult authResult = config.getAuthResult(authOpCode);
-        // Re-authorizes when no client exists yet or when this code's cached token is expired. A
+        // Re-authorizes when no client exists yet, when the client was built for another code or
+        // when this code's cached token is expired. A
         // code with no cached result always counts as expired.
-        if (mOSS == null || authResult.isExpired()) {
+        if (mOSS == null || authResult.isExpired() || !authOpCode.equals(mOssAuthOpCode)) {
             UploadAuthRequest authRequest = mConfig.getAuthRequest(info.getAuthOpCode());
             if (authRequest == null) {
                 result.setFail("need auth result info.authOpCode:" + info.getAuthOpCode());
@@ -399,9 +404,8 @@ public class AliOssClient implements UploadClient {
 
     /**
      * Validation errors go straight to uploadListener on the calling thread, without onSubscribe,
-     * so uploadListener must be non-null. No subscribeOn is applied, so the STS authorization in
-     * map also runs on the calling thread. Only the put is asynchronous, and its results arrive on
-     * the main thread.
+     * so uploadListener must be non-null. The STS authorization in map runs on an io thread, and
+     * results arrive on the main thread.
      */
     @Override
     public void asyncUpload(UploadInfo info, HashMap<String, String> vars, Observer<String> uploadListener) {
@@ -426,7 +430,7 @@ public class AliOssClient implements UploadClient {
         // just() requires.
         Observable.just(config.getAuthResult(authOpCode))
                 .map(ossAuthResult -> {
-                    if (mOSS == null || ossAuthResult.isExpired()) {
+                    if (mOSS == null || ossAuthResult.isExpired() || !authOpCode.equals(mOssAuthOpCode)) {
                         UploadAuthRequest authRequest = mConfig.getAuthRequest(info.getAuthOpCode());
                         if (authRequest == null) {
                             // Exceptions thrown inside map reach the observer's onError.
@@ -439,6 +443,7 @@ public class AliOssClient implements UploadClient {
                     }
                 })
                 .flatMap(bucket -> startUploadAsync(bucket, info, vars))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uploadListener);
     }
