@@ -37,7 +37,7 @@ public class UploadHttpUtil {
         YtoLog.d(requestJson);
 
 
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
@@ -70,14 +70,27 @@ public class UploadHttpUtil {
             if (HttpURLConnection.HTTP_OK == resultCode) {
                 InputStream input = connection.getInputStream();
                 resultJson = IOUtils.readStreamAsString(input, "utf-8");
+                input.close();
             } else {
                 YtoLog.e("auth fail：" + resultCode+">retry.count="+mRetryCount);
+                InputStream error = connection.getErrorStream();
+                if (error != null) {
+                    try {
+                        IOUtils.readStreamAsString(error, "utf-8");
+                        error.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 throw new Exception("请求失败:" + resultCode);
             }
         } catch (IOException e) {
             e.printStackTrace();
             YtoLog.e(e.getMessage()+">retry.count="+mRetryCount);
             throw new Exception("请求失败:" + e.getMessage());
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         // getString throws JSONException if code, message or any data field is missing. A partial
