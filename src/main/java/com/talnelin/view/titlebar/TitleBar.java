@@ -155,6 +155,10 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         mActionTextSize = size;
         for (int i = 0; i < mRightLayout.getChildCount(); i++) {
             View child = mRightLayout.getChildAt(i);
+            if (child instanceof FrameLayout && child.getTag() instanceof Action
+                    && ((FrameLayout) child).getChildCount() > 0) {
+                child = ((FrameLayout) child).getChildAt(0);
+            }
             if (child instanceof TextView) {
                 ((TextView) child).setTextSize(size);
             }
