@@ -118,7 +118,7 @@ public class BounceScrollView extends ScrollView {
             currentY = ev.getY();
 
             // A step counts as vertical when its |dy| beats |dx| and exceeds 12 px. Once set, the
-            // flag stays on until ACTION_UP resets it.
+            // flag stays on until ACTION_UP or ACTION_CANCEL resets it.
             if (ev.getAction() == MotionEvent.ACTION_MOVE) {
                 deltaX = currentX - lastX;
                 deltaY = currentY - lastY;
@@ -190,12 +190,13 @@ public class BounceScrollView extends ScrollView {
                 isMoving = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 //原始位置已记录时才需要回弹动画
                 if (isNeedAnimation()) {
                     //开启动画
                     animation();
-                    isMoving = false;
                 }
+                isMoving = false;
                 // Clears direction state so the next gesture must again prove vertical before
                 // dragging.
                 resetTouchState();
