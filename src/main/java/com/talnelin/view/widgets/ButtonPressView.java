@@ -99,14 +99,14 @@ public class ButtonPressView extends AppCompatTextView {
     }
 
     /**
-     * type is the MotionEvent action: 0 is ACTION_DOWN, 1 is ACTION_UP. MOVE and CANCEL leave the
-     * colour as it is.
+     * type is the MotionEvent action: 0 is ACTION_DOWN, 1 is ACTION_UP, 3 is ACTION_CANCEL. MOVE
+     * leaves the colour as it is.
      */
     private void setColor(int type) {
         if (type == 0) {
             applyPressedState();
         }
-        if (type == 1) {
+        if (type == 1 || type == 3) {
             applyNormalState();
         }
     }
@@ -115,8 +115,7 @@ public class ButtonPressView extends AppCompatTextView {
      * 应用按钮按下后的状态
      */
     private void applyPressedState() {
-        // A pressed colour of 0 sets a flat transparent background, which replaces the rounded
-        // drawable.
+        // A pressed colour of 0 makes the background transparent.
         if (pressedColor != 0) {
             if (hasCornerRadius) {
                 if(gradientDrawable == null){
@@ -126,6 +125,8 @@ public class ButtonPressView extends AppCompatTextView {
             } else {
                 this.setBackgroundColor(pressedColor);
             }
+        } else if (hasCornerRadius) {
+            gradientDrawable.setColor(0);
         } else {
             this.setBackgroundColor(0);
         }
