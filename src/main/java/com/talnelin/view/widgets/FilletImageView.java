@@ -81,7 +81,12 @@ public class FilletImageView extends AppCompatImageView {
             return;
         }
 
-        // The drawable must be a BitmapDrawable; any other type fails this cast.
+        // Only a BitmapDrawable is rounded; any other type is drawn by the image view as is.
+        if (!(getDrawable() instanceof BitmapDrawable)){
+            super.onDraw(canvas);
+            return;
+        }
+
         if (((BitmapDrawable)getDrawable()).getBitmap() == null){
             return;
         }
