@@ -47,7 +47,7 @@ public class CurlInterceptor implements Interceptor {
             Buffer buffer = new Buffer();
             body.writeTo(buffer);
             Charset charset = contentType == null ? StandardCharsets.UTF_8 : contentType.charset(StandardCharsets.UTF_8);
-            curl.append(" --data '").append(buffer.readString(charset).replace("'", "\\'")).append('\'');
+            curl.append(" --data '").append(buffer.readString(charset).replace("'", "'\\''")).append('\'');
         }
         curl.append(" \"").append(request.url()).append('"');
         logger.log(curl.toString());
