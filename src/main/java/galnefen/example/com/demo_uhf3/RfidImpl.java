@@ -20,7 +20,7 @@ public class RfidImpl implements Rfid {
 
     private UhfReader reader;
     private ReadDataCallBack callback = null;
-    private boolean inventoryRunning = false;
+    private volatile boolean inventoryRunning = false;
     private Thread inventoryThread;
     ArrayList<String> filters = new ArrayList<>();
 
@@ -161,7 +161,9 @@ public class RfidImpl implements Rfid {
         // started.
         this.callback = rb;
         // Clearing the filters means every tag seen is reported.
-        filters.clear();
+        synchronized (filters) {
+            filters.clear();
+        }
         if (!inventoryRunning){
             inventoryRunning = true;
             inventoryThread = new InventoryThread();
@@ -172,11 +174,13 @@ public class RfidImpl implements Rfid {
 
     @Override
     public boolean startInventoryTag(String[] filterEpcs, ReadDataCallBack rb) {
-        filters.clear();
-        // A null array throws here.
-        for (String str : filterEpcs) {
-            if (null != str && !str.isEmpty()) {
-                filters.add(str);
+        synchronized (filters) {
+            filters.clear();
+            // A null array throws here.
+            for (String str : filterEpcs) {
+                if (null != str && !str.isEmpty()) {
+                    filters.add(str);
+                }
             }
         }
         this.callback = rb;
@@ -258,13 +262,15 @@ public class RfidImpl implements Rfid {
     }
 
     private ArrayList<String> filterTags(ArrayList<String> tags) {
-        // With no filters the same list is returned unchanged.
-        if (filters.size() == 0) return tags;
-        ArrayList<String> filtered = new ArrayList<>();
-        for (String tag : tags) {
-            if (matchesFilters(tag)) filtered.add(tag);
+        synchronized (filters) {
+            // With no filters the same list is returned unchanged.
+            if (filters.size() == 0) return tags;
+            ArrayList<String> filtered = new ArrayList<>();
+            for (String tag : tags) {
+                if (matchesFilters(tag)) filtered.add(tag);
+            }
+            return filtered;
         }
-        return filtered;
     }
 
     private boolean matchesFilters(String tag) {
@@ -314,8 +320,10 @@ public class RfidImpl implements Rfid {
         @Override
         public void run() {
             super.run();
-            while (inventoryRunning && reader != null) {
-                epcList = reader.inventoryRealTime(); //getting real-time tags
+            while (inventoryRunning) {
+                final UhfReader r = reader;
+                if (r == null) break;
+                epcList = r.inventoryRealTime(); //getting real-time tags
                 if (epcList != null && !epcList.isEmpty()) {
                     ArrayList<String> arr = new ArrayList<>();
                     for(byte[] data : epcList) {
@@ -325,10 +333,11 @@ public class RfidImpl implements Rfid {
                     }
                     // Null entries are skipped. The callback gets only a non-empty list after
                     // filtering.
-                    if (!arr.isEmpty() && null != callback) {
+                    final ReadDataCallBack cb = callback;
+                    if (!arr.isEmpty() && null != cb) {
                         arr = filterTags(arr);
                         if (!arr.isEmpty()) {
-                            callback.getData(true, null, arr.toArray(new String[arr.size()]));
+                            cb.getData(true, null, arr.toArray(new String[arr.size()]));
                         }
                     }
                 }
