@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Every step reopens the source through provider.open(): bounds, decode, JPEG check and
@@ -28,7 +29,12 @@ class CompressEngine {
     // Only dimensions are read here, so no pixel memory is allocated.
     options.inJustDecodeBounds = true;
     options.inSampleSize = 1;
-    BitmapFactory.decodeStream(provider.open(), null, options);
+    InputStream boundsStream = provider.open();
+    try {
+      BitmapFactory.decodeStream(boundsStream, null, options);
+    } finally {
+      boundsStream.close();
+    }
 
     width = options.outWidth;
     height = options.outHeight;
@@ -86,12 +92,32 @@ class CompressEngine {
     BitmapFactory.Options options = new BitmapFactory.Options();
     options.inSampleSize = calculateSampleSize();
 
-    Bitmap tagBitmap = BitmapFactory.decodeStream(provider.open(), null, options);
+    Bitmap tagBitmap;
+    InputStream decodeStream = provider.open();
+    try {
+      tagBitmap = BitmapFactory.decodeStream(decodeStream, null, options);
+    } finally {
+      decodeStream.close();
+    }
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
     // Rotation is applied only to JPEG sources, by the angle read from that stream.
-    if (Checker.SINGLE.isJPG(provider.open())) {
-      tagBitmap = rotatingImage(tagBitmap, Checker.SINGLE.getOrientation(provider.open()));
+    boolean isJpg;
+    InputStream typeStream = provider.open();
+    try {
+      isJpg = Checker.SINGLE.isJPG(typeStream);
+    } finally {
+      typeStream.close();
+    }
+    if (isJpg) {
+      int orientation;
+      InputStream orientationStream = provider.open();
+      try {
+        orientation = Checker.SINGLE.getOrientation(orientationStream);
+      } finally {
+        orientationStream.close();
+      }
+      tagBitmap = rotatingImage(tagBitmap, orientation);
     }
 
     // PNG is used when requested or when the bitmap has alpha. Quality 60 affects only JPEG.
@@ -102,9 +128,12 @@ class CompressEngine {
     tagBitmap.recycle();
 
     FileOutputStream fos = new FileOutputStream(outFile);
-    fos.write(stream.toByteArray());
-    fos.flush();
-    fos.close();
+    try {
+      fos.write(stream.toByteArray());
+      fos.flush();
+    } finally {
+      fos.close();
+    }
     stream.close();
 
     return outFile;
