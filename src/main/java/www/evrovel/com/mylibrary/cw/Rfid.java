@@ -6,8 +6,7 @@ package www.evrovel.com.mylibrary.cw;
 public interface Rfid {
 
     /**
-     * UHFUtils sends EPC to the module as its UII bank. RESERVED has no mapping there and falls
-     * back to UII.
+     * UHFUtils sends EPC to the module as its UII bank.
      */
     enum Bank_Enum
     {

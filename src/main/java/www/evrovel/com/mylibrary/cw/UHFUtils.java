@@ -26,7 +26,7 @@ public class UHFUtils implements Rfid{
     /**
      * Static, so it is shared by every instance. stopInventory clears it to end the polling loop.
      */
-    private static boolean inventoryRunning;
+    private static volatile boolean inventoryRunning;
 
     /**
      * Polls the module buffer continuously while inventoryRunning is set. A null read simply loops
@@ -146,7 +146,7 @@ public class UHFUtils implements Rfid{
          }
 
         RFIDWithUHF.BankEnum selectedBank = RFIDWithUHF.BankEnum.RESERVED;
-        int ptr = 0;
+        int ptr = 2;
         // A word is 4 characters of data, so an 8-character password fills these 2 words.
         int length = 2; //This is length by word (2 bytes) unit
         String data = newPassword;  // data to be saved.
@@ -211,10 +211,13 @@ public class UHFUtils implements Rfid{
 
 
     private     RFIDWithUHF.BankEnum convertBank (Bank_Enum bank) {
-        // UII is the fallback for RESERVED, which no case handles.
+        // UII is the default before the switch.
         RFIDWithUHF.BankEnum bankEnum = RFIDWithUHF.BankEnum.UII;
 
         switch (bank) {
+            case RESERVED:
+                bankEnum = RFIDWithUHF.BankEnum.RESERVED;
+                break;
             case EPC:
                 bankEnum = RFIDWithUHF.BankEnum.UII;
                 break;
@@ -295,7 +298,7 @@ public class UHFUtils implements Rfid{
     public boolean startInventoryTag(ReadDataCallBack readDataCallBack) {
         // The flag is set before the thread starts so that the loop does not exit on its first
         // check. If the module refuses to start, no thread is created.
-        if (rfidWithUHF.startInventoryTag(0, 0) == true) {
+        if (rfidWithUHF != null && rfidWithUHF.startInventoryTag(0, 0) == true) {
             inventoryRunning = true;
             new InventoryThread(readDataCallBack).start();
         } else {
@@ -315,7 +318,7 @@ public class UHFUtils implements Rfid{
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        return rfidWithUHF.stopInventory();
+        return rfidWithUHF != null && rfidWithUHF.stopInventory();
     }
 
 
@@ -509,8 +512,9 @@ public class UHFUtils implements Rfid{
                     e.printStackTrace();
                 }
             }
+            return status;
         }
-        return true;
+        return false;
     }
 
 }
