@@ -13,7 +13,7 @@ public class UHFUtils implements Rfid {
      * This flag is static and shared by every InventoryThread, so one stopInventory call ends all
      * running inventory loops.
      */
-    private static boolean inventorying; //是否正在盘点
+    private static volatile boolean inventorying; //是否正在盘点
     public static int DEFAULT_LENGTH = 6;//默认的读取数据长度
     public static int DEFAULT_PTR = 2;//默认读取数据起始地址
     //默认的访问密码
@@ -289,7 +289,7 @@ public class UHFUtils implements Rfid {
     @Override
     public boolean startInventoryTag(String[] filters, ReadDataCallBack callBack) {
         // inventorying is set before the thread starts, so its loop runs from the first check.
-        if (rfidWithUHF.startInventoryTag(0, 0)) {
+        if (rfidWithUHF != null && rfidWithUHF.startInventoryTag(0, 0)) {
             inventorying = true;
             InventoryThread it = new InventoryThread(callBack, filters);
             it.start();
@@ -300,7 +300,7 @@ public class UHFUtils implements Rfid {
 
     @Override
     public boolean startInventoryTag(ReadDataCallBack callBack) {
-        if (rfidWithUHF.startInventoryTag(0, 0)) {
+        if (rfidWithUHF != null && rfidWithUHF.startInventoryTag(0, 0)) {
             inventorying = true;
             InventoryThread it = new InventoryThread(callBack, null);
             it.start();
@@ -498,9 +498,9 @@ public class UHFUtils implements Rfid {
                 return;
             }
             BankEnum bank = BankEnum.RESERVED;
-            // Writes two words at offset 0 of the reserved bank. At four characters per word, that
+            // Writes two words at offset 2 of the reserved bank. At four characters per word, that
             // is exactly the eight-character new password checked above.
-            if (rfidWithUHF.writeData_Ex(oldPwd, bank, 0, 2, newPwd)) {
+            if (rfidWithUHF.writeData_Ex(oldPwd, bank, 2, 2, newPwd)) {
                 if (debug) {
                 }
             } else {
