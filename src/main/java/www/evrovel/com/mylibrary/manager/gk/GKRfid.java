@@ -219,8 +219,9 @@ public class GKRfid implements Rfid {
                 ex.printStackTrace();
             }
         }
-        // True whenever a helper is held. Errors after a successful connect are only printed.
-        return this.readerHelper != null;
+        // True when the connect succeeded and a helper is held. Errors after a successful connect
+        // are only printed.
+        return result && this.readerHelper != null;
     }
 
     @Override
@@ -340,7 +341,7 @@ public class GKRfid implements Rfid {
             workerThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    while (working) {
+                    while (working && workerThread == Thread.currentThread()) {
                         currentTime = System.currentTimeMillis();
                         // onInventoryTagEnd or the 300 ms fallback below sets inventoryPending. At
                         // most one round starts per pass of roughly 100 ms.
