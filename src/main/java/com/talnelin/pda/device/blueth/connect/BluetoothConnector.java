@@ -117,6 +117,9 @@ public class BluetoothConnector {
             scannerThread.close();
             scannerThread = null;
         }
+        if (executor.isShutdown()) {
+            executor = Executors.newFixedThreadPool(4);
+        }
         scannerThread = new ConnectScannerThread(device, handler, executor);
         executor.execute(scannerThread);
     }
@@ -133,6 +136,9 @@ public class BluetoothConnector {
         if (eScaleThread != null) {
             eScaleThread.close();
             eScaleThread = null;
+        }
+        if (executor.isShutdown()) {
+            executor = Executors.newFixedThreadPool(4);
         }
         eScaleThread = new ConnectEScaleThread(device, handler, executor);
         executor.execute(eScaleThread);
@@ -276,9 +282,8 @@ public class BluetoothConnector {
      * 关闭所有通信线程
      */
     public void stopAllThread(){
-        // After shutdown the singleton's pool is never recreated, so any later connect call is
-        // rejected by the executor. Running read loops are not interrupted; they stop only when
-        // their sockets close.
+        // The next connect call replaces the shut-down pool. Running read loops are not
+        // interrupted; they stop only when their sockets close.
         closeScanner();
         closeScale();
         executor.shutdown();

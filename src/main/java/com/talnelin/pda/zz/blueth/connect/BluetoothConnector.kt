@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class BluetoothConnector private constructor() {
-    private val mFixedThreadPool: ExecutorService
+    private var mFixedThreadPool: ExecutorService
 
     private var mConnectEScaleThread: ConnectEScaleThread? = null
     private var mConnectScannerThread: ConnectScannerThread? = null
@@ -79,6 +79,9 @@ class BluetoothConnector private constructor() {
                 mConnectEScaleThread!!.close()
                 mConnectEScaleThread = null
             }
+            if (mFixedThreadPool.isShutdown) {
+                mFixedThreadPool = Executors.newFixedThreadPool(INITIAL_THREAD_NUMBER)
+            }
             mConnectEScaleThread = ConnectEScaleThread(
                 bluetoothAdapter, device, mHandler, mFixedThreadPool
             )
@@ -100,6 +103,9 @@ class BluetoothConnector private constructor() {
         if (mConnectScannerThread != null) {
             mConnectScannerThread!!.close()
             mConnectScannerThread = null
+        }
+        if (mFixedThreadPool.isShutdown) {
+            mFixedThreadPool = Executors.newFixedThreadPool(INITIAL_THREAD_NUMBER)
         }
         mConnectScannerThread = ConnectScannerThread(
             bluetoothAdapter, device, mHandler, mFixedThreadPool
@@ -190,10 +196,10 @@ class BluetoothConnector private constructor() {
     /**
      * 停止所有线程
      */
+    @Synchronized
     fun stopAllThread() {
-        // The connections are closed first, so their sockets close and the read loops end. A
-        // shut-down pool cannot restart; later connectEScale calls are rejected and caught, while
-        // connectScanner calls throw.
+        // The connections are closed first, so their sockets close and the read loops end. The
+        // shut-down pool is replaced by the next connect call.
         closeScale()
         mConnectScannerThread?.close()
         mConnectScannerThread = null
