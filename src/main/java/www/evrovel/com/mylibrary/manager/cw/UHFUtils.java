@@ -313,7 +313,7 @@ public class UHFUtils implements Rfid {
     public boolean stopInventory() {
         // The module is stopped before the flag is cleared. The thread keeps polling the buffer
         // until its next check of inventorying sees false.
-        boolean ret = rfidWithUHF.stopInventory();
+        boolean ret = rfidWithUHF != null && rfidWithUHF.stopInventory();
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {

@@ -294,6 +294,7 @@ public class GKRfid implements Rfid {
 
     @Override
     public void setting(Config config) {
+        if (readerHelper == null) return;
         byte btWrite = (byte) config.power;
         // Power is set first and given 200 ms before the region command.
         readerHelper.setOutputPower(this.readerSetting.btReadId, btWrite);
@@ -329,9 +330,9 @@ public class GKRfid implements Rfid {
     public boolean startInventoryTag(ReadDataCallBack callback) {
 
         boolean isStarted = false;
-        // Only one worker runs at a time. A call while one exists returns false and keeps the
-        // earlier callback.
-        if (workerThread == null) {
+        // Only one worker runs at a time. A call while one exists, or before a successful open,
+        // returns false and keeps the earlier callback.
+        if (workerThread == null && readerHelper != null) {
             this.readCallback = callback;
             this.readerSetting.btReadId = (byte) 0xFF;
             this.working = true;
