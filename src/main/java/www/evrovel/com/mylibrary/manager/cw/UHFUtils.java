@@ -80,15 +80,15 @@ public class UHFUtils implements Rfid {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
+                return true;
             } else if (debug) {
             }
         } else {
             if (debug) {
             }
         }
-        // This returns true on every path, including a failed init or a missing instance. Callers
-        // learn the real state only from isPowerOn checks in the other methods.
-        return true;
+        // A failed init or a missing instance.
+        return false;
     }
 
     @Override
