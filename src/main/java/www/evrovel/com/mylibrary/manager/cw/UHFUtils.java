@@ -36,13 +36,16 @@ public class UHFUtils implements Rfid {
     }
 
     /**
-     * Only USER and TID are mapped across; every other value gives UII. A null argument would
-     * throw in the switch, so callers reject a null bank first.
+     * RESERVED, USER and TID are mapped across; EPC gives UII. A null argument would throw in the
+     * switch, so callers reject a null bank first.
      */
     private BankEnum toRfidBank(Bank_Enum enumBank) {
         // 默认为UII区
         BankEnum bank = BankEnum.UII;
         switch (enumBank) {
+            case RESERVED:
+                bank = BankEnum.RESERVED;
+                break;
             case USER:
                 bank = BankEnum.USER;
                 break;
