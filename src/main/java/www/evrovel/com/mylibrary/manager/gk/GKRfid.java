@@ -278,9 +278,9 @@ public class GKRfid implements Rfid {
         callbackPending = false;
         operationSucceeded = false;
         byte btMemBank = 0;
-        byte btWordAdd = 0;
-        // Four words starting at word 0 of the reserved bank.
-        byte btWordCnt = 4;
+        byte btWordAdd = 2;
+        // The access password: two words starting at word 2 of the reserved bank.
+        byte btWordCnt = 2;
         byte[] password = StringTool.stringArrayToByteArray(StringTool.stringToStringArray(oldpwd, 2), 4);
         for (int i = 0; i < 3; i++) {
             this.readerHelper.writeTag(this.readerSetting.btReadId, password, btMemBank, btWordAdd, btWordCnt,
