@@ -10,6 +10,8 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -73,5 +76,26 @@ public class BondedListTest {
         ProgramRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         program.runUntil(a -> false, 2);
         assertEquals("00:11:22:AA:BB:CC", MmkvManager.getInstance().getString("bluetooth_mac", ""));
+    }
+
+    @Test
+    public void bluetoothOffIsAskedOnAfterTheConnectPermission() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+
+        Activity main = program.loginToMain("21000001", "13572468");
+        assertNotNull(main);
+        main.findViewById(R.id.nav_blueth_mgr).performClick();
+        Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("BondedListActivity"), 10);
+        assertNotNull(list);
+        program.runUntil(a -> false, 2);
+        ProgramRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(list).getLastRequestedPermission();
+        assertEquals("android.permission.BLUETOOTH_CONNECT", asked.requestedPermissions[0]);
+
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        list.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertNotNull("granted, the system is asked to turn Bluetooth on", started);
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, started.getAction());
     }
 }
