@@ -18,8 +18,7 @@ public final class BuildPkgCheckEmpFunction implements Function<CheckEmpData, Ch
     }
 
     @Override
-    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
-        CheckEmpData data = (CheckEmpData) obj;
+    public final CheckEmpData apply(CheckEmpData data) throws Exception {
         FrontBuildPkgInputPresenter.cacheRoleTwoEmpData(this.map, data);
         return data;
     }

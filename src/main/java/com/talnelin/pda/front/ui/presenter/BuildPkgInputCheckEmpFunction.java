@@ -18,8 +18,7 @@ public final class BuildPkgInputCheckEmpFunction implements Function<CheckEmpDat
     }
 
     @Override
-    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
-        CheckEmpData data = (CheckEmpData) obj;
+    public final CheckEmpData apply(CheckEmpData data) throws Exception {
         FrontBuildPkgInputPresenter.cacheRoleOneEmpData(this.map, data);
         return data;
     }

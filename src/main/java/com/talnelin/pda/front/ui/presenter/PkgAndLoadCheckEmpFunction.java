@@ -18,8 +18,7 @@ public final class PkgAndLoadCheckEmpFunction implements Function<CheckEmpData, 
     }
 
     @Override
-    public final CheckEmpData apply(CheckEmpData obj) throws Exception {
-        CheckEmpData data = (CheckEmpData) obj;
+    public final CheckEmpData apply(CheckEmpData data) throws Exception {
         FrontPkgAndLoadInputPresenter.cacheCheckEmpDataForRoleOne(this.map, data);
         return data;
     }

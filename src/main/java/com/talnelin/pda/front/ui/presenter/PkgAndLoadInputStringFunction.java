@@ -14,8 +14,7 @@ public final class PkgAndLoadInputStringFunction implements Function<String, Str
     }
 
     @Override
-    public final String apply(String obj) {
-        String value = (String) obj;
+    public final String apply(String value) {
         this.presenter.requireQfNoUnchecked(value);
         return value;
     }

@@ -14,8 +14,7 @@ public final class PkgAndLoadTextFunction implements Function<String, String> {
     }
 
     @Override
-    public final String apply(String obj) {
-        String value = (String) obj;
+    public final String apply(String value) {
         this.presenter.checkQfNoOrEnterUnchecked(value);
         return value;
     }
