@@ -14,20 +14,17 @@ public final class BuildPkgResultFunction implements Function {
     public final String number;
     public final FrontBuildPkgEntity entity;
 
-    public BuildPkgResultFunction(FrontBuildPkgDataSource frontBuildPkgDataSource, String str, FrontBuildPkgEntity frontBuildPkgEntity) {
-        this.dataSource = frontBuildPkgDataSource;
-        this.number = str;
-        this.entity = frontBuildPkgEntity;
+    public BuildPkgResultFunction(FrontBuildPkgDataSource dataSource, String number, FrontBuildPkgEntity entity) {
+        this.dataSource = dataSource;
+        this.number = number;
+        this.entity = entity;
     }
 
     @Override
     public final Object apply(Object obj) {
-        FrontBuildPkgDataSource frontBuildPkgDataSource = this.dataSource;
-        String str = this.number;
-        FrontBuildPkgEntity frontBuildPkgEntity = this.entity;
         // Throws ClassCastException if upstream emits anything other than a BaseResponse.
         BaseResponse baseResponse = (BaseResponse) obj;
-        frontBuildPkgDataSource.onUploadResponse(str, frontBuildPkgEntity, baseResponse);
+        this.dataSource.onUploadResponse(this.number, this.entity, baseResponse);
         return baseResponse;
     }
 }
