@@ -18,8 +18,7 @@ public final class ArriveCarResponseCombiner implements BiFunction {
 
   @Override
   public final Object apply(Object current, Object response) throws Exception {
-    ArriveCarVO arriveCar = this.arriveCar;
-    ArriveCarDataSource.checkCommitResponse(arriveCar, (ArriveCarVO) current, (BaseResponse) response);
-    return arriveCar;
+    ArriveCarDataSource.checkCommitResponse(this.arriveCar, (ArriveCarVO) current, (BaseResponse) response);
+    return this.arriveCar;
   }
 }

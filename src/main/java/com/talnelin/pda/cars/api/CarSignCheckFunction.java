@@ -14,8 +14,7 @@ public final class CarSignCheckFunction implements Function {
 
   @Override
   public final Object apply(Object code) throws Exception {
-    String carNo = this.carNo;
-    ArriveCarDataSource.checkCarSign(carNo, (String) code);
-    return carNo;
+    ArriveCarDataSource.checkCarSign(this.carNo, (String) code);
+    return this.carNo;
   }
 }

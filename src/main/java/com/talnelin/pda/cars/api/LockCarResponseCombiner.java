@@ -18,8 +18,7 @@ public final class LockCarResponseCombiner implements BiFunction {
 
    @Override
    public final Object apply(Object current, Object response) throws Exception {
-      LockCarVO lockCar = this.lockCar;
-      UnLockAndArriveDataSource.checkSolutionResult(lockCar, (LockCarVO) current, (BaseResponse) response);
-      return lockCar;
+      UnLockAndArriveDataSource.checkSolutionResult(this.lockCar, (LockCarVO) current, (BaseResponse) response);
+      return this.lockCar;
    }
 }

@@ -14,8 +14,7 @@ public final class StringCarNoCheckFunction implements Function {
 
   @Override
   public final Object apply(Object code) throws Exception {
-    String carNo = this.carNo;
-    OutBoundDataSource.checkCarNo(carNo, (String) code);
-    return carNo;
+    OutBoundDataSource.checkCarNo(this.carNo, (String) code);
+    return this.carNo;
   }
 }

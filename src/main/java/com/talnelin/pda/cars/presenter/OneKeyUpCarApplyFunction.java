@@ -16,8 +16,7 @@ public final class OneKeyUpCarApplyFunction implements Function<UpCarVO, UpCarVO
    }
 
    @Override
-   public final UpCarVO apply(UpCarVO o) {
-      UpCarVO vo = (UpCarVO) o;
+   public final UpCarVO apply(UpCarVO vo) {
       presenter.refreshLockState(vo);
       return vo;
    }
