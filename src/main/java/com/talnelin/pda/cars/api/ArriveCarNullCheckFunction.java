@@ -13,7 +13,6 @@ public final class ArriveCarNullCheckFunction implements Function {
 
   @Override
   public final Object apply(Object flag) throws Exception {
-    ArriveCarDataSource.rejectUnuploaded((Boolean) flag);
-    throw null;
+    return ArriveCarDataSource.rejectUnuploaded((Boolean) flag);
   }
 }
