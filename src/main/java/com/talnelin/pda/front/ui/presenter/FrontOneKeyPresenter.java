@@ -2,6 +2,7 @@ package com.talnelin.pda.front.ui.presenter;
 
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.widget.CheckBox;
@@ -382,9 +383,8 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
 
         SpannableString transferCountSpanStr = new SpannableString(String.format(Locale.getDefault(), "待转入数量 %d 件", data.getDeliveryRecordNum()));
         // Colours only the number. Start 6 skips "待转入数量 " and end length-2 drops " 件". For a count
-        // of 12 the text is 10 characters long and the span covers 6 to 8, that is "12". 33 is
-        // SPAN_EXCLUSIVE_INCLUSIVE.
-        transferCountSpanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ff965b")), 6, transferCountSpanStr.length() - 2, 33);
+        // of 12 the text is 10 characters long and the span covers 6 to 8, that is "12".
+        transferCountSpanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#ff965b")), 6, transferCountSpanStr.length() - 2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         TextView textView = (TextView) holder.getView(R.id.transferCountTv);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(transferCountSpanStr);
