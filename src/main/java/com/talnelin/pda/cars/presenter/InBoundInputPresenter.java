@@ -310,9 +310,9 @@ public class InBoundInputPresenter extends DataSourcePresenter<InBoundContract.I
     return checkInBoundVO(t);
   }
 
-  private ObservableSource checkDetailFromServer2(String barcode, InBoundVO s) throws Exception {
-    setMonitorScreen(mUserInfo.getEmpName(), barcode, s.getCreateTime());
-    return mDataSource.checkDetailFromServer(s);
+  private ObservableSource checkDetailFromServer2(String barcode, InBoundVO vo) throws Exception {
+    setMonitorScreen(mUserInfo.getEmpName(), barcode, vo.getCreateTime());
+    return mDataSource.checkDetailFromServer(vo);
   }
 
   public void showLastDownCar(){

@@ -244,15 +244,15 @@ public class UpCarInputPresenter extends DataSourcePresenter<UpCarContract.Input
         return buildUpCarVo(s, scanCodeType);
     }
 
-    private UpCarVO fillFromMainCar(UpCarVO s) throws Exception {
-        return fillCarFields(s);
+    private UpCarVO fillFromMainCar(UpCarVO vo) throws Exception {
+        return fillCarFields(vo);
     }
 
-    private ObservableSource checkWaybillFromServer(String code, UpCarVO s) throws Exception {
+    private ObservableSource checkWaybillFromServer(String code, UpCarVO vo) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(),
                 code + " "+StringUtils.clsNull(nextStationCode),
-                s.getCreateTime());
-        return mDataSource.checkDetailFromServer(s,getView().getRouteRuleOpen());
+                vo.getCreateTime());
+        return mDataSource.checkDetailFromServer(vo,getView().getRouteRuleOpen());
     }
 
     private void saveUpCar(UpCarVO vo) {

@@ -114,18 +114,18 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
                 .observeOn(Schedulers.io())
                 .flatMap(new Function<WrongDeliveryVO, ObservableSource<WrongDeliveryVO>>() {
                     @Override
-                    public ObservableSource<WrongDeliveryVO> apply(WrongDeliveryVO s) throws Exception {
+                    public ObservableSource<WrongDeliveryVO> apply(WrongDeliveryVO vo) throws Exception {
                         // The monitor shows the number as scanned, not the resolved one.
-                        setMonitorScreen(mUserInfo.getEmpName(), carNo, s.getCreateTime());
-                        return mDataSource.checkFromServer(s);
+                        setMonitorScreen(mUserInfo.getEmpName(), carNo, vo.getCreateTime());
+                        return mDataSource.checkFromServer(vo);
                     }
                 })
                 .map(new WrongDeliverySyncStateFunction(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<WrongDeliveryVO, WrongDeliveryVO>() {
                     @Override
-                    public WrongDeliveryVO apply(WrongDeliveryVO s) throws Exception {
-                        return applyDetailInfo(s);
+                    public WrongDeliveryVO apply(WrongDeliveryVO vo) throws Exception {
+                        return applyDetailInfo(vo);
                     }
                 })
                 .subscribe(new BaseObserver<WrongDeliveryVO>(getPresenter(), true) {
@@ -425,11 +425,11 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
 
     /**
      * 应用服务器返回的车辆信息
-     * @param s
+     * @param vo
      * @return
      */
-    private WrongDeliveryVO applyDetailInfo(WrongDeliveryVO s)  throws Exception{
-        return applyServerInfo(s);
+    private WrongDeliveryVO applyDetailInfo(WrongDeliveryVO vo)  throws Exception{
+        return applyServerInfo(vo);
     }
 
     /**
