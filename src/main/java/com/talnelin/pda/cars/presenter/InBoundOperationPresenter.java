@@ -52,7 +52,7 @@ public class InBoundOperationPresenter extends ListPresenter<InBoundContract.Lis
                     }
                     return billDSVO;
                 })
-                .flatMap(billDSVO -> ((InBoundDataSource) mDataSource).deleteByWaybill(billDSVO))
+                .flatMap(billDSVO -> mDataSource.deleteByWaybill(billDSVO))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override
@@ -91,7 +91,7 @@ public class InBoundOperationPresenter extends ListPresenter<InBoundContract.Lis
                     }
                     return billDSVO;
                 })
-                .flatMap(billDSVO -> ((InBoundDataSource) mDataSource).deleteByWaybill(billDSVO))
+                .flatMap(billDSVO -> mDataSource.deleteByWaybill(billDSVO))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override
@@ -119,7 +119,7 @@ public class InBoundOperationPresenter extends ListPresenter<InBoundContract.Lis
      */
     @Override
     public void deleteData(final int position, final InBoundVO vo) {
-        ((InBoundDataSource) mDataSource).delete(vo)
+        mDataSource.delete(vo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override

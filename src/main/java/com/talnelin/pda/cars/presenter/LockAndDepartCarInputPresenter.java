@@ -141,11 +141,11 @@ public class LockAndDepartCarInputPresenter extends DataSourcePresenter<LockAndD
     }
 
     private ObservableSource<LockCarVO> checkCarOnServer(LockCarVO lockCarVO) throws Exception {
-        return ((LockAndDepartDataSource) mDataSource).checkFromServer(lockCarVO);
+        return mDataSource.checkFromServer(lockCarVO);
     }
 
     private ObservableSource<String> validateCarNo(int barcodeType, String input) throws Exception {
-        return ((LockAndDepartDataSource) mDataSource).validCarNoFun(input, barcodeType, mValidAgain);
+        return mDataSource.validCarNoFun(input, barcodeType, mValidAgain);
     }
 
     /**
@@ -168,8 +168,8 @@ public class LockAndDepartCarInputPresenter extends DataSourcePresenter<LockAndD
                         if(baseResponse.isSuccess()){
                             lockCarVO.setUploadStatus("SUCCESS");
                             //列表增加数据
-                            ((LockAndDepartDataSource) mDataSource).addEntityOnList(lockCarVO);
-                            ((LockAndDepartDataSource) mDataSource).addEntityOnDB(lockCarVO);
+                            mDataSource.addEntityOnList(lockCarVO);
+                            mDataSource.addEntityOnDB(lockCarVO);
                             mDataSource.setLastSuccessCode(lockCarVO.getContainerNo());
                             getView().updateView();
                             getView().clearInput();
@@ -181,7 +181,7 @@ public class LockAndDepartCarInputPresenter extends DataSourcePresenter<LockAndD
     }
 
     private ObservableSource uploadDetail(LockCarVO lockCarVO1) throws Exception {
-        return ((LockAndDepartDataSource) mDataSource).upDetail(lockCarVO1);
+        return mDataSource.upDetail(lockCarVO1);
     }
 
     /**

@@ -47,7 +47,7 @@ public class LockAndDepartOperationPresenter extends ListPresenter<LockAndDepart
     }
 
     private ObservableSource deleteEntity (LockCarVO vo) throws Exception {
-        return ((LockAndDepartDataSource) mDataSource).deleteVO(vo);
+        return mDataSource.deleteVO(vo);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class LockAndDepartOperationPresenter extends ListPresenter<LockAndDepart
      */
     @Override
     protected void deleteData(int position, LockCarVO vo) {
-        ((LockAndDepartDataSource)mDataSource).deleteVO(vo)
+        mDataSource.deleteVO(vo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override

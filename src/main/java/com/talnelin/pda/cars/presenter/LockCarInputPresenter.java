@@ -116,7 +116,7 @@ public class LockCarInputPresenter extends DataSourcePresenter<LockCarContract.I
 
 	//校验扫描的车号
 	private ObservableSource<String> validateCarNo(int barcodeType, String barcode) throws Exception {
-		return ((LockCarDataSource)mDataSource).validCarNoFun(barcode, barcodeType, mValidAgain);
+		return mDataSource.validCarNoFun(barcode, barcodeType, mValidAgain);
 	}
 
 	private LockCarVO createEntity(String barcode) throws Exception{
@@ -124,7 +124,7 @@ public class LockCarInputPresenter extends DataSourcePresenter<LockCarContract.I
 	}
 
 	private ObservableSource<LockCarVO> checkOnServer(LockCarVO vo) throws Exception{
-		return ((LockCarDataSource)mDataSource).checkFromServer(vo);
+		return mDataSource.checkFromServer(vo);
 	}
 
 	//基本既能校验 又能把数据保存到本地库并上传

@@ -47,7 +47,7 @@ public class LockCarOperationPresenter extends ListPresenter<LockCarContract.Lis
     }
 
     private ObservableSource deleteEntity (LockCarVO vo) throws Exception{
-        return ((LockCarDataSource)mDataSource).deleteVO(vo);
+        return mDataSource.deleteVO(vo);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LockCarOperationPresenter extends ListPresenter<LockCarContract.Lis
      */
     @Override
     protected void deleteData(int position, LockCarVO vo) {
-        ((LockCarDataSource)mDataSource).deleteVO(vo)
+        mDataSource.deleteVO(vo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override

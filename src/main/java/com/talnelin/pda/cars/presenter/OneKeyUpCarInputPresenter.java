@@ -365,16 +365,16 @@ public class OneKeyUpCarInputPresenter extends DataSourcePresenter<OneKeyUpCarCo
     }
 
     private ObservableSource<UpCarVO> validateScannedCarNo(String carNo) throws Exception {
-        return ((OneKeyUpCarDataSource) mDataSource).validCarNoFun(carNo, ((OneKeyUpCarDataSource) mDataSource).isNeedLock(), currentCar, false);
+        return mDataSource.validCarNoFun(carNo, mDataSource.isNeedLock(), currentCar, false);
     }
 
 
     private ObservableSource<String> validateCarNo(int barcodeType, String barcode) throws Exception {
-        return ((OneKeyUpCarDataSource) mDataSource).validCarNoFun(barcode, barcodeType, mValidAgain);
+        return mDataSource.validCarNoFun(barcode, barcodeType, mValidAgain);
     }
 
     private ObservableSource<UpCarVO> checkCarFromServer(UpCarVO car) throws Exception {
-        return ((OneKeyUpCarDataSource) mDataSource).checkFromServer(car);
+        return mDataSource.checkFromServer(car);
     }
 
     /**

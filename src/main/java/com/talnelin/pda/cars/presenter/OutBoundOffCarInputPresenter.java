@@ -189,7 +189,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     //验证运单号
 
     private ObservableSource<String> validateWaybill(int type, String val) throws Exception {
-        return ((OutBoundDataSource) mDataSource).validWaybillFun(val, type, mValidAgain);
+        return mDataSource.validWaybillFun(val, type, mValidAgain);
     }
 
     //根据运单号构建出港实体
@@ -219,7 +219,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
      */
     private ObservableSource<BaseResponse<OutBoundVO>> checkDetail(String we, OutBoundVO outBoundVO) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), we, outBoundVO.getCreateTime());
-        return ((OutBoundDataSource) mDataSource).checkDetailFromServer(outBoundVO);
+        return mDataSource.checkDetailFromServer(outBoundVO);
     }
 
     //出港单的缺省信息
@@ -253,7 +253,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
         list.add(outBoundVO);
         mDataSource.setLastSuccessCode(outBoundVO.getWaybillNo());
         //更新界面
-        ((OutBoundDataSource) mDataSource).addEntityOnList(outBoundVO);
+        mDataSource.addEntityOnList(outBoundVO);
         getView().updateView();
         getView().clearInput();
         // With no car bound at this point, the waybill only reaches the on-screen list.
@@ -261,8 +261,8 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
             if (!activeFlag) {
                 //提交服务端
                 list.add(carVo);
-                ((OutBoundDataSource) mDataSource).addEntityOnDB(carVo);
-                ((OutBoundDataSource) mDataSource).addEntityOnDB(outBoundVO);
+                mDataSource.addEntityOnDB(carVo);
+                mDataSource.addEntityOnDB(outBoundVO);
                 Observable.just(list)
                         .compose(new IOTransformer<>())
                         .flatMap(this::commitToServer)
@@ -300,8 +300,8 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
                         });
 
             } else {
-                ((OutBoundDataSource) mDataSource).addEntityOnDB(outBoundVO);
-                ((OutBoundDataSource) mDataSource).upDetail(list);
+                mDataSource.addEntityOnDB(outBoundVO);
+                mDataSource.upDetail(list);
             }
 
         }
@@ -320,7 +320,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
 
     //提交服务端
     private ObservableSource commitToServer(List val) throws Exception {
-        return ((OutBoundDataSource) mDataSource).commitOutBoundToServer(val);
+        return mDataSource.commitOutBoundToServer(val);
     }
 
     private void setIoTypeToR02Z() {
@@ -346,13 +346,13 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
 
     //验证车签 独立线程
     private ObservableSource<String> validateCarNo(int type, String val) throws Exception {
-        return ((OutBoundDataSource) mDataSource).validCarNoFun(val, type, mValidAgain);
+        return mDataSource.validCarNoFun(val, type, mValidAgain);
     }
 
     //校验
     private ObservableSource<OutBoundVO> validateCarNoInfo(String it) throws Exception {
         // The second check also receives the current activation state and the currently bound car.
-        return ((OutBoundDataSource) mDataSource).validCarNoFun(it, activeFlag, carVo, false);
+        return mDataSource.validCarNoFun(it, activeFlag, carVo, false);
     }
 
     //非动态生成车牌时，把车牌号更新到界面上
@@ -368,7 +368,7 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     //服务端核对主单
     private ObservableSource<OutBoundVO> checkMainCar(String code, OutBoundVO carVo) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), code, carVo.getCreateTime());
-        return ((OutBoundDataSource) mDataSource).checkMainCarFromServer(carVo);
+        return mDataSource.checkMainCarFromServer(carVo);
     }
 
     //记录主单是否已激活

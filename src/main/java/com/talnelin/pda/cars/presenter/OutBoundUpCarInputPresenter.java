@@ -98,12 +98,12 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
     }
 
     private ObservableSource<String> validateWaybill(int barcodeType, String waybillNo) throws Exception {
-        return ((UpCarDataSource) mDataSource).validWaybillFun(waybillNo, barcodeType, mValidAgain);
+        return mDataSource.validWaybillFun(waybillNo, barcodeType, mValidAgain);
     }
 
     private ObservableSource<BaseResponse<UpCarVO>> checkOutDetail(String waybillNo, UpCarVO confUpCarVo) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), waybillNo + " " + StringUtils.clsNull(nextStationCode), confUpCarVo.getCreateTime());
-        return ((UpCarDataSource) mDataSource).checkOutUpCarDetailFromServer(confUpCarVo, getView().getWareHouseCode(), getView().getRouteRuleOpen(), getView().exchangePortFlag(), "1");
+        return mDataSource.checkOutUpCarDetailFromServer(confUpCarVo, getView().getWareHouseCode(), getView().getRouteRuleOpen(), getView().exchangePortFlag(), "1");
     }
 
     private UpCarVO saveImage(UpCarVO confUpCarVo) throws Exception {
@@ -144,7 +144,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
     }
 
     private ObservableSource<String> checkCarNo(int barcodeType, String carNo) throws Exception {
-        return ((UpCarDataSource) mDataSource).validCarNoFun(carNo, barcodeType, mValidAgain);
+        return mDataSource.validCarNoFun(carNo, barcodeType, mValidAgain);
     }
 
     /**
@@ -161,20 +161,20 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
 
     private ObservableSource<UpCarVO> checkFromServer2(String carNo, UpCarVO vo) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), carNo, vo.getCreateTime());
-        return ((UpCarDataSource) mDataSource).checkFromServer(vo);
+        return mDataSource.checkFromServer(vo);
     }
 
     private ObservableSource<List<JCModel>> fetchJcList(String code) throws Exception {
-        return ((UpCarDataSource) mDataSource).searchJcList(code);
+        return mDataSource.searchJcList(code);
     }
 
     /**
      * Both records are stored locally before upMain, whatever the upload result.
      */
     private ObservableSource<BaseResponse> saveMainEntities(UpCarVO upCarVo, List<UpCarVO> items) throws Exception {
-        ((UpCarDataSource) mDataSource).addEntityOnDB(mainVo);
-        ((UpCarDataSource) mDataSource).addEntityOnDB(upCarVo);
-        return ((UpCarDataSource) mDataSource).upMain(items);
+        mDataSource.addEntityOnDB(mainVo);
+        mDataSource.addEntityOnDB(upCarVo);
+        return mDataSource.upMain(items);
     }
 
     /**
@@ -251,7 +251,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
         list.add(confUpCarVo);
         // Set before the upload result is known.
         mDataSource.setLastSuccessCode(confUpCarVo.getWaybillNo());
-        ((UpCarDataSource) mDataSource).addEntityOnList(confUpCarVo);
+        mDataSource.addEntityOnList(confUpCarVo);
         getView().updateView();
         getView().clearInput();
         if (mainVo != null) {
@@ -290,16 +290,16 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
                                     // record again.
                                     list.get(1).setIsHasMain(true);
 
-                                    ((UpCarDataSource) mDataSource).updateEntitiesOnDB(list);
+                                    mDataSource.updateEntitiesOnDB(list);
                                 } else {
                                     getView().showErrorMessage(response.getMessage());
                                 }
                             }
                         });
             } else {
-                ((UpCarDataSource) mDataSource).addEntityOnDB(confUpCarVo);
+                mDataSource.addEntityOnDB(confUpCarVo);
 
-                ((UpCarDataSource) mDataSource).upDetail(list);
+                mDataSource.upDetail(list);
             }
         }
     }
@@ -385,8 +385,8 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
      * record is already locked.
      */
     private ObservableSource<UpCarVO> checkCarNoLock(String carNo) throws Exception {
-        return ((UpCarDataSource) mDataSource)
-                .validCarNoFun(carNo, ((UpCarDataSource) mDataSource).isNeedLock(), mainVo, "1", false);
+        return mDataSource
+                .validCarNoFun(carNo, mDataSource.isNeedLock(), mainVo, "1", false);
     }
 
     /**

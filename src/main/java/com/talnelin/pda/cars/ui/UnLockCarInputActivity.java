@@ -133,7 +133,7 @@ public class UnLockCarInputActivity extends DataSourceActivity<UnLockCarInputPre
     @Override
     public void updateView() {
         // The cast narrows mDataSource to the unlock data source before reading its list size.
-        mSizeView.setText(""+((UnLockCarDataSource)mDataSource).getData().size());
+        mSizeView.setText(""+mDataSource.getData().size());
         mLastCarNoView.setText(String.format("上一条记录: %s",mDataSource.getLastSuccessCode()));
     }
 

@@ -245,7 +245,7 @@ public class FrontPkgWaybillPresenter extends LoadMorePresenter<PkgWaybillDetail
             return;
         }
         deleteData.waybills = waybillNos;
-        ((FrontEasyDispatchDataSource) mDataSource).deleteWaybill(deleteData)
+        mDataSource.deleteWaybill(deleteData)
                 .compose(new IOTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponse<Object>>(getView(), true) {
