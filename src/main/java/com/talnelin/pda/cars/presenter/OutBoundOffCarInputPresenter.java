@@ -193,9 +193,8 @@ public class OutBoundOffCarInputPresenter extends DataSourcePresenter<OutBoundCo
     }
 
     //根据运单号构建出港实体
-    private OutBoundVO buildVoForWaybill(int type, String test) throws Exception {
-        OutBoundVO outBoundVO = buildOutBoundVO(test, type);
-        return outBoundVO;
+    private OutBoundVO buildVoForWaybill(int type, String waybillNo) throws Exception {
+        return buildOutBoundVO(waybillNo, type);
     }
 
     //与本地数据库核对

@@ -178,8 +178,7 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
                     public WrongDeliveryVO apply(String s) throws Exception {
                         // Throws OperationException when no car is scanned, so the
                         // barcode-prefixed message appears through onError.
-                        WrongDeliveryVO wrongDeliveryVO = createWaybillVo(s, barcodeType);
-                        return wrongDeliveryVO;
+                        return createWaybillVo(s, barcodeType);
                     }
                 })
                 .map(new Function<WrongDeliveryVO, WrongDeliveryVO>() {
