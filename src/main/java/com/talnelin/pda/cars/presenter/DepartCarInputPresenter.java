@@ -58,7 +58,7 @@ public class DepartCarInputPresenter extends DataSourcePresenter<DepartCarContra
         return mDataSource.checkFromDB(car);
     }
 
-    private ObservableSource<DepartCarVO> checkTruck2(DepartCarVO car) throws Exception {
+    private ObservableSource<DepartCarVO> checkTruck(DepartCarVO car) throws Exception {
         return mDataSource.checkTruck(car);
     }
 
@@ -82,7 +82,7 @@ public class DepartCarInputPresenter extends DataSourcePresenter<DepartCarContra
                 .flatMap(carNoStr -> validateDepartCarNo(barcodeType, carNoStr))
                 .map(carNoStr -> buildDepartCarVo(carNoStr))
                 .map(car -> findInDb(car))
-                .flatMap(car -> checkTruck2(car))
+                .flatMap(car -> checkTruck(car))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DepartCarVO>(getPresenter()) {
                     @Override

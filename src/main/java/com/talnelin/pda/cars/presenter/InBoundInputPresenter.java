@@ -271,7 +271,7 @@ public class InBoundInputPresenter extends DataSourcePresenter<InBoundContract.I
             .flatMap(s -> validateWaybill(acceptBarcodeType, s))
             .map(s -> buildVoFromScan(acceptBarcodeType, s))
             .map(this::verifyInBoundVO)
-            .flatMap(s -> checkDetailFromServer2(barcode, s))
+            .flatMap(s -> checkDetailFromServer(barcode, s))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver<BaseResponse<InBoundVO>>(getPresenter()) {
 
@@ -310,7 +310,7 @@ public class InBoundInputPresenter extends DataSourcePresenter<InBoundContract.I
     return checkInBoundVO(t);
   }
 
-  private ObservableSource checkDetailFromServer2(String barcode, InBoundVO vo) throws Exception {
+  private ObservableSource checkDetailFromServer(String barcode, InBoundVO vo) throws Exception {
     setMonitorScreen(mUserInfo.getEmpName(), barcode, vo.getCreateTime());
     return mDataSource.checkDetailFromServer(vo);
   }

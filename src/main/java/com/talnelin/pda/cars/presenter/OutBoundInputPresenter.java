@@ -351,7 +351,7 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
                 .map(o -> checkEntityFromDB(o))
                 .map(o -> validateOutBound(o))
                 .doOnNext(o -> putVoInMap(voMap, o))
-                .flatMap(o -> checkDetailFromServer3(barCode, o))
+                .flatMap(o -> checkDetailFromServer(barCode, o))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(o -> {
                     bluetoothWeight = scanWeight;
@@ -402,7 +402,7 @@ public class OutBoundInputPresenter extends DataSourcePresenter<OutBoundContract
         return validateInput(o);
     }
 
-    private ObservableSource checkDetailFromServer3(String barCode, OutBoundVO o) throws Exception {
+    private ObservableSource checkDetailFromServer(String barCode, OutBoundVO o) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), barCode, o.getCreateTime());
         return mDataSource.checkDetailFromServer(o);
     }

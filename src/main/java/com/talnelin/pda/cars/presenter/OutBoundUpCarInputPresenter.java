@@ -159,7 +159,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
         return mDataSource.validCarNoNotStartCQ(carNo);
     }
 
-    private ObservableSource<UpCarVO> checkFromServer2(String carNo, UpCarVO vo) throws Exception {
+    private ObservableSource<UpCarVO> checkFromServer(String carNo, UpCarVO vo) throws Exception {
         setMonitorScreen(mUserInfo.getEmpName(), carNo, vo.getCreateTime());
         return mDataSource.checkFromServer(vo);
     }
@@ -450,7 +450,7 @@ public class OutBoundUpCarInputPresenter extends DataSourcePresenter<UpCarContra
                 .flatMap(new Function<UpCarVO, ObservableSource<UpCarVO>>() {
                     @Override
                     public ObservableSource<UpCarVO> apply(UpCarVO data) throws Exception {
-                        return checkFromServer2(carNo, data);
+                        return checkFromServer(carNo, data);
                     }
                 })
                 .map(new OutBoundUpCarSyncFunction(this))
