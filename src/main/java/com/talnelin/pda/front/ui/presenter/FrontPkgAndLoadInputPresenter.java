@@ -208,7 +208,7 @@ public class FrontPkgAndLoadInputPresenter extends DataSourcePresenter<FrontPkgA
             Observable.just(code)
                     .compose(new IOTransformer<>())
                     .map(new BarCodeAdapterFuc(keyEnter, 10))
-                    .flatMap(this::validQfNo2)
+                    .flatMap(this::validQfNo)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<BaseResponse<Object>>(getView(), true) {
                         @Override
@@ -371,7 +371,7 @@ public class FrontPkgAndLoadInputPresenter extends DataSourcePresenter<FrontPkgA
         return mDataSource.queryOnPackageNo(barcode);
     }
 
-    private ObservableSource validQfNo2(String code) throws Exception {
+    private ObservableSource validQfNo(String code) throws Exception {
         return mDataSource.validQfNo(code);
     }
 
