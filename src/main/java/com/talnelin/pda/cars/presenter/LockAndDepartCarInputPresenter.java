@@ -180,8 +180,8 @@ public class LockAndDepartCarInputPresenter extends DataSourcePresenter<LockAndD
                 });
     }
 
-    private ObservableSource uploadDetail(LockCarVO lockCarVO1) throws Exception {
-        return mDataSource.upDetail(lockCarVO1);
+    private ObservableSource uploadDetail(LockCarVO lockCarVO) throws Exception {
+        return mDataSource.upDetail(lockCarVO);
     }
 
     /**
