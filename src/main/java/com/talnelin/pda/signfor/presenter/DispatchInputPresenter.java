@@ -489,7 +489,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
             return;
         }
 
-        ((HandonDataSource) mDataSource).checkThreeCode2(
+        mDataSource.checkThreeCode2(
                 mUserInfo.getOrgCode(),
                 threeCode).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponse>(getPresenter()) {
@@ -549,7 +549,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
 
 
     public void getThreeCodeByEmployeeCode(String empCode) {
-        ((HandonDataSource) mDataSource).getThreeCodeByEmployeeCode(empCode).subscribe(new BaseObserver<CheckEmpThreeCodeResponse>() {
+        mDataSource.getThreeCodeByEmployeeCode(empCode).subscribe(new BaseObserver<CheckEmpThreeCodeResponse>() {
             @Override
             public void onNext(CheckEmpThreeCodeResponse respone) {
                 super.onNext(respone);
@@ -654,7 +654,7 @@ public class DispatchInputPresenter extends DataSourcePresenter<HandonContract.I
 
 
     public void updateAddressDeliveryPoint(HashMap<String, Object> parms, String deliveryPointCode) {
-        ((HandonDataSource) mDataSource).updateAddressDeliveryPoint(parms).subscribe(new BaseObserver<BaseResponse<Object>>(getPresenter()) {
+        mDataSource.updateAddressDeliveryPoint(parms).subscribe(new BaseObserver<BaseResponse<Object>>(getPresenter()) {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable ex) {
                 getView().showErrorMessage("纠正失败:" + ex.message);

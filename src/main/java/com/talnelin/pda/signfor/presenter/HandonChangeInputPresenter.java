@@ -238,7 +238,7 @@ public class HandonChangeInputPresenter extends DataSourcePresenter<HandonContra
      * 远程检查第三段码
      * */
     private ObservableSource<HandonVO> checkThreeCodeRemote(HandonVO vo) throws Exception {
-        return ((HandonDataSource)mDataSource).checkThreeCodeFromServer(vo, mUserInfo.getOrgCode(), getView().getThreeCode());
+        return mDataSource.checkThreeCodeFromServer(vo, mUserInfo.getOrgCode(), getView().getThreeCode());
     }
 
     /**
@@ -253,7 +253,7 @@ public class HandonChangeInputPresenter extends DataSourcePresenter<HandonContra
      * 远程检查修改
      * */
     private ObservableSource<? extends BaseResponse> checkChangeRemote(String routeCode, HandonVO vo) throws Exception {
-        return ((HandonDataSource)mDataSource).checkChangeFromServer(vo, routeCode);
+        return mDataSource.checkChangeFromServer(vo, routeCode);
     }
 
     /**

@@ -118,6 +118,6 @@ public class HandonDelPresenter extends ListPresenter<HandonContract.InputView, 
     }
 
     private ObservableSource deleteVOByWaybill(HandonVO  entity) throws Exception {
-        return ((HandonDataSource) mDataSource).deleteByWaybill(entity);
+        return mDataSource.deleteByWaybill(entity);
     }
 }

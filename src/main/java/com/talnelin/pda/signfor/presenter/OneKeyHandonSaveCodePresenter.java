@@ -110,7 +110,7 @@ public class OneKeyHandonSaveCodePresenter extends BasePresenter<OneKeyHandonCon
 
             @Override
             public void onNext(List<OrgFourCodeVO> employees) {
-                ((OneKeyHandonContract.SaveCode.View)getView()).showEmployees(employees);
+                getView().showEmployees(employees);
             }
         });
 

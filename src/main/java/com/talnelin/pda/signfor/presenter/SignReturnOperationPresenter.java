@@ -45,7 +45,7 @@ public class SignReturnOperationPresenter extends ListPresenter<SignReturnContra
 
     private ObservableSource uploadEntity(SignReturnEntity entity) throws Exception {
         entity.setAuxOpCode("DELETE");
-        return ((SignReturnDataSource) mDataSource).upload(entity);
+        return mDataSource.upload(entity);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class SignReturnOperationPresenter extends ListPresenter<SignReturnContra
         // This marks the upload as a delete. The entity keeps the mark even when the upload fails
         // or is rejected.
         entity.setAuxOpCode("DELETE");
-        ((SignReturnDataSource) mDataSource).upload(entity)
+        mDataSource.upload(entity)
                 .compose(new IOTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponse<SignReturnUploadResult>>(this, getView(), true) {
@@ -101,7 +101,7 @@ public class SignReturnOperationPresenter extends ListPresenter<SignReturnContra
                     public void onNext(BaseResponse<SignReturnUploadResult> result) {
                         if (result.isSuccess()) {
                             getView().showSuccessMessage(entity.getReturnWaybillNo() + " 删除成功");
-                            ((SignReturnDataSource) mDataSource).getData().remove(entity);
+                            mDataSource.getData().remove(entity);
                             mAdapter.notifyItemRemoved(position);
                         } else {
                             getView().showErrorMessage(entity.getReturnWaybillNo() + " 删除失败\n" + result.getCodeAndMessage());

@@ -279,7 +279,7 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
     private ObservableSource<BaseResponse<StationCheckBean>> checkStationSend(boolean cpRuleOpen, boolean stationLock, boolean employeeLock,
                                               boolean mixedScanFlagLock, StationSendVO stationSendVO) throws Exception {
 
-        return ((StationSendDataSource)mDataSource).checkFromServer(stationSendVO,cpRuleOpen,stationLock,employeeLock,mixedScanFlagLock);
+        return mDataSource.checkFromServer(stationSendVO,cpRuleOpen,stationLock,employeeLock,mixedScanFlagLock);
     }
 
     /**
@@ -435,19 +435,19 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
         }
 
         if (stationSendVO != null) {
-            StationSendVO exist = ((StationSendDataSource)mDataSource).findEntityFromList(stationSendVO);
+            StationSendVO exist = mDataSource.findEntityFromList(stationSendVO);
             if (exist != null) {
                 //数据库老数据添加上传成功状态
                 exist.setUploadStatus("SUCCESS");
                 exist.set_uploadTime(TimeUtils.getCreateTime());
-                ((StationSendDataSource)mDataSource).updateEntityOnDB(exist);
+                mDataSource.updateEntityOnDB(exist);
             } else {
                 //数据库新数据添加上传成功状态
                 stationSendVO.setUploadStatus("SUCCESS");
                 stationSendVO.set_uploadTime(TimeUtils.getCreateTime());
-                ((StationSendDataSource)mDataSource).addEntityOnDB(stationSendVO);
+                mDataSource.addEntityOnDB(stationSendVO);
                 //数据源新数据添加上传成功状态
-                ((StationSendDataSource)mDataSource).addEntityOnList(stationSendVO);
+                mDataSource.addEntityOnList(stationSendVO);
 
             }
 
@@ -457,7 +457,7 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
 
         // The count shown covers both kinds of record. For example, 3 station sends plus 2
         // dispatches give 5.
-        return ((StationSendDataSource)mDataSource).getData().size() + handonDataSource.getData().size();
+        return mDataSource.getData().size() + handonDataSource.getData().size();
     }
 
     /**
@@ -522,7 +522,7 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
         // Status 1 is the success status set after the insert. hasData is true only when the local
         // table then holds at least one station.
         if (progress.getStatus() == 1){
-            List<StationBindVO> stationBindVOS = ((StationSendDataSource)mDataSource).getBindStation();
+            List<StationBindVO> stationBindVOS = mDataSource.getBindStation();
             return stationBindVOS != null && stationBindVOS.size()>0;
         }
         return false;
@@ -563,7 +563,7 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
     }
 
     public List<StationBindVO> getAllStation(){
-        return ((StationSendDataSource)mDataSource).getBindStation();
+        return mDataSource.getBindStation();
     }
 
     /**
@@ -635,7 +635,7 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
     }
 
     private void handleDispatchScan(HandonVO handonVO) {
-        ((StationSendDataSource)mDataSource).handleDispatch(handonVO)
+        mDataSource.handleDispatch(handonVO)
                 .subscribe(new BaseObserver<Object>() {
 
                     @Override
@@ -731,6 +731,6 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
     }
 
     private ObservableSource uploadStationSend(String jsonCache) throws Exception {
-        return ((StationSendDataSource)mDataSource).stationSendUpload(jsonCache);
+        return mDataSource.stationSendUpload(jsonCache);
     }
 }
