@@ -76,7 +76,7 @@ public class HandonClearInputActivity extends DataSourceActivity<HandonInputPres
 
   @Override
   public void updateView() {
-    mSizeView.setText(String.valueOf(((HandonDataSource)mDataSource).getData().size()));
+    mSizeView.setText(String.valueOf(mDataSource.getData().size()));
     // If there is no last successful code yet, the format prints "null".
     mLastWaybillView.setText(String.format("上一条记录: %s", mDataSource.getLastSuccessCode()));
   }
@@ -121,7 +121,7 @@ public class HandonClearInputActivity extends DataSourceActivity<HandonInputPres
     }else{
       mPresenter.initHcMonitor();
     }
-    ((HandonDataSource) mDataSource).getAppCache().setDispatchType("2");
+    mDataSource.getAppCache().setDispatchType("2");
   }
 
   @Override

@@ -187,7 +187,7 @@ public class RemainInputActivity extends DataSourceActivity<RemainInputPresenter
      */
     @Override
     public void updateView() {
-        mSizeView.setText(((RemainDataSource) mDataSource).getData().size() + "");
+        mSizeView.setText(mDataSource.getData().size() + "");
         mLastWaybillView.setText(String.format("上一条记录: %s", mDataSource.getLastSuccessCode()));
     }
 

@@ -136,12 +136,12 @@ public class StationDataListActivity
                 checkedItems.put(i, false);
             }
         }
-        ((ActivityStationDataListBinding)getBinding()).tvListTitle.setText("待转入驿站数据列表" + result.size() + "件");
+        getBinding().tvListTitle.setText("待转入驿站数据列表" + result.size() + "件");
         adapter.replaceData(result);
         // The select-all box is cleared for an empty list, because isAllChecked would report true
         // with nothing checked.
         if (adapter.getItemCount() == 0) {
-            ((ActivityStationDataListBinding)getBinding()).checkbox.setChecked(false);
+            getBinding().checkbox.setChecked(false);
         }
     }
 
@@ -182,7 +182,7 @@ public class StationDataListActivity
                 selectedStation = (StationVO)data.getSerializableExtra("station");
                 YtoLog.d(selectedStation);
                 if (selectedStation != null) {
-                    ((ActivityStationDataListBinding)getBinding()).etStationSelect.setText(selectedStation.getStationName());
+                    getBinding().etStationSelect.setText(selectedStation.getStationName());
                 }
             } else if (requestCode == 257) {
                 reloadWaitInStorageList();
@@ -192,7 +192,7 @@ public class StationDataListActivity
     @Override
     public void initView() {
         SwipeDeleteRecyclerAdapter.Builder builder = new SwipeDeleteRecyclerAdapter.Builder().setDivider(true);
-        adapter = new SwipeDeleteRecyclerAdapter<HandonVO>(((ActivityStationDataListBinding) getBinding()).recyclerview, null, builder) {
+        adapter = new SwipeDeleteRecyclerAdapter<HandonVO>(getBinding().recyclerview, null, builder) {
             @Override
             public void onBindData(@NonNull ViewHolder holder, HandonVO item, int position) {
                 holder.setText(R.id.tv_handon_no, item.getWaybillNo());
@@ -212,9 +212,9 @@ public class StationDataListActivity
                 notifyItemChanged(position);
                 /*全部条目选中时，勾选全选按钮。*/
                 if (isAllChecked()) {
-                    ((ActivityStationDataListBinding) getBinding()).checkbox.setChecked(true);
+                    getBinding().checkbox.setChecked(true);
                 } else {
-                    ((ActivityStationDataListBinding) getBinding()).checkbox.setChecked(false);
+                    getBinding().checkbox.setChecked(false);
                 }
             }
 
@@ -223,8 +223,8 @@ public class StationDataListActivity
                 return R.layout.item_station_data_list;
             }
         };
-        ((ActivityStationDataListBinding) getBinding()).checkbox.setChecked(false);
-        ((ActivityStationDataListBinding) getBinding()).checkbox.setOnClickListener(view -> {
+        getBinding().checkbox.setChecked(false);
+        getBinding().checkbox.setOnClickListener(view -> {
             toggleSelectAll();
         });
     }
@@ -233,7 +233,7 @@ public class StationDataListActivity
         // An empty map would count as all checked, so an empty list returns early with select-all
         // cleared.
         if (adapter.getItemCount() == 0) {
-            ((ActivityStationDataListBinding) getBinding()).checkbox.setChecked(false);
+            getBinding().checkbox.setChecked(false);
             return;
         }
         if (checkedItems == null) {
@@ -297,7 +297,7 @@ public class StationDataListActivity
     private void updateSelectedStation(StationVO station) {
         selectedStation = station;
         if (station != null) {
-            ((ActivityStationDataListBinding)getBinding()).etStationSelect.setText(selectedStation.getStationName());
+            getBinding().etStationSelect.setText(selectedStation.getStationName());
         }
     }
 

@@ -127,16 +127,16 @@ public class StationInStorageDetailActivity
     private void initView() {
         totalCount = 0;
         updateCountTitle();
-        ((ActivityStationInStorageDetailBinding)getBinding()).refreshLayout.setColorSchemeResources(R.color.colorPrimary);
-        ((ActivityStationInStorageDetailBinding)getBinding()).refreshLayout.setOnRefreshListener(this::reloadFirstPage);
-        ((ActivityStationInStorageDetailBinding)getBinding()).recyclerview.useDefaultLoadMore();
-        ((ActivityStationInStorageDetailBinding)getBinding()).recyclerview.setLoadMoreListener(this::loadNextPage);
+        getBinding().refreshLayout.setColorSchemeResources(R.color.colorPrimary);
+        getBinding().refreshLayout.setOnRefreshListener(this::reloadFirstPage);
+        getBinding().recyclerview.useDefaultLoadMore();
+        getBinding().recyclerview.setLoadMoreListener(this::loadNextPage);
         SwipeDeleteRecyclerAdapter.Builder builder = new SwipeDeleteRecyclerAdapter.Builder()
                 .setDivider(true).setItemMenu(true);
         // The adapter is given pendingItems, so its remove, replace and add calls work on that
         // list. deleteSelectedItem reads it by position.
         listAdapter = new SwipeDeleteRecyclerAdapter<StationPendingDetailItem>
-                (((ActivityStationInStorageDetailBinding)getBinding()).recyclerview, pendingItems, builder) {
+                (getBinding().recyclerview, pendingItems, builder) {
             @Override
             public void onBindData(@NonNull ViewHolder holder, StationPendingDetailItem item, int position) {
                 holder.setText(R.id.tv_title, item.getWaybillNo());
@@ -206,7 +206,7 @@ public class StationInStorageDetailActivity
         } else {
             statusFilter = 50;
         }
-        ((ActivityStationInStorageDetailBinding) getBinding()).refreshLayout.setRefreshing(true);
+        getBinding().refreshLayout.setRefreshing(true);
         pageNo = 1;
         loadPendingOrders();
     }
@@ -254,7 +254,7 @@ public class StationInStorageDetailActivity
     }
     
     private void updateCountTitle() {
-        ((ActivityStationInStorageDetailBinding)getBinding()).tvListTitle.setText(stationChannelName + "共计" + totalCount + "件");
+        getBinding().tvListTitle.setText(stationChannelName + "共计" + totalCount + "件");
     }
 
     @Override
@@ -270,7 +270,7 @@ public class StationInStorageDetailActivity
         // The adapter is built before the first load, so updateData always has a target.
         initView();
         pageNo = 1;
-        ((ActivityStationInStorageDetailBinding) getBinding()).refreshLayout.setRefreshing(true);
+        getBinding().refreshLayout.setRefreshing(true);
         loadPendingOrders();
     }
 
@@ -302,24 +302,24 @@ public class StationInStorageDetailActivity
             // A null response means the request failed. Only the spinner for the request in
             // progress is stopped, judged by pageNo.
             if (pageNo == 1) {
-                ((ActivityStationInStorageDetailBinding) getBinding()).refreshLayout.setRefreshing(false);
+                getBinding().refreshLayout.setRefreshing(false);
             } else {
                 --pageNo;
-                ((ActivityStationInStorageDetailBinding) getBinding()).recyclerview.loadMoreFinish(false, true);
+                getBinding().recyclerview.loadMoreFinish(false, true);
             }
             return;
         }
 
-        ((ActivityStationInStorageDetailBinding)getBinding()).refreshLayout.setRefreshing(false);
+        getBinding().refreshLayout.setRefreshing(false);
         if (response.getList() == null || response.getList().size() == 0) {
             // An empty first page clears the list and shows 0. An empty later page only ends load
             // more.
             if (pageNo == 1) {
                 listAdapter.replaceData(null);
-                ((ActivityStationInStorageDetailBinding)getBinding()).tvListTitle.setText(stationChannelName + "共计0件");
-                ((ActivityStationInStorageDetailBinding)getBinding()).recyclerview.loadMoreFinish(true, false);
+                getBinding().tvListTitle.setText(stationChannelName + "共计0件");
+                getBinding().recyclerview.loadMoreFinish(true, false);
             } else {
-                ((ActivityStationInStorageDetailBinding) getBinding()).recyclerview.loadMoreFinish(false, false);
+                getBinding().recyclerview.loadMoreFinish(false, false);
             }
         } else {
                 totalCount = response.getExtMap().getTotalCount();
@@ -329,21 +329,21 @@ public class StationInStorageDetailActivity
             if (response.getExtMap().getPageNo() > 1) {
                 listAdapter.addMoreData(response.getList());
             } else {
-                ((ActivityStationInStorageDetailBinding)getBinding()).refreshLayout.setRefreshing(false);
+                getBinding().refreshLayout.setRefreshing(false);
                 listAdapter.replaceData(response.getList());
             }
             // Load more stays on while fewer rows are shown than the server total. For example, 40
             // rows against a total of 45 keeps it on, and 45 of 45 turns it off.
             if (listAdapter.getItemCount() < response.getExtMap().getTotalCount()) {
-                 ((ActivityStationInStorageDetailBinding)getBinding()).recyclerview.loadMoreFinish(false, true);
+                 getBinding().recyclerview.loadMoreFinish(false, true);
             } else {
-                ((ActivityStationInStorageDetailBinding)getBinding()).recyclerview.loadMoreFinish(false, false);
+                getBinding().recyclerview.loadMoreFinish(false, false);
             }
         }
     }
 
     public void onSearchClick(View view) {
-        String searchText = ((ActivityStationInStorageDetailBinding) getBinding()).etSearch.getText().toString().trim();
+        String searchText = getBinding().etSearch.getText().toString().trim();
         // An empty box with an active search drops the keyword and goes back to the filtered list.
         // With no search active, the user is asked for a waybill number.
         if (TextUtils.isEmpty(searchText)) {
@@ -351,7 +351,7 @@ public class StationInStorageDetailActivity
             if (!TextUtils.isEmpty(searchKeyword)) {
                 closeInputMethod();
                 searchKeyword = null;
-                ((ActivityStationInStorageDetailBinding) getBinding()).refreshLayout.setRefreshing(true);
+                getBinding().refreshLayout.setRefreshing(true);
                 pageNo = 1;
                 loadPendingOrders();
             } else {
@@ -361,7 +361,7 @@ public class StationInStorageDetailActivity
             closeInputMethod();
             searchKeyword = searchText;
             //加载数据
-            ((ActivityStationInStorageDetailBinding) getBinding()).refreshLayout.setRefreshing(true);
+            getBinding().refreshLayout.setRefreshing(true);
             pageNo = 1;
             // Searching always restarts from page 1 and uses the keyword instead of the status
             // filter.
