@@ -230,7 +230,7 @@ public class HandonDataSource extends BaseDataSource<HandonVO, HandonVODao> {
      * to one row when codes repeat. Returns null when none match.
      */
     public synchronized String getEmpName(String empCode){
-        EmployeeVO employee = (EmployeeVO) mDaoSession.getEmployeeVODao()
+        EmployeeVO employee = mDaoSession.getEmployeeVODao()
                 .queryBuilder().where(EmployeeVODao.Properties.Code.eq(empCode))
                 .where(EmployeeVODao.Properties.Status.eq("VALID")).where(EmployeeVODao.Properties.InService.eq("ACTIVE"))//过滤在职状态
                 .where(EmployeeVODao.Properties.Used.eq("Y")).limit(1).unique();

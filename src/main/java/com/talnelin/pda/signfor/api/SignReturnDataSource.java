@@ -49,7 +49,7 @@ public class SignReturnDataSource extends BaseDataSource<SignReturnEntity, SignR
     protected SignReturnEntity findEntityFromDB(String value) {
         // limit(1) keeps unique() from failing when several rows share a return waybill number.
         // When no row matches, the result is null.
-        return (SignReturnEntity) getDao().queryBuilder()
+        return getDao().queryBuilder()
                 .where(SignReturnEntityDao.Properties.ReturnWaybillNo.eq(value))
                 .limit(1).unique();
     }
