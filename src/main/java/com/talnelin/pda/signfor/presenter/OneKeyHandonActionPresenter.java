@@ -714,14 +714,12 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
     }
 
     private List loadItemsFromDB(String s) throws Exception {
-        List<OneKeyHandonItem> l = getDataFromDB();
-        return l;
+        return getDataFromDB();
     }
 
     private List loadAbItemsFromDB(String s) throws Exception {
         // This runs the same query as loadItemsFromDB; the list is not narrowed by employee code.
-        List<OneKeyHandonItem> l = getDataFromDB();
-        return l;
+        return getDataFromDB();
     }
 
     /**
@@ -759,8 +757,7 @@ public class OneKeyHandonActionPresenter extends BasePresenter<OneKeyHandonContr
     }
 
     private Map loadEmployeesByOrg(String orgCode, String s) throws Exception {
-        Map<String, OrgFourCodeVO> employees = getEmployees(orgCode);
-        return employees;
+        return getEmployees(orgCode);
     }
 
     /**

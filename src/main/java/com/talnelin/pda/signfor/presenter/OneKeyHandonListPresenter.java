@@ -142,12 +142,10 @@ public class OneKeyHandonListPresenter extends BasePresenter<OneKeyHandonContrac
      * Returns every wanted row, regardless of status or EmpCode.
      */
     private List<OperationWaybills> queryWanted(String result) throws Exception {
-        List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(true)).build().list();
-        return waybills;
+        return mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(true)).build().list();
     }
     private List<OperationWaybills> queryIntercepted(String result) throws Exception {
-        List<OperationWaybills> waybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(true)).build().list();
-        return waybills;
+        return mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Wanted.eq(true)).build().list();
     }
 
 
