@@ -89,8 +89,7 @@ class WareHouseDataSource @Inject constructor() : BaseDataSource<WareHouseEntity
 
 
     fun getWareHouseList(): MutableList<WareHouseVO> {
-        val list = mDaoSession.wareHouseVODao.queryBuilder().list()
-        return list
+        return mDaoSession.wareHouseVODao.queryBuilder().list()
 
     }
 
