@@ -195,14 +195,14 @@ public class StationSendPresenter extends DataSourcePresenter<StationSendContrac
                         .setMessage(activity.getString(R.string.tip_confirm_scan_station))
                         .setButtonClickListener(true, (context, dialog, which) -> {
                             switch (which) {
-                                case 0:
+                                case CBDialogBuilder.BUTTON_CONFIRM:
                                     dialog.dismiss();
                                     dealOperation(mixScanBean);
                                     if (getView() != null) {
                                         getView().setCanScan(true);
                                     }
                                     break;
-                                case 1:
+                                case CBDialogBuilder.BUTTON_CANCEL:
                                     dialog.dismiss();
                                     if (getView() != null) {
                                         getView().setCanScan(true);
