@@ -275,7 +275,7 @@ public class AggregationStationDataListActivity extends DataSourceActivity<Stati
 
     private void onTransferConfirmed(List<HandonVO> handonVOList, StationVO station, Context context, Dialog dialog, int which) {
         // Index 0 is taken as the confirm button; any other index uploads nothing.
-        if (which == 0) {
+        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
             mPresenter.stationUpload(handonVOList, station);
         }
     }

@@ -272,9 +272,9 @@ class DispatchDivideActivity
                 .setConfirmButtonText("确定")
                 .setCancelButtonText("不再提醒")
                 .setButtonClickListener(true) { context: Context?, dialog: Dialog?, buttonIndex: Int ->
-                    if (buttonIndex == 0) {
+                    if (buttonIndex == CBDialogBuilder.BUTTON_CONFIRM) {
                         mmkvManager.put("dispatch_divide_broadcast_switch", true)
-                    } else if (buttonIndex == 1) {
+                    } else if (buttonIndex == CBDialogBuilder.BUTTON_CANCEL) {
                         mmkvManager.put("dispatch_divide_broadcast_switch", false)
                     }
                 }
@@ -452,7 +452,7 @@ class DispatchDivideActivity
                 .showCancelButton(true)
                 .setTitle("提示")
                 .setButtonClickListener(false) { _: Context, dialog: Dialog, buttonIndex: Int ->
-                    if (buttonIndex == 1) {
+                    if (buttonIndex == CBDialogBuilder.BUTTON_CANCEL) {
                         dialog.dismiss()
                     } else {
                         val exception = et_exception.text.toString().trim()

@@ -26,6 +26,7 @@ import com.talnelin.pda.signfor.ui.dialog.CorrectReceiverAddressDialog
 import com.talnelin.pda.view.biz.EnterOnKeyListener
 import com.talnelin.pda.view.detail.KeyValue
 import com.talnelin.pda.zz.base.DataSourceBindingFragment
+import com.talnelin.view.dialog.CBDialogBuilder
 import com.talnelin.framework.splashview.util.NoDoubleClickListener
 import com.talnelin.mvp.commonsdk.utils.TextShowUtil
 import java.util.Locale
@@ -380,7 +381,7 @@ class FrontDispatchInputFragment : DataSourceBindingFragment<FragmentDispatchInp
     override fun showDialog(handonVO: HandonVO, msg: String) {
         SoundUtils.getInstance().warn()
         showConfirmDialog("错建包提醒", "与所选业务员三段码不一致，请确认是否派件？") { context, dialog, which ->
-            if (which == 0) {
+            if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                 handonVO.setUpdateFlag(true)
                 mPresenter?.checkAndUpdate(handonVO)
             }

@@ -159,7 +159,7 @@ class HandonChangeInputFragment : DataSourceFragment<HandonChangeInputPresenter,
       .setCancelButtonText("否")
       .setConfirmButtonText("是")
       .setButtonClickListener(true) { context, dialog, which ->
-        if (which == 0) {
+        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
           mPresenter!!.addScanEntity(data)
         }
       }
@@ -178,7 +178,7 @@ class HandonChangeInputFragment : DataSourceFragment<HandonChangeInputPresenter,
       .setCancelable(true)
       .setConfirmButtonText("确定")
       .setButtonClickListener(true) { context, dialog, which ->
-        if (which == 0) {
+        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
           mPresenter!!.addScanEntity(data)
         }
       }

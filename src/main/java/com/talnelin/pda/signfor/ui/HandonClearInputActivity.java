@@ -300,7 +300,7 @@ public class HandonClearInputActivity extends DataSourceActivity<HandonInputPres
 
   private void onCpDialogConfirmed(HandonVO entity, Context context, Dialog dialog, int which) {
     // 0: confirm button
-    if(which == 0){
+    if(which == CBDialogBuilder.BUTTON_CONFIRM){
       mPresenter.addScanEntity(entity);
     }
   }

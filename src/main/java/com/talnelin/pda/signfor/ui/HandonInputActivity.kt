@@ -361,8 +361,8 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                 .setCancelButtonText("不再提醒")
                 .setButtonClickListener(true) { _, _, tag ->
                     when (tag) {
-                        0 -> mmkvManager.put("dispatch_divide_broadcast_switch", true)
-                        1 -> mmkvManager.put("dispatch_divide_broadcast_switch", false)
+                        CBDialogBuilder.BUTTON_CONFIRM -> mmkvManager.put("dispatch_divide_broadcast_switch", true)
+                        CBDialogBuilder.BUTTON_CANCEL -> mmkvManager.put("dispatch_divide_broadcast_switch", false)
                     }
                 }
                 .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)
@@ -422,7 +422,7 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                 .setTitle("提示")
                 .setConfirmButtonText("知道了")
                 .setButtonClickListener(true) { _, _, which ->
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         currentHandonModel = null
                     }
                 }
@@ -461,7 +461,7 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                     when (tag) {
                         // "是" locks the matched employee and then runs the same waybill through
                         // the scan flow again.
-                        0 -> {
+                        CBDialogBuilder.BUTTON_CONFIRM -> {
                             binding.lockEmployee.isChecked = true
 
                             binding.etEmployee.setValueOnly(employeeVO.code, employeeVO.name)
@@ -544,7 +544,7 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                         .setMessage("您确认要关闭错派检查开关吗？")
                         .setCancelable(true)
                         .setConfirmButtonText("确认关闭")
-                        .setButtonClickListener(true) { _, _, which -> binding.cpChkRule.isChecked = (which == 0) }
+                        .setButtonClickListener(true) { _, _, which -> binding.cpChkRule.isChecked = (which == CBDialogBuilder.BUTTON_CONFIRM) }
                         .setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_BOTTOM)
                         .create()
                         .show()
@@ -862,7 +862,7 @@ class HandonInputActivity : DataSourceBindingActivity<ActivityHandonInputBinding
                 .setCancelButtonText("否")
                 .setConfirmButtonText("是")
                 .setButtonClickListener(true) { _, _, which ->
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         mPresenter?.addScanEntity(data)
                     }
                 }

@@ -376,7 +376,7 @@ public class OneKeyHandonTransferOrgActivity extends YtoScannerActivity<OneKeyHa
 
     private void onTransferConfirmed(List<OneKeyHandonItem> checkedItems, StationVO stationVO, Context context, Dialog dialog, int which) {
         // Only button index 0 starts the upload; any other index does nothing here.
-        if (which == 0) {
+        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
             mPresenter.stationUpload(checkedItems, stationVO, orgCode);
         }
     }

@@ -148,7 +148,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
                 .setTitle("添加签收类型")
                 .setConfirmButtonText("添加")
                 .setButtonClickListener(true) { context, dialog, which ->
-                    if (which == 0) {
+                    if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                         // TextUtils.isEmpty only rejects a zero-length string, so a name made only
                         // of spaces is still accepted.
                         if (!TextUtils.isEmpty(editText.text.toString())) {
@@ -307,7 +307,7 @@ class SignForInputActivity : DataSourceBindingActivity<SinforLayoutInputBinding,
             if (dialog.isShowing) {
                 dialog.dismiss()
             }
-            if (which == 0) {
+            if (which == CBDialogBuilder.BUTTON_CONFIRM) {
                 mPresenter!!.addScanEntity(data)
             }
         }

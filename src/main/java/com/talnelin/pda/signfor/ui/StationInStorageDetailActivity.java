@@ -191,7 +191,7 @@ public class StationInStorageDetailActivity
 
     private void handleDeleteDialog(Context context, Dialog dialog, int index) {
         // Button index 1 only closes the dialog. Any other index sends the delete.
-        if (index == 1) {
+        if (index == CBDialogBuilder.BUTTON_CANCEL) {
             dialog.dismiss();
         } else {
             deleteSelectedItem();

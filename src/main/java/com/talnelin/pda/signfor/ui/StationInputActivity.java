@@ -183,7 +183,7 @@ public class StationInputActivity extends DataSourceActivity<HandonInputJuhePres
     private void onCpRuleCloseConfirm(Context context, Dialog dialog, int index) {
         // Index 0 confirms closing. Any other choice unchecks the box again. Unchecking fires the
         // listener with false, so no new dialog opens.
-        if (index == 0) {
+        if (index == CBDialogBuilder.BUTTON_CONFIRM) {
             mLockCpRule.setChecked(true);
         } else {
             mLockCpRule.setChecked(false);
@@ -219,11 +219,11 @@ public class StationInputActivity extends DataSourceActivity<HandonInputJuhePres
     private void onExitConfirm(Context context, Dialog dialog, int index) {
         // Index 1 only dismisses the dialog and stays on the screen. Index 0 clears the cache and
         // leaves. Any other index leaves without clearing.
-        if (1 == index) {
+        if (CBDialogBuilder.BUTTON_CANCEL == index) {
             dialog.dismiss();
             return;
         }
-        if (index == 0) {
+        if (index == CBDialogBuilder.BUTTON_CONFIRM) {
             HandonCache.getInstance().clear();
         }
         StationInputActivity.super.onTitleBack();
@@ -291,7 +291,7 @@ public class StationInputActivity extends DataSourceActivity<HandonInputJuhePres
                     @Override
                     public void onDialogBtnClick(Context context, Dialog dialog, int index) {
                         // Only "是" (index 0) adds the entity. Any other choice discards the scan.
-                        if (index == 0) {
+                        if (index == CBDialogBuilder.BUTTON_CONFIRM) {
                             mPresenter.addScanEntity(model);
                         }
                     }
@@ -442,7 +442,7 @@ public class StationInputActivity extends DataSourceActivity<HandonInputJuhePres
 
     private void addScanEntityOnConfirm(HandonCheckBean bean, Context context, Dialog dialog, int index) {
         // Only index 0 adds the checked bean. Any other index drops it.
-        if (index == 0) {
+        if (index == CBDialogBuilder.BUTTON_CONFIRM) {
             mPresenter.addScanEntity(bean);
         }
     }

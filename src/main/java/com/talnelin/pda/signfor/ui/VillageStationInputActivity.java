@@ -172,7 +172,7 @@ public class VillageStationInputActivity extends DataSourceActivity<VillageInput
     private void restoreCpRuleCheck(Context context, Dialog dialog, int which) {
         // Button 0 is the confirm button, so any other choice unchecks the box and the check stays
         // on.
-        mLockCpRule.setChecked(which == 0);
+        mLockCpRule.setChecked(which == CBDialogBuilder.BUTTON_CONFIRM);
     }
 
     private void onEmployeeChanged(EmployeeVO employeeVO) {
@@ -245,7 +245,7 @@ public class VillageStationInputActivity extends DataSourceActivity<VillageInput
 
     private void onCpDialogConfirmed(VillageInputVO scanEntity, Context context, Dialog dialog, int which) {
         // Only "是" (button 0) adds the scan; "否" drops it.
-        if (which == 0) {
+        if (which == CBDialogBuilder.BUTTON_CONFIRM) {
             mPresenter.addScanEntity(scanEntity);
         }
     }

@@ -79,7 +79,7 @@ class CreateCarTaskActivity : BaseViewBindActivity<ActivityCreateCarTaskBinding,
             .setTitle("添加车牌号码")
             .setConfirmButtonText("添加").
             setButtonClickListener(true) { context, dialog, whichBtn ->
-                if (whichBtn == 0) {
+                if (whichBtn == CBDialogBuilder.BUTTON_CONFIRM) {
                     // Only button 0 is checked. An empty entry shows an error and the dialog stays
                     // as built.
                     if (TextUtils.isEmpty(edDescribe.text.toString())) {

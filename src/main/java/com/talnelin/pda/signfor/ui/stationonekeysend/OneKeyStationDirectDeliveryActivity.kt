@@ -15,6 +15,7 @@ import com.talnelin.pda.signfor.di.DaggerSignForComponent
 import com.talnelin.pda.signfor.ui.stationonekeysend.presenter.OneKeyStationDirectSendPresenter
 import com.talnelin.pda.view.base.activity.BaseViewBindActivity
 import com.talnelin.pda.view.dataPicker.CustomDatePicker
+import com.talnelin.view.dialog.CBDialogBuilder
 import com.talnelin.view.titlebar.TitleBar
 
 /**
@@ -82,8 +83,8 @@ class OneKeyStationDirectDeliveryActivity : BaseViewBindActivity<OnekeyHandonSea
             binding.tvTip.text=resources.getString(R.string.one_key_direct_send_tip)
             showOnlyConfirmDialog("提示", "【直送扫描下线提示】：驿站直送扫描计划于12月20日左右下线，如当前仍在操作直送扫描的，请尽快切换成派件扫描。"){_,
                                                                                                                 dialog,
-                                                                                                                p2->
-                if(p2 == 0){
+                                                                                                                whichBtn->
+                if(whichBtn == CBDialogBuilder.BUTTON_CONFIRM){
                     dialog.dismiss()
                 }
             }

@@ -291,7 +291,7 @@ class OneKeyStationDirectSendWaybillDetailActivity : YtoScannerBindingActivity<A
                     .showIcon(false)
                     .showCancelButton(true)
                     .setTitle("转派件").setButtonClickListener(true) { confirmContext: Context?, dialog: Dialog, which: Int ->
-                        if (which == 1) {
+                        if (which == CBDialogBuilder.BUTTON_CANCEL) {
                             dialog.dismiss()
                         } else {
                             if (view.findViewById<HandonEmployeeEditText>(R.id.et_employee).value == null) {

@@ -142,10 +142,10 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
     private void onStationChangeDialogClick(StationBindVO vo, Context c, Dialog dialog, int id) {
         // On confirm only the station changes. The locked employee and both locks stay as they
         // were.
-        if (id == 0) {
+        if (id == CBDialogBuilder.BUTTON_CONFIRM) {
             mStationBindVO = vo;
             getBinding().etStation.setText(vo.getEndCodeName());
-        } else if (id == 1) {
+        } else if (id == CBDialogBuilder.BUTTON_CANCEL) {
             dialog.dismiss();
         }
     }
@@ -187,13 +187,13 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
     }
 
     private void onEmployeeConfirmDialogClick(EmployeeVO vo, Context c, Dialog dialog, int id) {
-        if (id == 0) {
+        if (id == CBDialogBuilder.BUTTON_CONFIRM) {
             getBinding().etEmployee.setValueOnly(vo);
             if (vo != null) {
                 YtoLog.eTag("chooseEmp", "切换业务员：" + vo.getCode() + "," + vo.getName());
             }
             dialog.dismiss();
-        } else if (id == 1) {
+        } else if (id == CBDialogBuilder.BUTTON_CANCEL) {
             dialog.dismiss();
         }
     }
@@ -238,7 +238,7 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
     private void onCpRuleDialogClick(Context c, Dialog d, int id) {
         // Confirm (id 0) keeps the switch on, and CompoundButton fires no listener for an
         // unchanged state. Cancel turns it back off.
-        getBinding().cpChkRule.setChecked(id == 0);
+        getBinding().cpChkRule.setChecked(id == CBDialogBuilder.BUTTON_CONFIRM);
     }
 
 
@@ -256,7 +256,7 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
 
         String msg = "【直送扫描下线提示】：驿站直送扫描计划于12月20日左右下线，如当前仍在操作直送扫描的，请尽快切换成派件扫描。";
         showOnlyConfirmDialog("提示", msg, (c, dialog, id) -> {
-            if (id == 0) {
+            if (id == CBDialogBuilder.BUTTON_CONFIRM) {
                 dialog.dismiss();
             }
         });
@@ -414,11 +414,11 @@ public class StationSendActivity extends DataSourceBindingActivity<ActivityStati
     }
 
     private void onMixScanErrorDialogClick(MixScanBean bean, Context c, Dialog dialog, int id) {
-        if (id == 0) {
+        if (id == CBDialogBuilder.BUTTON_CONFIRM) {
             // Confirm hands the rejected scan back to the presenter to be processed anyway.
             mPresenter.dealOperation(bean);
             setCanScan(true);
-        } else if (id == 1) {
+        } else if (id == CBDialogBuilder.BUTTON_CANCEL) {
             dialog.dismiss();
             setCanScan(true);
         }

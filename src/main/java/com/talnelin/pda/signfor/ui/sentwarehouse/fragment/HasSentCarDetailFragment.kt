@@ -17,6 +17,7 @@ import com.talnelin.pda.signfor.ui.sentwarehouse.binder.TaskItemBean
 import com.talnelin.pda.signfor.ui.sentwarehouse.presenter.SentWarehousePresenter
 import com.talnelin.pda.view.base.fragment.BaseRefreshRecyclerFragment
 import com.talnelin.pda.view.recycler.decoration.CommonDecoration
+import com.talnelin.view.dialog.CBDialogBuilder
 
 import kotlin.jvm.JvmStatic
 
@@ -106,7 +107,7 @@ class HasSentCarDetailFragment : BaseRefreshRecyclerFragment<FragmentHasSentBind
                         // Only button index 1 dismisses the dialog. The item stays in the list
                         // whichever button is pressed.
                         showConfirmDialog("提示", "请确认是否作废该发车任务？"){ _, dialog, idx ->
-                            if (idx == 1) {
+                            if (idx == CBDialogBuilder.BUTTON_CANCEL) {
                                 dialog.dismiss()
                             }
                         }

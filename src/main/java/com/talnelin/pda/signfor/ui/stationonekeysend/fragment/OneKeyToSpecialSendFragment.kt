@@ -91,7 +91,7 @@ class OneKeyToSpecialSendFragment :
                 .showCancelButton(true)
                 .setTitle("转派件")
                 .setButtonClickListener(true) { _, dialog, buttonType ->
-                    if (buttonType == 1) {
+                    if (buttonType == CBDialogBuilder.BUTTON_CANCEL) {
                         dialog.dismiss()
                     } else {
                         run {
