@@ -15,6 +15,7 @@ import com.baidu.tts.client.SpeechSynthesizer;
 import com.baidu.tts.client.TtsMode;
 import com.talnelin.baiduvoice.baidutts.config.InitConfig;
 import com.talnelin.baiduvoice.baidutts.config.TTsType;
+import com.talnelin.baiduvoice.baidutts.listener.MessageListener;
 import com.talnelin.baiduvoice.baidutts.listener.TtsInitListener;
 import com.talnelin.baiduvoice.baidutts.listener.TtsSpeechListener;
 import com.talnelin.baiduvoice.baidutts.listener.UiMessageListener;
@@ -245,11 +246,11 @@ public class BaiduTtsUtil {
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
                 // what: 0 = error, 1 = speaking progress, 4 = speak finished
-                if (msg.what == 0 && BaiduTtsUtil.this.speechListener != null && msg.obj instanceof String) {
+                if (msg.what == MessageListener.SPEAK_ERROR && BaiduTtsUtil.this.speechListener != null && msg.obj instanceof String) {
                     BaiduTtsUtil.this.speechListener.onError((String) msg.obj);
-                } else if (msg.what == 1 && BaiduTtsUtil.this.speechListener != null && msg.obj instanceof String) {
+                } else if (msg.what == MessageListener.SPEAK_PRINT && BaiduTtsUtil.this.speechListener != null && msg.obj instanceof String) {
                     BaiduTtsUtil.this.speechListener.onSpeaking((String) msg.obj);
-                } else if (msg.what == 4 && BaiduTtsUtil.this.speechListener != null && msg.obj instanceof String) {
+                } else if (msg.what == MessageListener.SPEAK_FINISH && BaiduTtsUtil.this.speechListener != null && msg.obj instanceof String) {
                     BaiduTtsUtil.this.speechListener.onSpeakFinish((String) msg.obj);
                 }
                 log("msg:" + msg + Thread.currentThread().getName());
