@@ -342,12 +342,12 @@ public class EnvBuildPkgInputActivity extends DataSourceActivity<EnvBuildPkgInpu
     }
 
     public void onBtnModifyEnvCode(View view) {
-        // Request code 4097 must match the check in onActivityResult.
+        // The request code must match the check in onActivityResult.
         ARouter.getInstance()
                 .build("/BuildPackage/EnvBuildPkgModifyActivity")
                 .withString("pkgNo", getInputPkgNo())
                 .withString("editType", "edit_common_build_pkg")
-                .navigation(this, 4097);
+                .navigation(this, EnvBuildPkgModifyActivity.REQUEST_CODE_EDIT_ENV_CODE_DATA);
     }
 
     @Override
@@ -374,7 +374,7 @@ public class EnvBuildPkgInputActivity extends DataSourceActivity<EnvBuildPkgInpu
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the modify screen carrying a non-empty envCode updates the field
         // and the presenter. Cancel or an empty code keeps the current env code.
-        if (requestCode == 4097) {
+        if (requestCode == EnvBuildPkgModifyActivity.REQUEST_CODE_EDIT_ENV_CODE_DATA) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String envCode = data.getStringExtra("envCode");
                 if (!TextUtils.isEmpty(envCode)) {

@@ -350,9 +350,9 @@ public class EnvReceiveAndBuildInputActivity extends DataSourceActivity<EnvRecei
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 4097 must match the request code in onBtnModifyEnvCode. An empty env code from the
+        // The request code must match the one in onBtnModifyEnvCode. An empty env code from the
         // result is ignored.
-        if (requestCode == 4097 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == EnvBuildPkgModifyActivity.REQUEST_CODE_EDIT_ENV_CODE_DATA && resultCode == Activity.RESULT_OK && data != null) {
             String newEnvCode = data.getStringExtra("envCode");
             if (!TextUtils.isEmpty(newEnvCode)) {
                 // The field is updated before the server call, so the view already shows the new
@@ -367,7 +367,7 @@ public class EnvReceiveAndBuildInputActivity extends DataSourceActivity<EnvRecei
         ARouter.getInstance().build("/BuildPackage/EnvBuildPkgModifyActivity")
                 .withString("pkgNo", getInputPkgNo())
                 .withString("editType", "edit_receive_and_build")
-                .navigation(this, 4097);
+                .navigation(this, EnvBuildPkgModifyActivity.REQUEST_CODE_EDIT_ENV_CODE_DATA);
     }
 
     private void onLockPkgRuleChanged(CompoundButton buttonView, boolean isChecked) {

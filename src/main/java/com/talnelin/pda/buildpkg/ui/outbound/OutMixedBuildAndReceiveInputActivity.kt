@@ -381,8 +381,8 @@ class OutMixedBuildAndReceiveInputActivity : DataSourceBindingActivity<ActivityO
     }
 
     fun onBtnModifyEnvCode(v: View?) {
-        // Request code 257 must match the check in onActivityResult.
-        ARouter.getInstance().build("/BuildPackage/EnvBuildPkgOutModifyActivity").withString("pkgNo", getInputPkgNo()).navigation(this, 257)
+        // The request code must match the check in onActivityResult.
+        ARouter.getInstance().build("/BuildPackage/EnvBuildPkgOutModifyActivity").withString("pkgNo", getInputPkgNo()).navigation(this, EnvBuildPkgOutModifyActivity.REQUEST_CODE_EDIT_ENV_CODE_DATA)
     }
 
     fun showLastDetail(v: View?){
@@ -419,7 +419,7 @@ class OutMixedBuildAndReceiveInputActivity : DataSourceBindingActivity<ActivityO
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 257 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == EnvBuildPkgOutModifyActivity.REQUEST_CODE_EDIT_ENV_CODE_DATA && resultCode == Activity.RESULT_OK && data != null) {
             // The result must carry "envCode"; a missing extra throws here.
             val barcode = data.getStringExtra("envCode")!!
             // The field is filled before the presenter call, so the new code is already shown when
