@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.talnelin.framework.announcement.R;
 import com.talnelin.framework.announcement.api.OnAnnouncementClick;
@@ -86,8 +87,7 @@ public class YtoTextBanner extends FrameLayout {
                 .setAdapter(adapter)
                 .setAutoPlay(true)
                 .setCanLoop(true)
-                // 1 = vertical
-                .setOrientation(1)
+                .setOrientation(ViewPager2.ORIENTATION_VERTICAL)
                 .setIndicatorVisibility(View.GONE)
                 .setInterval(interval)
                 .setScrollDuration(scrollDuration)

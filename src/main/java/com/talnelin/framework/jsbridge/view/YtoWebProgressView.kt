@@ -58,7 +58,7 @@ class YtoWebProgressView @JvmOverloads constructor(
             }
             getYtoWebChromeClient()?.setProgressBar(progressBar)
         }
-        addView(webView, LayoutParams(-1, -1))
+        addView(webView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
     /**
