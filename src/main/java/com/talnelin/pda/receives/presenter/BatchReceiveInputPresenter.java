@@ -14,7 +14,6 @@ import com.talnelin.pda.data.entity.BatchReceiveEntity;
 import com.talnelin.pda.device.DeviceManager;
 import com.talnelin.pda.receives.api.BatchReceiveDataSource;
 import com.talnelin.pda.receives.contract.BatchReceiveContract;
-import com.talnelin.pda.zz.base.BaseDataSource;
 import com.talnelin.pda.zz.base.DataSourcePresenter;
 
 import io.reactivex.Observable;
@@ -94,21 +93,20 @@ public class BatchReceiveInputPresenter
                         // Flags are checked in priority order: repeat, then intercept, then
                         // same-city. A repeat shown in a dialog, and every intercept, leave the
                         // entity unadded here.
-                        BaseDataSource mDataSource = BatchReceiveInputPresenter.this.mDataSource;
-                        if (((BatchReceiveDataSource)mDataSource).isRepeat) {
+                        if (mDataSource.isRepeat) {
                             if (getView().isNeedShowRepeatDialog()) {
-                                getView().showRepeatDialog(entity, ((BatchReceiveDataSource)BatchReceiveInputPresenter.this.mDataSource).repeatMessage);
+                                getView().showRepeatDialog(entity, mDataSource.repeatMessage);
                             } else {
-                                getView().showErrorMessage(((BatchReceiveDataSource)BatchReceiveInputPresenter.this.mDataSource).repeatMessage);
+                                getView().showErrorMessage(mDataSource.repeatMessage);
                                 // Without the repeat dialog, a repeat is still added after its
                                 // message is shown.
                                 addScanEntity(entity);
                             }
-                        } else if (((BatchReceiveDataSource)mDataSource).needIntercept) {
-                            getView().showInterceptDialog(entity, ((BatchReceiveDataSource)BatchReceiveInputPresenter.this.mDataSource).interceptMessage);
-                        } else if (((BatchReceiveDataSource)mDataSource).isSameCityQuick) {
+                        } else if (mDataSource.needIntercept) {
+                            getView().showInterceptDialog(entity, mDataSource.interceptMessage);
+                        } else if (mDataSource.isSameCityQuick) {
                             SoundUtils.getInstance().soundSameCityQuick();
-                            getView().showErrorMessageNoSound(((BatchReceiveDataSource)BatchReceiveInputPresenter.this.mDataSource).sameCityQuickMessage);
+                            getView().showErrorMessageNoSound(mDataSource.sameCityQuickMessage);
                             // The same-city sound is already played above, so the no-sound message
                             // avoids a second tone.
                             addScanEntity(entity);
@@ -207,7 +205,7 @@ public class BatchReceiveInputPresenter
     private ObservableSource<BatchReceiveEntity> bindEntity(BatchReceiveEntity entity) throws Exception {
         // The true flag is passed straight to bindValue. The entity this source emits is what the
         // later steps and onNext receive.
-        return ((BatchReceiveDataSource)mDataSource).bindValue(entity, true);
+        return mDataSource.bindValue(entity, true);
     }
 
     /**
@@ -235,15 +233,15 @@ public class BatchReceiveInputPresenter
      * 增加扫描的数据到集合中
      */
     public void addScanEntity(BatchReceiveEntity entity){
-        ((BatchReceiveDataSource)mDataSource).needIntercept = false;
-        ((BatchReceiveDataSource)mDataSource).interceptMessage = "";
-        ((BatchReceiveDataSource)mDataSource).repeatMessage = "";
-        ((BatchReceiveDataSource)mDataSource).isRepeat = false;
-        ((BatchReceiveDataSource)mDataSource).sameCityQuickMessage = "";
-        ((BatchReceiveDataSource)mDataSource).isSameCityQuick = false;
+        mDataSource.needIntercept = false;
+        mDataSource.interceptMessage = "";
+        mDataSource.repeatMessage = "";
+        mDataSource.isRepeat = false;
+        mDataSource.sameCityQuickMessage = "";
+        mDataSource.isSameCityQuick = false;
 
-        ((BatchReceiveDataSource)mDataSource).addEntityOnList(entity);
-        ((BatchReceiveDataSource)mDataSource).addEntityOnDB(entity);
+        mDataSource.addEntityOnList(entity);
+        mDataSource.addEntityOnDB(entity);
 
         // The flags and messages are cleared above so the next scan is not handled with this one's
         // state. The view is refreshed and cleared before upload is called.

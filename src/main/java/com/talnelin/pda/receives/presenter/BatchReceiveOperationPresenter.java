@@ -86,7 +86,7 @@ public class BatchReceiveOperationPresenter
     }
 
     private ObservableSource deleteEntity(BatchReceiveEntity t) throws Exception {
-        return ((BatchReceiveDataSource)mDataSource).delete(t);
+        return mDataSource.delete(t);
     }
 
     private BatchReceiveEntity findEntityOrFail(String s) throws Exception {
@@ -101,7 +101,7 @@ public class BatchReceiveOperationPresenter
      */
     @Override
     protected void deleteData(final int position, final BatchReceiveEntity entity) {
-        ((BatchReceiveDataSource)mDataSource).delete(entity)
+        mDataSource.delete(entity)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this , getView(), true) {
                     @Override

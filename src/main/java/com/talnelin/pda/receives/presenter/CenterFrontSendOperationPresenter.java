@@ -66,7 +66,7 @@ public class CenterFrontSendOperationPresenter
     }
 
     private ObservableSource deleteSendByWaybill(CenterFrontSendVO t) throws Exception {
-        return ((CenterFrontSendDataSource)mDataSource).deleteByWaybill(t);
+        return mDataSource.deleteByWaybill(t);
     }
 
     private CenterFrontSendVO findOrCreateSendEntity(String barcodeValue, String s) throws Exception {
@@ -111,7 +111,7 @@ public class CenterFrontSendOperationPresenter
     }
 
     private ObservableSource deleteReturnByWaybill(CenterFrontSendVO t) throws Exception {
-        return ((CenterFrontSendDataSource)mDataSource).deleteByWaybill(t);
+        return mDataSource.deleteByWaybill(t);
     }
 
     private CenterFrontSendVO findOrCreateReturnEntity(String barcodeValue, String s) throws Exception{
@@ -132,7 +132,7 @@ public class CenterFrontSendOperationPresenter
      */
     @Override
     protected void deleteData(final int position, final CenterFrontSendVO entity) {
-        ((CenterFrontSendDataSource)mDataSource).deleteVO(entity)
+        mDataSource.deleteVO(entity)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponse>(this, getView(), true) {
                     @Override

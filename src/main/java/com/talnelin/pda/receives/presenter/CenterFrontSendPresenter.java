@@ -169,15 +169,15 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
 
         mDataSource.setLastSuccessCode(vo.getWaybillNo()); //更新最后一个成功的单子
 
-        ((CenterFrontSendDataSource) mDataSource).addEntityOnList(vo);//扫描条码列表添加
+        mDataSource.addEntityOnList(vo);//扫描条码列表添加
         getView().updateView();
         getView().clearInput();
         // If there is no main record, the car record and the waybill are uploaded together through
         // upMain, and success locks the car. Otherwise only the waybill is sent as a detail.
         if (lastVo.getIsHasMain() == false) {
             entities.add(lastVo);
-            ((CenterFrontSendDataSource) mDataSource).addEntityOnDB(lastVo);
-            ((CenterFrontSendDataSource) mDataSource).addEntityOnDB(vo);
+            mDataSource.addEntityOnDB(lastVo);
+            mDataSource.addEntityOnDB(vo);
             Observable.just(entities)
                     .compose(new IOTransformer<>())
                     .flatMap(entitiesTemp -> uploadMain(entitiesTemp))
@@ -200,15 +200,15 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
                                 entities.get(1).set_uploadStatus("SUCCESS");
                                 entities.get(1).setIsActive(true);
                                 entities.get(1).setIsHasMain(true);
-                                ((CenterFrontSendDataSource) mDataSource).updateEntitiesOnDB(entities);
+                                mDataSource.updateEntitiesOnDB(entities);
                             } else {
                                 getView().showErrorMessage(_response.getMessage());
                             }
                         }
                     });
         } else {
-            ((CenterFrontSendDataSource) mDataSource).addEntityOnDB(vo);
-            ((CenterFrontSendDataSource) mDataSource).upDetail(entities);
+            mDataSource.addEntityOnDB(vo);
+            mDataSource.upDetail(entities);
 
         }
     }
@@ -334,7 +334,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
     }
 
     private ObservableSource<BaseResponse> uploadMain(final List<CenterFrontSendVO> entities) throws Exception {
-        return ((CenterFrontSendDataSource) mDataSource).upMain(entities);
+        return mDataSource.upMain(entities);
     }
 
     private CenterFrontSendVO validateAndFillInput(final CenterFrontSendVO operatentity) {
@@ -419,7 +419,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
     }
 
     private ObservableSource<CenterFrontSendVO> checkFromServer3(CenterFrontSendVO entity) throws Exception {
-        ObservableSource<CenterFrontSendVO> observableSource = ((CenterFrontSendDataSource) mDataSource).checkFromServer(entity);
+        ObservableSource<CenterFrontSendVO> observableSource = mDataSource.checkFromServer(entity);
         return observableSource;
     }
 
@@ -431,7 +431,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
      * @throws Exception
      */
     private ObservableSource<CenterFrontSendVO> validateCarNoLocked(String entity) throws Exception {
-        ObservableSource<CenterFrontSendVO> observableSource = ((CenterFrontSendDataSource) mDataSource).validCarNoFun(entity, mDataSource.isLock, lastVo);
+        ObservableSource<CenterFrontSendVO> observableSource = mDataSource.validCarNoFun(entity, mDataSource.isLock, lastVo);
         return observableSource;
     }
 
@@ -443,7 +443,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
      * @throws Exception
      */
     private ObservableSource<String> validateCarNo(String entity) throws Exception {
-        ObservableSource<String> observableSource = ((CenterFrontSendDataSource) mDataSource).validCarNoFun(entity, mValidAgain);
+        ObservableSource<String> observableSource = mDataSource.validCarNoFun(entity, mValidAgain);
         return observableSource;
     }
 
@@ -459,7 +459,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
         // Shows the employee name, barcode and next station code on the monitor screen before the
         // detail check.
         setMonitorScreen(mUserInfo.getEmpName(), barcode + " " + StringUtils.clsNull((nextStationCode)), entity.getCreateTime());
-        ObservableSource<BaseResponse<CenterFrontSendVO>> observableSource = ((CenterFrontSendDataSource) mDataSource).checkDetailFromServer(entity);
+        ObservableSource<BaseResponse<CenterFrontSendVO>> observableSource = mDataSource.checkDetailFromServer(entity);
         return observableSource;
     }
 

@@ -115,7 +115,7 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
      * 绑定运单数据
      */
     private ObservableSource<CollectVO> bindValue2(CollectVO p) throws Exception {
-        return ((CollectDataSource) mDataSource).bindValue(p, true);
+        return mDataSource.bindValue(p, true);
     }
 
     /**
@@ -185,8 +185,8 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
     public void addScanEntity(CollectVO bean) {
         mDataSource.removeStatus();
         mDataSource.setLastSuccessCode(bean.getWaybillNo());
-        ((CollectDataSource) mDataSource).addEntityOnDB(bean);
-        ((CollectDataSource) mDataSource).addEntityOnList(bean);
+        mDataSource.addEntityOnDB(bean);
+        mDataSource.addEntityOnList(bean);
         getView().updateView();
         getView().clearInput();
         mDataSource.taking(bean);
@@ -273,7 +273,7 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
 
             // When isOutOneHour is set, the weights are not stored and the record keeps its
             // default weights.
-            if (!((CollectDataSource) mDataSource).isOutOneHour) {
+            if (!mDataSource.isOutOneHour) {
                 vo.setInputWeight(getView().getInputWeight());
                 vo.setWeighWeight(bluetoothWeight);
             }

@@ -57,7 +57,7 @@ public class CollectOperationPresenter extends ListPresenter<CollectContract.Lis
      * 删除揽件
      */
     private ObservableSource deleteEntity(CollectVO vo) throws Exception {
-        return ((CollectDataSource) mDataSource).deleteByWaybill(vo);
+        return mDataSource.deleteByWaybill(vo);
     }
 
     /**
@@ -99,7 +99,7 @@ public class CollectOperationPresenter extends ListPresenter<CollectContract.Lis
      */
     @Override
     protected void deleteData(int position, CollectVO vo) {
-        ((CollectDataSource) mDataSource).deleteVO(vo).observeOn(AndroidSchedulers.mainThread())
+        mDataSource.deleteVO(vo).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override
                     public void onNext(Boolean result) {

@@ -99,8 +99,7 @@ public class NoWeighReceiveOperationPresenter extends ListPresenter<NoWeighRecei
 
     /*执行删除*/
     private ObservableSource<Boolean> deleteWaybillEntity(NoWeighReceiveEntity en) throws Exception {
-        // The cast is needed because mDataSource is declared with the base class's type.
-        return ( (NoWeighReceiveDataSource) mDataSource).deleteByWaybill(en);
+        return mDataSource.deleteByWaybill(en);
     }
 
 
@@ -110,7 +109,7 @@ public class NoWeighReceiveOperationPresenter extends ListPresenter<NoWeighRecei
      */
     @Override
     protected void deleteData(int position, NoWeighReceiveEntity entity) {
-        ((NoWeighReceiveDataSource) mDataSource).deleteVO(entity).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Boolean>(this, getView(), true) {
+        mDataSource.deleteVO(entity).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Boolean>(this, getView(), true) {
             @Override
             public void onNext(Boolean success) {
                 if (success) {
