@@ -51,7 +51,7 @@ public class BuildPkgOperationPresenter extends ListPresenter<BuildPkgContract.L
                     }
                     return detailEntity;
                 })
-                .flatMap(buildPkgDetailEntity -> ((BuildPkgDataSource)mDataSource).delete(buildPkgDetailEntity))
+                .flatMap(buildPkgDetailEntity -> mDataSource.delete(buildPkgDetailEntity))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this, getView(), true) {
                     @Override

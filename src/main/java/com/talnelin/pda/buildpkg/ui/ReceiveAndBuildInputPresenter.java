@@ -315,7 +315,7 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
         } else {
             // 如果这是第一次保存明细，需要首先把主单保存起来，然后激活掉
             entity.set_withMainRecord(true);
-            ((ReceiveAndBuildDataSource)mDataSource).uploadFirst(entity)
+            mDataSource.uploadFirst(entity)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<BaseResponse<ReceiveAndBuildUploadResult>>(getPresenter()) {
                         @Override
@@ -517,7 +517,7 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
                 }
                 //金刚余额欠费的不能揽收
                 if (!StringUtils.isEmpty(data.getMeterialCode())) {
-                    boolean canCollect = ((ReceiveAndBuildDataSource) mDataSource).mDataDao.getCanCollect(data.getMeterialCode());
+                    boolean canCollect = mDataSource.mDataDao.getCanCollect(data.getMeterialCode());
                     if (canCollect) {
                         throw new OperationException(data.getMeterialCode() + "金刚余额欠费，暂时不能揽收，请尽快充值！ ", wrap.getCode());
                     }
@@ -557,15 +557,15 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
     }
 
     private ObservableSource<? extends BaseResponse> validateDetail(ReceiveAndBuildDetailEntity detailEntity) throws Exception {
-        return ((ReceiveAndBuildDataSource)mDataSource).validDetail(detailEntity);
+        return mDataSource.validDetail(detailEntity);
     }
 
     private ObservableSource<ReceiveAndBuildMainEntity> queryMainEntityFromInput(String pkgNo, ReceiveAndBuildMainEntity info) throws Exception {
-        return ((ReceiveAndBuildDataSource)mDataSource).queryMainEntityOnInput(pkgNo, "", getView().getUnPkgOrg());
+        return mDataSource.queryMainEntityOnInput(pkgNo, "", getView().getUnPkgOrg());
     }
 
     private ObservableSource<ReceiveAndBuildMainEntity> queryMainEntityFromServer(String pkgNo, String pkgNo1) throws Exception {
-        return ((ReceiveAndBuildDataSource)mDataSource).queryMainEntityOnServer(pkgNo,null);
+        return mDataSource.queryMainEntityOnServer(pkgNo,null);
     }
 
     private ReceiveAndBuildDetailEntity validEntityStart(ReceiveAndBuildDetailEntity detailEntity) {
@@ -643,12 +643,12 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
     }
 
     private ObservableSource<ReceiveAndBuildDetailEntity> validatePkgRule(ReceiveAndBuildDetailEntity entity) throws Exception {
-        return ((ReceiveAndBuildDataSource)mDataSource).validPkgRule(entity, getView().getPkgRuleOpen());
+        return mDataSource.validPkgRule(entity, getView().getPkgRuleOpen());
     }
 
     private Boolean saveEntityLocally(ReceiveAndBuildDetailEntity entity, String s) throws Exception {
-        ((ReceiveAndBuildDataSource)mDataSource).addEntityOnList(entity);
-        ((ReceiveAndBuildDataSource)mDataSource).addEntityOnDB(entity);
+        mDataSource.addEntityOnList(entity);
+        mDataSource.addEntityOnDB(entity);
         mDataSource.setLastSuccessCode(entity.getWaybillNo());
         // Each local save adds exactly one to the package count; a saved entity is also recorded
         // as the last success code.
@@ -669,7 +669,7 @@ public class ReceiveAndBuildInputPresenter extends DataSourcePresenter<ReceiveAn
     }
 
     private String convertToWaybillNo(String code) throws Exception {
-        return ((ReceiveAndBuildDataSource)mDataSource).convertWaybillNo(code);
+        return mDataSource.convertWaybillNo(code);
     }
 
     private String fillPkgNo(String pkgNo) throws Exception {
