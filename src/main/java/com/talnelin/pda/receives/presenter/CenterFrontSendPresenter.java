@@ -141,7 +141,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
                 .compose(new IOTransformer<>())
                 .flatMap(strings -> validateCarNo(strings))
                 .flatMap(strings -> validateCarNoLocked(strings))
-                .flatMap(bundInputVO -> checkFromServer3(bundInputVO))
+                .flatMap(bundInputVO -> checkFromServer(bundInputVO))
                 .map(new CenterFrontSendFunc(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(bundInputVO -> refreshInputView(bundInputVO))
@@ -418,9 +418,8 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
         return refreshInput(entity);
     }
 
-    private ObservableSource<CenterFrontSendVO> checkFromServer3(CenterFrontSendVO entity) throws Exception {
-        ObservableSource<CenterFrontSendVO> observableSource = mDataSource.checkFromServer(entity);
-        return observableSource;
+    private ObservableSource<CenterFrontSendVO> checkFromServer(CenterFrontSendVO entity) throws Exception {
+        return mDataSource.checkFromServer(entity);
     }
 
     /**
@@ -431,8 +430,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
      * @throws Exception
      */
     private ObservableSource<CenterFrontSendVO> validateCarNoLocked(String entity) throws Exception {
-        ObservableSource<CenterFrontSendVO> observableSource = mDataSource.validCarNoFun(entity, mDataSource.isLock, lastVo);
-        return observableSource;
+        return mDataSource.validCarNoFun(entity, mDataSource.isLock, lastVo);
     }
 
     /**
@@ -443,8 +441,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
      * @throws Exception
      */
     private ObservableSource<String> validateCarNo(String entity) throws Exception {
-        ObservableSource<String> observableSource = mDataSource.validCarNoFun(entity, mValidAgain);
-        return observableSource;
+        return mDataSource.validCarNoFun(entity, mValidAgain);
     }
 
     /**
@@ -459,8 +456,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
         // Shows the employee name, barcode and next station code on the monitor screen before the
         // detail check.
         setMonitorScreen(mUserInfo.getEmpName(), barcode + " " + StringUtils.clsNull((nextStationCode)), entity.getCreateTime());
-        ObservableSource<BaseResponse<CenterFrontSendVO>> observableSource = mDataSource.checkDetailFromServer(entity);
-        return observableSource;
+        return mDataSource.checkDetailFromServer(entity);
     }
 
     /**
