@@ -390,8 +390,7 @@ public class CollectAndDepartDataSource extends BaseDataSource<CollectAndDepartV
 
     @Override
     public CollectAndDepartVO findEntityFromDB(String waybillNo) {
-        CollectAndDepartVO m = getDao().queryBuilder().where(CollectAndDepartVODao.Properties.WaybillNo.eq(waybillNo)).limit(1).unique();
-        return m;
+        return getDao().queryBuilder().where(CollectAndDepartVODao.Properties.WaybillNo.eq(waybillNo)).limit(1).unique();
     }
 
     @Override
