@@ -101,9 +101,9 @@ public class NoWeighReceiveDataSource extends BaseDataSource<NoWeighReceiveEntit
     }
 
 
-    private ObservableSource bindDetailSource(boolean isCloud, NoWeighReceiveEntity noWeigh1) throws Exception {
+    private ObservableSource bindDetailSource(boolean isCloud, NoWeighReceiveEntity noWeigh) throws Exception {
 
-        return bindDetail(noWeigh1,isCloud);
+        return bindDetail(noWeigh,isCloud);
 
     }
 

@@ -67,10 +67,10 @@ public class BatchReceiveOperationPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this , getView(), true) {
                     @Override
-                    public void onNext(Boolean c) {
+                    public void onNext(Boolean success) {
                         // The input is cleared only on success, so after a failed delete the code
                         // stays for a retry.
-                        if (c) {
+                        if (success) {
                             getView().clearInput() ;
                             getView().showSuccessMessage(barcodeValue + " 删除成功");
                         } else {
@@ -105,8 +105,8 @@ public class BatchReceiveOperationPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Boolean>(this , getView(), true) {
                     @Override
-                    public void onNext(Boolean c) {
-                        if (c) {
+                    public void onNext(Boolean success) {
+                        if (success) {
                             getView().showSuccessMessage(entity.getWaybillNo() + " 删除成功");
                             mAdapter.notifyDataSetChanged();
                         } else {

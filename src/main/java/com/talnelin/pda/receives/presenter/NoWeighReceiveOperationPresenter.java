@@ -60,15 +60,15 @@ public class NoWeighReceiveOperationPresenter extends ListPresenter<NoWeighRecei
                 .map(new BarCodeAdapterFuc(manualInput, 1)).map(new WaybillValidFuc())
                 .map(waybillNo -> findOrCreateDelEntity(barcode, waybillNo));
 
-        Observable<Boolean> sendObs = entityObs.flatMap(en -> deleteWaybillEntity(en));
+        Observable<Boolean> sendObs = entityObs.flatMap(entity -> deleteWaybillEntity(entity));
 
         // Results are observed on the main thread because they update the view.
         sendObs.observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<Boolean>(this, getView(), true) {
             @Override
-            public void onNext(Boolean onSale) {
+            public void onNext(Boolean success) {
                 // False means the delete did not succeed; the input is cleared only on success, so
                 // the user can rescan.
-                if (onSale) {
+                if (success) {
                     // 删除成功.
                     getView().clearInput();
                     getView().showSuccessMessage(barcode + " 删除成功");
@@ -85,7 +85,7 @@ public class NoWeighReceiveOperationPresenter extends ListPresenter<NoWeighRecei
     }
 
     /*寻找或创建删除数据实体*/
-    private NoWeighReceiveEntity findOrCreateDelEntity(String en , String waybillNo) throws Exception {
+    private NoWeighReceiveEntity findOrCreateDelEntity(String barcode , String waybillNo) throws Exception {
         // The lookup uses the validated waybill number, and a new record is given the same
         // validated number.
         NoWeighReceiveEntity vo = mDataSource.findEntityFromDB(waybillNo);
@@ -98,8 +98,8 @@ public class NoWeighReceiveOperationPresenter extends ListPresenter<NoWeighRecei
     }
 
     /*执行删除*/
-    private ObservableSource<Boolean> deleteWaybillEntity(NoWeighReceiveEntity en) throws Exception {
-        return mDataSource.deleteByWaybill(en);
+    private ObservableSource<Boolean> deleteWaybillEntity(NoWeighReceiveEntity entity) throws Exception {
+        return mDataSource.deleteByWaybill(entity);
     }
 
 
