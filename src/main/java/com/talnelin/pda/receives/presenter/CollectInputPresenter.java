@@ -114,7 +114,7 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
     /**
      * 绑定运单数据
      */
-    private ObservableSource<CollectVO> bindValue2(CollectVO p) throws Exception {
+    private ObservableSource<CollectVO> bindValue(CollectVO p) throws Exception {
         return mDataSource.bindValue(p, true);
     }
 
@@ -135,7 +135,7 @@ public class CollectInputPresenter extends DataSourcePresenter<CollectContract.I
                 .map(this::convertWaybill)
                 .map(this::buildVo)
                 .map(this::saveImage)
-                .flatMap(this::bindValue2)
+                .flatMap(this::bindValue)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(this::fillViewFromVo)
                 .map(vo -> {

@@ -232,7 +232,7 @@ public class NoOrderTakingInputPresenter extends DataSourcePresenter<NoOrderTaki
     public NoOrderTakingEntity applyCustomer(NoOrderTakingEntity entity) {
 
         try {
-            setCustomerOnServer2(entity);
+            setCustomerOnServer(entity);
             return entity;
         } catch (Throwable ex) {
             // Throwables from setting the customer reach the observer's onError with their own
@@ -249,7 +249,7 @@ public class NoOrderTakingInputPresenter extends DataSourcePresenter<NoOrderTaki
         throw (T) thrown;
     }
 
-    private NoOrderTakingEntity setCustomerOnServer2(NoOrderTakingEntity entity) throws Exception {
+    private NoOrderTakingEntity setCustomerOnServer(NoOrderTakingEntity entity) throws Exception {
         // This runs after observeOn, so the view is updated on the main thread.
         getView().setCustomerOnServer(entity.getCustomer(), false);
         return entity;
