@@ -16,8 +16,7 @@ public class SpUtils {
     //获取int类型的值
     public static int getInt(Context mContext, String key, int defaultValue) {
         SharedPreferences sp = mContext.getSharedPreferences(SP_INFO, Context.MODE_PRIVATE);
-        int u = sp.getInt(key, defaultValue);
-        return u;
+        return sp.getInt(key, defaultValue);
     }
 
     /**
@@ -49,8 +48,7 @@ public class SpUtils {
     //获取String类型的值
     public static String getString(Context mContext, String key, String defaultValue) {
         SharedPreferences sp = mContext.getSharedPreferences(SP_INFO, Context.MODE_PRIVATE);
-        String u = sp.getString(key, defaultValue);
-        return u;
+        return sp.getString(key, defaultValue);
     }
 
     //保存int值
