@@ -18,7 +18,6 @@ public final class BuildPkgInputSaveFunction implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        BuildPkgInputPresenter presenter = this.presenter;
         BuildPkgMainEntity entity = (BuildPkgMainEntity) obj;
         presenter.saveMainEntity(entity);
         return entity;

@@ -14,7 +14,6 @@ public final class BuildPkgInputUpdateFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        BuildPkgInputPresenter presenter = this.presenter;
         BuildPkgMainEntity entity = (BuildPkgMainEntity) obj;
         presenter.updateMainEntity(entity);
         return entity;

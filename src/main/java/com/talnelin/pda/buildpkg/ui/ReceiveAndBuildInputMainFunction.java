@@ -14,7 +14,6 @@ public final class ReceiveAndBuildInputMainFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ReceiveAndBuildInputPresenter presenter = this.presenter;
         ReceiveAndBuildMainEntity entity = (ReceiveAndBuildMainEntity) obj;
         presenter.processMainEntity(entity);
         return entity;

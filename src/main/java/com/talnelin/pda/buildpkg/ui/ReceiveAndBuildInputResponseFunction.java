@@ -22,8 +22,6 @@ public final class ReceiveAndBuildInputResponseFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ReceiveAndBuildInputPresenter presenter = this.presenter;
-        Map params = this.params;
         // Throws ClassCastException if an item is not a BaseResponse.
         BaseResponse response = (BaseResponse) obj;
         presenter.processResponse(params, response);
