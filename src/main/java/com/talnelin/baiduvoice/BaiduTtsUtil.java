@@ -493,8 +493,8 @@ public class BaiduTtsUtil {
         return this;
     }
 
-    public BaiduTtsUtil setDebug(boolean z) {
-        this.debug = z;
+    public BaiduTtsUtil setDebug(boolean debug) {
+        this.debug = debug;
         return this;
     }
 
