@@ -139,8 +139,8 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
         // thread.
         Observable.just(barCode)
                 .compose(new IOTransformer<>())
-                .flatMap(strings -> validateCarNo(strings))
-                .flatMap(strings -> validateCarNoLocked(strings))
+                .flatMap(carNo -> validateCarNo(carNo))
+                .flatMap(carNo -> validateCarNoLocked(carNo))
                 .flatMap(bundInputVO -> checkFromServer(bundInputVO))
                 .map(new CenterFrontSendFunc(this))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -233,7 +233,7 @@ public class CenterFrontSendPresenter extends DataSourcePresenter<CenterFrontSen
                 .map(new BarCodeAdapterFuc(mValidAgain, 1))
 
                 .map(new WaybillValidFuc("131"))
-                .map(strings -> convertWaybill(strings))
+                .map(waybillNo -> convertWaybill(waybillNo))
 
                 .map(waybillNo -> createEntity(waybillNo))
                 .doOnNext(entity -> entity.setWeighWeight(weight))
