@@ -234,7 +234,7 @@ public interface BuildPkgContract {
 
         boolean getCustomerLock();
 
-        void showInterceptDialog(OutMixedBuildPkgAndCollectDetailEntity entity, String strings);
+        void showInterceptDialog(OutMixedBuildPkgAndCollectDetailEntity entity, String msg);
 
         String getSwitchFlag();
     }
