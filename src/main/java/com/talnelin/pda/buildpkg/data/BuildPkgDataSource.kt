@@ -76,10 +76,11 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
     @JvmField
     var message: String = ""
     /**
-     * qL, qS, bagRole and bagRoleVOList are set and cleared only inside validPkgRule.
+     * looseRuleQuery, exactRuleQuery, bagRole and bagRoleVOList are set and cleared only inside
+     * validPkgRule.
      */
-    var qL: QueryBuilder<BagRoleVO>? = null
-    var qS: QueryBuilder<BagRoleVO>? = null
+    var looseRuleQuery: QueryBuilder<BagRoleVO>? = null
+    var exactRuleQuery: QueryBuilder<BagRoleVO>? = null
     var bagRoleVOList: List<BagRoleVO>? = null
     var bagRole: BagRoleVO? = null
 
@@ -817,7 +818,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
     ): Boolean {
         if (!StringUtils.isEmpty(mainEntity?.destOrgCode) && !StringUtils.isEmpty(destOrgCode)) {
             if (getBuildPkgRuleFlag()) {
-                qS = mDaoSession.bagRoleVODao.queryBuilder()
+                exactRuleQuery = mDaoSession.bagRoleVODao.queryBuilder()
                     .where(BagRoleVODao.Properties.ExeOrgCode.eq(mUserInfo.orgCode))
                     .where(BagRoleVODao.Properties.PackageOrgCode.eq(mainEntity!!.destOrgCode))
                     .where(BagRoleVODao.Properties.DestOrgCode.eq(destOrgCode))
@@ -825,30 +826,30 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
 
                 //HZB、HWB开头的包签号只匹配HK类型的规则
                 if (containerNo?.startsWith("HZB") == true || containerNo?.startsWith("HWB") == true) {
-                    qS?.where(BagRoleVODao.Properties.PackageType.eq("HK"))
+                    exactRuleQuery?.where(BagRoleVODao.Properties.PackageType.eq("HK"))
                 } else {
-                    qS?.where(BagRoleVODao.Properties.PackageType.notEq("HK"))
+                    exactRuleQuery?.where(BagRoleVODao.Properties.PackageType.notEq("HK"))
                 }
 
-                bagRole = qS?.limit(1)?.unique()
+                bagRole = exactRuleQuery?.limit(1)?.unique()
 
                 // With no exact rule, a looser search drops the package-org condition. If it finds
                 // rules, it throws their buildPageName values with the trailing comma cut. For
                 // example, "A" and "B" give "此运单应该建在以下包中A,B". If it finds none, the result is
                 // false.
                 if (bagRole == null) {
-                    qL = mDaoSession.bagRoleVODao.queryBuilder()
+                    looseRuleQuery = mDaoSession.bagRoleVODao.queryBuilder()
                         .where(BagRoleVODao.Properties.ExeOrgCode.eq(mUserInfo.orgCode))
                         .where(BagRoleVODao.Properties.DestOrgCode.eq(destOrgCode))
                         .where(BagRoleVODao.Properties.Status.eq("VALID"))
 
                     if (containerNo?.startsWith("HZB") == true || containerNo?.startsWith("HWB") == true) {
-                        qL?.where(BagRoleVODao.Properties.PackageType.eq("HK"))
+                        looseRuleQuery?.where(BagRoleVODao.Properties.PackageType.eq("HK"))
                     } else {
-                        qL?.where(BagRoleVODao.Properties.PackageType.notEq("HK"))
+                        looseRuleQuery?.where(BagRoleVODao.Properties.PackageType.notEq("HK"))
                     }
 
-                    bagRoleVOList = qL?.distinct()?.list()
+                    bagRoleVOList = looseRuleQuery?.distinct()?.list()
                     val resultList = StringBuilder("此运单应该建在以下包中")
                     if (bagRoleVOList?.isNotEmpty() == true) {
                         bagRoleVOList?.forEach {
@@ -856,17 +857,17 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
                         }
                         throw OperationException(resultList.toString().substring(0, resultList.toString().length - 1))
                     }
-                    // qL, qS, bagRole and bagRoleVOList are cleared on every non-throwing exit
-                    // that ran a query, so they never carry results into the next call.
-                    qL = null
-                    qS = null
+                    // looseRuleQuery, exactRuleQuery, bagRole and bagRoleVOList are cleared on every
+                    // non-throwing exit that ran a query, so they never carry results into the next call.
+                    looseRuleQuery = null
+                    exactRuleQuery = null
                     bagRole = null
                     bagRoleVOList = null
                     return false
                 }
             }
-            qL = null
-            qS = null
+            looseRuleQuery = null
+            exactRuleQuery = null
             bagRole = null
             bagRoleVOList = null
         }
