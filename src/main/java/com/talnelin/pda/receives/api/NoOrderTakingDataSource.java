@@ -251,7 +251,7 @@ public class NoOrderTakingDataSource extends BaseDataSource<NoOrderTakingEntity,
 	public NoOrderTakingEntity findEntityFromDB(String key) {
 		// limit(1) keeps unique() from failing when duplicate waybill rows exist. It returns null
 		// when there is none.
-		return ((NoOrderTakingEntityDao) getDao()).queryBuilder().where(NoOrderTakingEntityDao.Properties.WaybillNo.eq(key)).limit(1).unique();
+		return getDao().queryBuilder().where(NoOrderTakingEntityDao.Properties.WaybillNo.eq(key)).limit(1).unique();
 	}
 
 	public void noOrderTaking(NoOrderTakingEntity entity){
