@@ -160,7 +160,7 @@ public class BackBindInputPresenter extends DataSourcePresenter<BackBindContract
         return mDataSource.saveImageToDb(entity);
     }
     private ObservableSource uploadEntity(BackBindEntity entity) throws Exception{
-        return (ObservableSource) mDataSource.upload(entity);
+        return mDataSource.upload(entity);
     }
     /**
      * The back number must be non-empty and pass the type-9 rule, and onValidError is called for
