@@ -130,8 +130,8 @@ public class BatchReceiveDataSource extends BaseDataSource<BatchReceiveEntity, B
                 .concatMap((BatchReceiveEntity entity2) -> bindCustomerAsync(needIntercept, entity2));
     }
 
-    private ObservableSource bindCustomerAsync(boolean intercept, BatchReceiveEntity entity2) throws Exception {
-        return bindCustomer(entity2, intercept);
+    private ObservableSource bindCustomerAsync(boolean intercept, BatchReceiveEntity entity) throws Exception {
+        return bindCustomer(entity, intercept);
     }
 
     /**
