@@ -167,12 +167,12 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
                     mainEntity?.set_isActivate(stateNoFound)
                     mainEntity?.setPackageNo(packageNo)
 
-                    val d =  it.data
-                    if(d != null){
-                        mainEntity?.setDestOrgCode(d.destOrgCode)
-                        mainEntity?.setDestOrgName(d.destOrgName)
-                        mainEntity?.desOrgCode = d.desOrgCode
-                        mainEntity?.greenPkgCardNo = d.greenPkgCardNo
+                    val validResult =  it.data
+                    if(validResult != null){
+                        mainEntity?.setDestOrgCode(validResult.destOrgCode)
+                        mainEntity?.setDestOrgName(validResult.destOrgName)
+                        mainEntity?.desOrgCode = validResult.desOrgCode
+                        mainEntity?.greenPkgCardNo = validResult.greenPkgCardNo
                     }
 
                     // isDestOrgFromServer is true only when the server sent a destination code. If
