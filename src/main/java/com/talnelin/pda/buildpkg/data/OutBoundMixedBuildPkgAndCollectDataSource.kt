@@ -357,7 +357,7 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
                 }
         }
 
-        val o = mAPi
+        return mAPi
             .deleteOutMixedCollectAndReceiveByWaybill(request)
             .compose(IOTransformer())
             .flatMap{
@@ -383,8 +383,6 @@ class OutBoundMixedBuildPkgAndCollectDataSource @Inject constructor() : BaseData
 
                 return@flatMap Observable.just(data.waybillNo + ":删除成功")
             }
-
-        return o
     }
 
     /**
