@@ -147,10 +147,10 @@ class OutMixedBuildAndReceiveInputActivity : DataSourceBindingActivity<ActivityO
     }
 
     override fun lockView() {
-        val str = getInputPkgNo()
+        val pkgNo = getInputPkgNo()
         // Uses the same barcode type 4 as the package field's enter listener; the package number
         // is locked only when it passes that check.
-        if (BarCodeManager.getInstance().validAdapter(str, 4)) {
+        if (BarCodeManager.getInstance().validAdapter(pkgNo, 4)) {
             mLocker.lock(lockerPage,binding.pkgEt, true)
         }else{
             mLocker.lock(lockerPage,binding.pkgEt, false)
