@@ -906,8 +906,8 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
             list.add(data)
 
             //first,把第一次请求也上传
-            val data1 = data.clone()
-            data1.opCode = "110"
+            val firstRequest = data.clone()
+            firstRequest.opCode = "110"
             val mainEntity = this.mainEntity
             mainEntity?.apply {
                 if (mainEntity.packageNo != data.containerNo) {
@@ -923,12 +923,12 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
 
                 val firstCode = mainEntity.firstCode
                 if (!com.talnelin.mvp.utils.StringUtils.isEmpty(firstCode)) {
-                    data1.firstCode = firstCode
+                    firstRequest.firstCode = firstCode
                 }
 
                 val productType = mainEntity.productType
                 if (!com.talnelin.mvp.utils.StringUtils.isEmpty(productType)) {
-                    data1.productType = productType
+                    firstRequest.productType = productType
                 }
 
                 //收集数据
@@ -939,7 +939,7 @@ class BuildPkgDataSource @Inject constructor() : BaseDataSource<BuildPkgDetailEn
                 }
                 YtoLog.e("建包:上传第一票接口调用,主记录包签号：" + mainEntity.packageNo + ",明细包号：" + data.containerNo)
             } ?: YtoLog.e("建包:上传第一票接口调用")
-            list.add(data1)
+            list.add(firstRequest)
             //上传
             val params = HashMap<String, List<BuildPkgDetailEntity>>(2)
             params["packageList"] = list
