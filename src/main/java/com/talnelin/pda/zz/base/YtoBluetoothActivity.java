@@ -28,6 +28,7 @@ import com.talnelin.mvp.utils.AppUtils;
 import com.talnelin.mvp.utils.StringUtils;
 import com.talnelin.pda.view.base.activity.BaseTitleActivity;
 import com.talnelin.pda.zz.blueth.connect.BluetoothConnector;
+import com.talnelin.pda.zz.blueth.utils.BltConstant;
 import com.talnelin.view.dialog.CBDialogBuilder;
 
 import java.util.ArrayList;
@@ -311,45 +312,45 @@ public abstract class YtoBluetoothActivity<T extends IPresenter> extends BaseTit
             super.handleMessage(msg);
             // Weight readings (1811) skip the device-list refresh, so a stream of readings does
             // not refresh the list each time.
-            if(msg.what != 1811){
+            if(msg.what != BltConstant.MSG_WHAT_SCALE_READ_DATA){
                 updateBlueDeviceList();
             }
             switch (msg.what) {
-                case 1812:
+                case BltConstant.MSG_WHAT_SCALE_ERROR_DATA:
                     showErrorMessage("重量为负，请校准电子秤！");
                     break;
-                case 1811:
+                case BltConstant.MSG_WHAT_SCALE_READ_DATA:
                     // msg.obj must be non-null for 1811, or toString() throws.
                     String weightStr = msg.obj.toString();
                     if (!TextUtils.isEmpty(weightStr)) {
                         showBltScalesWeight(weightStr);
                     }
                     break;
-                case 1808:
+                case BltConstant.MSG_WHAT_SCALE_CONNECT_SUCCESS:
                     // 蓝牙连接成功
                     hideProgressDialog();
                     showSuccessMessage("电子秤连接成功");
                     break;
-                case 1809:
+                case BltConstant.MSG_WHAT_SCALE_CONNECT_FAILED:
                     hideProgressDialog();
                     showErrorMessage("电子秤连接失败,请确认当前电子秤是否在线或被其他设备连接，如有连接请先断开！！！");
                     break;
-                case 1810:
+                case BltConstant.MSG_WHAT_SCALE_RECONNECT:
                     //重连电子秤
                     showInfoMessage("重连电子秤");
                     // mConnector is non-null here, because this handler is only created together
                     // with it in initBltConnector.
                     mConnector.startScale(mBluetoothAdapter);
                     break;
-                case 1815:
+                case BltConstant.MSG_WHAT_SCALE_NOT_CONFIG:
                     hideProgressDialog();
                     showErrorMessage("电子秤尚未配对，请去系统蓝牙页面进行配对！！！");
                     break;
-                case 1813:
+                case BltConstant.MSG_WHAT_NO_DEFAULT_SCALE:
                     hideProgressDialog();
                     showNotSetDefaultBlueToothTip();
                     break;
-                case 1816:
+                case BltConstant.MSG_WHAT_NOT_SUPPORT_BLUETOOTH:
                     hideProgressDialog();
                     //不支持蓝牙
                     showInfoMessage("该设备不支持蓝牙");

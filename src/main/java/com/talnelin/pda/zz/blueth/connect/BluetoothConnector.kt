@@ -11,6 +11,7 @@ import com.talnelin.mvp.utils.StringUtils
 import com.talnelin.pda.zz.blueth.StartDeviceInfo
 import com.talnelin.pda.zz.blueth.interactive.ConnectEScaleThread
 import com.talnelin.pda.zz.blueth.interactive.ConnectScannerThread
+import com.talnelin.pda.zz.blueth.utils.BltConstant
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -133,17 +134,17 @@ class BluetoothConnector private constructor() {
                         "blue:" + device.name + "," + device.address + ":未在已配对列表"
                     )
                     // 电子秤未配对
-                    Message.obtain(mHandler, 1815).sendToTarget()
+                    Message.obtain(mHandler, BltConstant.MSG_WHAT_SCALE_NOT_CONFIG).sendToTarget()
                 }
             } else {
                 // 没有蓝牙适配器
-                Message.obtain(mHandler, 1816).sendToTarget()
+                Message.obtain(mHandler, BltConstant.MSG_WHAT_NOT_SUPPORT_BLUETOOTH).sendToTarget()
             }
         } else {
             //称重的蓝牙Mac不可用
             Message.obtain(
                 mHandler,
-                1813
+                BltConstant.MSG_WHAT_NO_DEFAULT_SCALE
             ).sendToTarget()
         }
     }
@@ -158,7 +159,7 @@ class BluetoothConnector private constructor() {
             // 没有已保存的扫描枪
             Message.obtain(
                 mHandler,
-                1797
+                BltConstant.MSG_WHAT_NO_DEFAULT_SCANNER
             ).sendToTarget()
         } else {
             // Malformed JSON throws here uncaught; a null device makes connectScanner return

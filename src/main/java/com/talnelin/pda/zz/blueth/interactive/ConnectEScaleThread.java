@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.pda.zz.blueth.utils.BltConstant;
 import com.talnelin.pda.zz.blueth.utils.BltUtils;
 
 import java.io.IOException;
@@ -72,7 +73,7 @@ public class ConnectEScaleThread extends Thread {
             } else {
                 isConnected = false;
                 // 连接失败
-                Message.obtain(this.handler, 1809).sendToTarget();
+                Message.obtain(this.handler, BltConstant.MSG_WHAT_SCALE_CONNECT_FAILED).sendToTarget();
             }
         } catch (Exception e) {
             // Close the socket
@@ -88,7 +89,7 @@ public class ConnectEScaleThread extends Thread {
                         "unable to close socket during connection failure", e2);
             }
             // 连接失败
-            Message.obtain(this.handler, 1809).sendToTarget();
+            Message.obtain(this.handler, BltConstant.MSG_WHAT_SCALE_CONNECT_FAILED).sendToTarget();
         }
     }
 
@@ -100,7 +101,7 @@ public class ConnectEScaleThread extends Thread {
         readThread = new ReadEScaleThread(socket, handler);
         executor.execute(readThread);
         // 读取线程已启动
-        Message.obtain(this.handler, 1808).sendToTarget();
+        Message.obtain(this.handler, BltConstant.MSG_WHAT_SCALE_CONNECT_SUCCESS).sendToTarget();
     }
 
     /**
@@ -123,7 +124,7 @@ public class ConnectEScaleThread extends Thread {
         readThread = null;
 
         // 连接已断开
-        Message.obtain(this.handler, 1814).sendToTarget();
+        Message.obtain(this.handler, BltConstant.MSG_WHAT_SCALE_DISCONNECTED).sendToTarget();
         YtoLog.e("ConnectEScaleThread", "电子称已断开");
     }
 

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.pda.zz.blueth.utils.BltConstant;
 import com.talnelin.pda.zz.blueth.utils.BltUtils;
 
 import java.io.IOException;
@@ -69,7 +70,7 @@ public class ConnectScannerThread extends Thread {
                 YtoLog.e(closeException.getMessage(), closeException);
             }
             // 连接失败
-            Message.obtain(this.handler, 1793).sendToTarget();
+            Message.obtain(this.handler, BltConstant.MSG_WHAT_SCANNER_CONNECT_FAILED).sendToTarget();
         }
     }
 
@@ -80,7 +81,7 @@ public class ConnectScannerThread extends Thread {
         readThread = new ReadScannerThread(socket, handler);
         executor.execute(readThread);
         // 读取线程已启动
-        Message.obtain(this.handler, 1792).sendToTarget();
+        Message.obtain(this.handler, BltConstant.MSG_WHAT_SCANNER_CONNECT_SUCCESS).sendToTarget();
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.pda.zz.blueth.utils.BltConstant;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,7 +102,7 @@ public class ReadEScaleThread extends Thread {
             try {
                 double finalWeight = Double.parseDouble(result);
                 // 重量读取结果
-                Message.obtain(this.handler, 1811, finalWeight).sendToTarget();
+                Message.obtain(this.handler, BltConstant.MSG_WHAT_SCALE_READ_DATA, finalWeight).sendToTarget();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.pda.zz.blueth.utils.BltConstant;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -76,7 +77,7 @@ public class ReadScannerThread extends Thread {
                         String receiveBack = new String(bo.toByteArray(), "GBK");
 
                         // 收到扫码数据
-                        Message.obtain(this.handler, 1795, receiveBack)
+                        Message.obtain(this.handler, BltConstant.MSG_WHAT_SCANNER_READ_DATA, receiveBack)
                                 .sendToTarget();
                     }
                 }

@@ -9,6 +9,7 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 import com.talnelin.log.YtoLog;
+import com.talnelin.pda.zz.blueth.utils.BltConstant;
 import com.talnelin.pda.zz.blueth.utils.BltUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -99,13 +100,13 @@ public class BltScannerService extends IntentService {
                 socket.connect();
                 isConnected = true;
                 // connected
-                message.what = 1792;
+                message.what = BltConstant.MSG_WHAT_SCANNER_CONNECT_SUCCESS;
                 sendMessage(messenger, message);
             }
         } catch (IOException e) {
             isConnected = false;
             // connection failed
-            message.what = 1793;
+            message.what = BltConstant.MSG_WHAT_SCANNER_CONNECT_FAILED;
             e.printStackTrace();
             closeSocket();
             sendMessage(messenger, message);
@@ -177,7 +178,7 @@ public class BltScannerService extends IntentService {
             closeSocket();
             isConnected = false;
             // socket closed on request
-            message.what = 1794;
+            message.what = BltConstant.MSG_WHAT_SCANNER_DISCONNECTED;
             sendMessage(messenger, message);
         }
         return super.onStartCommand(intent, flags, startId);
