@@ -14,6 +14,7 @@ import com.talnelin.pda.tasks.contract.TasksContract
 import com.talnelin.pda.tasks.databinding.FragmentTaskImageBinding
 import com.talnelin.pda.tasks.di.DaggerTasksComponent
 import com.talnelin.pda.tasks.presenter.NewTaskOrderPresenter
+import com.talnelin.pda.tasks.ui.TaskErrorListActivity
 import com.talnelin.pda.tasks.ui.binder.TaskItemBean
 import com.talnelin.pda.tasks.ui.binder.TaskItemDelegate
 import com.talnelin.pda.tasks.ui.callback.ITaskCountCallBack
@@ -95,8 +96,8 @@ class TaskOrderFragment : BaseRefreshRecyclerFragment<FragmentTaskImageBinding, 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request 1001 returning RESULT_OK reloads; other results are ignored.
-        if (requestCode == 1001) {
+        // Only request REQUEST_ERROR_DATA returning RESULT_OK reloads; other results are ignored.
+        if (requestCode == TaskErrorListActivity.REQUEST_ERROR_DATA) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     onRefresh()
