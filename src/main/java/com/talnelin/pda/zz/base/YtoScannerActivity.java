@@ -274,7 +274,7 @@ public abstract class YtoScannerActivity<T extends IPresenter> extends YtoBlueto
                 if (!StringUtils.isEmpty(scanCode)) {
                     // The field is cleared before checking, so the next entry starts empty even if
                     // the check fails.
-                    mScanEditVew.setText((String) null);
+                    mScanEditVew.setText(null);
                     checkScanCode(scanCode);
                 }
             });
@@ -282,7 +282,7 @@ public abstract class YtoScannerActivity<T extends IPresenter> extends YtoBlueto
             manager.addKeyboardDoneListener(mScanEditVew, () -> {
                 String scanCode = getString(mScanEditVew);
                 if (!StringUtils.isEmpty(scanCode)) {
-                    mScanEditVew.setText((String) null);
+                    mScanEditVew.setText(null);
                     checkScanCode(scanCode);
                 }
             });
