@@ -180,7 +180,7 @@ public class AppUpdateDialog extends Dialog {
 
             if (thirdText != null) {
                 ((TextView) layout.findViewById(R.id.dialog_cancel_tv)).setText(thirdText);
-                ((View) layout.findViewById(R.id.third_divide_line)).setVisibility(View.VISIBLE);
+                layout.findViewById(R.id.third_divide_line).setVisibility(View.VISIBLE);
                 if (thirdListener != null) {
                     ((LinearLayout) layout.findViewById(R.id.thirdButton)).setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -197,7 +197,7 @@ public class AppUpdateDialog extends Dialog {
             // set the dialog icon
             // 设置图标
             if (contentIcon != null) {
-                ((View) layout.findViewById(R.id.dialog_content_img)).setBackgroundDrawable(contentIcon);
+                layout.findViewById(R.id.dialog_content_img).setBackgroundDrawable(contentIcon);
             }
 
             // set the message
