@@ -15,7 +15,7 @@ public final class DataSourcePermissionCallback implements OnPermissionCallback 
     }
 
     @Override
-    public final void onGranted( List list,  boolean z) {
-        activity.onLocationPermissionResult(list, z);
+    public final void onGranted( List permissions,  boolean all) {
+        activity.onLocationPermissionResult(permissions, all);
     }
 }

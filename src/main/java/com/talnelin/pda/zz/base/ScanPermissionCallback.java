@@ -14,7 +14,7 @@ public final class ScanPermissionCallback implements OnPermissionCallback {
     }
 
     @Override
-    public final void onGranted( List list,  boolean z) {
+    public final void onGranted( List permissions,  boolean all) {
 
     }
 }
