@@ -281,8 +281,7 @@ public class DeviceAgent {
             //Parameters
             Object[] x = {key, defaultValue};
             // The receiver argument is ignored because get is static.
-            String value = (String) get.invoke(c, x);
-            return value;
+            return (String) get.invoke(c, x);
         } catch (Exception e) {
             e.printStackTrace();
         } catch (Throwable th) {
