@@ -79,8 +79,7 @@ public class ApiUtil {
         entity.setData_digest(encodeByMD5(object + digestKey));
 
         // Everything travels in the single form field "logistics_interface".
-        RequestBody requestBody = new FormBody.Builder().add("logistics_interface", gson.toJson(entity)).build();
-        return requestBody;
+        return new FormBody.Builder().add("logistics_interface", gson.toJson(entity)).build();
     }
 
 
