@@ -162,8 +162,7 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
         try {
             String newData = dataOrg.substring(indexStart, secondIndex);
             String reverseStr= new StringBuffer(newData).reverse().toString();
-            double rn = Double.valueOf(reverseStr);
-            return rn;
+            return Double.valueOf(reverseStr);
         }catch (Exception e){
             return -1.0;
         }
