@@ -50,7 +50,7 @@ public abstract class YtoBluetoothActivity<T extends IPresenter> extends BaseTit
 
     private boolean hasPermission(String permissionName) {
         // On API 23+ the Activity's own check is used; below that, ContextCompat.
-        return Build.VERSION.SDK_INT >= 23
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? checkSelfPermission(permissionName) == PackageManager.PERMISSION_GRANTED
                 : ContextCompat.checkSelfPermission(this, permissionName) == PackageManager.PERMISSION_GRANTED;
     }
@@ -93,7 +93,7 @@ public abstract class YtoBluetoothActivity<T extends IPresenter> extends BaseTit
         });
 
         //获取蓝牙
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             //初始化蓝牙适配器
             if (getSystemService(Context.BLUETOOTH_SERVICE) instanceof BluetoothManager) {
                 BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);

@@ -39,7 +39,7 @@ class TimeSyncUtil private constructor() : DefaultLifecycleObserver {
             // The type of mActivities depends on the SDK level: HashMap below 19 and ArrayMap from
             // 19 on. Both are Maps, so the loop below handles either one. Any reflection failure
             // lands in the catch and the method returns null.
-            val activities = if (Build.VERSION.SDK_INT < 19) {
+            val activities = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 activitiesField.get(activityThread) as HashMap<*, *>
             } else {
                 activitiesField.get(activityThread) as ArrayMap<*, *>
