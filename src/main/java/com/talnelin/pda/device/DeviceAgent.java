@@ -188,7 +188,7 @@ public class DeviceAgent {
             Method get = c.getMethod("get", String.class);
             // From SDK 30 the vendor property is returned as read, even when empty.
             // Build.getSerial is not attempted.
-            if (Build.VERSION.SDK_INT >= 30) {//android 11
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {//android 11
                 try {
                     serialStr = (String) get.invoke(c, "ro.sunmi.serial");
                 } catch (Exception e) {
@@ -197,7 +197,7 @@ public class DeviceAgent {
                 return serialStr;
             }
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Build.getSerial requires phone-state permission. A SecurityException lands in
                 // the outer catch and returns null, which the caller replaces through
                 // getPhoneSign.
@@ -235,7 +235,7 @@ public class DeviceAgent {
             weiciImei1 = Settings.Global.getString(mContext.getContentResolver(), "Imei1");
         }
         // Imei2 and meid are only logged, never returned.
-        YtoLog.d("weiciImei1:" + weiciImei1 + ",imei2:" + ((Build.VERSION.SDK_INT < 17) ? null : Settings.Global.getString(mContext.getContentResolver(), "Imei2")) + ",meid:" + ((Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) ? null : Settings.Global.getString(mContext.getContentResolver(), "meid")));
+        YtoLog.d("weiciImei1:" + weiciImei1 + ",imei2:" + ((Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) ? null : Settings.Global.getString(mContext.getContentResolver(), "Imei2")) + ",meid:" + ((Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) ? null : Settings.Global.getString(mContext.getContentResolver(), "meid")));
         return weiciImei1;
     }
 
@@ -449,7 +449,7 @@ public class DeviceAgent {
             imeiResult = SystemProperties.get("gsm.k9.imei1");
         } else if ("K9-55".equals(deviceMode)) {
             TelephonyManager tel = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // getImei(int) exists from API 26. Below that, this model keeps the telephony
                 // value.
                 imeiResult = tel.getImei(0);

@@ -98,7 +98,7 @@ public class DeviceManager {
         }
 
         String deviceIMEI = null;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (isDevicePHONE() || isDevicePDA() || isHKPDAPhone()) {
                 deviceIMEI = DeviceAgent.getInstance().getDeviceIMEI(context);
             } else {

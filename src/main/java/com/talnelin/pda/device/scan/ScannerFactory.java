@@ -97,7 +97,7 @@ public class ScannerFactory {
         @Override
         public void setEnable(boolean isEnable) {
             if (isEnable && !registered) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiver(receiver, new IntentFilter(ACTION), Context.RECEIVER_EXPORTED);
                 } else {
                     context.registerReceiver(receiver, new IntentFilter(ACTION));

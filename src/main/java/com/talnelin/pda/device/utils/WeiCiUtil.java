@@ -22,7 +22,7 @@ public class WeiCiUtil {
         if (providerClient != null) {
             try {
                 Bundle result = null;
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     result = providerClient.call("last_image_support", null, null);
                 }
                 if (result != null) {

@@ -138,7 +138,7 @@ public class UrovoOcrScanBroadcast extends ScannerAdapter {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName("com.ubx.expressscanner", "com.intsig.idcardsdkcaller.MyService"));
         intent.setAction("com.intsig.idcardsdkcaller");
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);
