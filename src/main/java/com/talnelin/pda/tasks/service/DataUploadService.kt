@@ -97,10 +97,10 @@ class DataUploadService : IntentService("DataUploadService") {
             when {
                 // From API 23 only setExactAndAllowWhileIdle fires during Doze; on API 19 to 22
                 // set() is inexact, so setExact is used; below 19 set() is exact.
-                Build.VERSION.SDK_INT >= 23 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
                     am.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime, pi)
                 }
-                Build.VERSION.SDK_INT >= 19 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT -> {
                     am.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTime, pi)
                 }
                 else -> {
