@@ -166,25 +166,25 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                          } catch (IOException e) {
                              e.printStackTrace();
                          }
-                         int aa = 0;
+                         int bytes = 0;
                          int n = 0;
-                         byte bb[] = new byte[32];
+                         byte byteBuffer[] = new byte[32];
                          String str = "";
-                         double abcd = -1;
+                         double weight = -1;
                          try {
-                             // Keeps reading until more than bb.length bytes have accumulated into
+                             // Keeps reading until more than byteBuffer.length bytes have accumulated into
                              // str.
-                             while(n <= bb.length) {
-                                 aa = inputStream.read(bb,0,bb.length);
-                                 str = str + new String(bb,0,aa);
-                                 n = n + aa;
+                             while(n <= byteBuffer.length) {
+                                 bytes = inputStream.read(byteBuffer,0,byteBuffer.length);
+                                 str = str + new String(byteBuffer,0,bytes);
+                                 n = n + bytes;
                              }
                              try {
-                                 String stwww = new String(str.getBytes(),"Unicode");
-                                 String stssss = new String(stwww.getBytes(),"GB2312");
+                                 String str_unicode = new String(str.getBytes(),"Unicode");
+                                 String str_gb2312 = new String(str_unicode.getBytes(),"GB2312");
                                  // Only str is parsed; the re-encoded copy is just printed.
-                                 abcd = analyzeWeight(str);
-                                 System.out.println(stssss);
+                                 weight = analyzeWeight(str);
+                                 System.out.println(str_gb2312);
                                  System.out.println(str);
                              } catch (ExecutionException e) {
                                  e.printStackTrace();
@@ -199,9 +199,9 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                          }
                          // -1 means parsing failed, so the view is updated only for a real
                          // reading.
-                         if (abcd != -1 && null != getView()){
+                         if (weight != -1 && null != getView()){
                              getView().setBluthStatus(true);
-                             getView().setWeight(abcd);
+                             getView().setWeight(weight);
                          }
                     }
                 });
