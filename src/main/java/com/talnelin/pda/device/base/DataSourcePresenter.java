@@ -189,14 +189,14 @@ public abstract class DataSourcePresenter<View extends BaseView<DataSource>,Data
     private Observable<Boolean> loginMonitorAsync(String userCode, String deviceId) {
         return HCNetUtils.getInstance().getConfig(userCode, deviceId)
                 .observeOn(Schedulers.io())
-                .flatMap(DataSourcePresenter::loginMonitor2)
+                .flatMap(DataSourcePresenter::loginMonitor)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::showMonitorLoginSuccess)
                 ;
     }
 
-    private static ObservableSource<Boolean> loginMonitor2(HCConfigVO x) throws Exception {
-        return HCNetUtils.getInstance().loginMonitor(x);
+    private static ObservableSource<Boolean> loginMonitor(HCConfigVO config) throws Exception {
+        return HCNetUtils.getInstance().loginMonitor(config);
     }
 
     private BaseObserver<Boolean> createMonitorObserver(String title) {
