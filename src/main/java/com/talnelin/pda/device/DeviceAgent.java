@@ -138,9 +138,9 @@ public class DeviceAgent {
                 TelephonyManager telManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
                 strArrayImeiType[0] = telManager.getDeviceId();
                 try {
-                    Method method2 = telManager.getClass().getDeclaredMethod("getDeviceId", new Class[]{Integer.TYPE});
-                    method2.setAccessible(true);
-                    strArrayImeiType[1] = (String) method2.invoke(telManager, 1);
+                    Method getDeviceIdMethod = telManager.getClass().getDeclaredMethod("getDeviceId", new Class[]{Integer.TYPE});
+                    getDeviceIdMethod.setAccessible(true);
+                    strArrayImeiType[1] = (String) getDeviceIdMethod.invoke(telManager, 1);
                 } catch (Exception e2) {
                     strArrayImeiType[1] = null;
                 }
@@ -149,18 +149,18 @@ public class DeviceAgent {
                 // next one runs, and the last one yields a SIM serial rather than an IMEI.
                 if (strArrayImeiType[1] == null || "".equals(strArrayImeiType[1])) {
                     try {
-                        Class<?> CLASS_PHONE_FATORY2 = Class.forName("com.android.internal.telephony.PhoneFactory");
-                        java.lang.Object sService2 = CLASS_PHONE_FATORY2.getMethod("getServiceName", String.class, int.class).invoke(CLASS_PHONE_FATORY2, new java.lang.Object[]{Context.TELEPHONY_SERVICE, 1});
-                        strArrayImeiType[1] = ((TelephonyManager) mContext.getSystemService((String) sService2)).getDeviceId();
+                        Class<?> phoneFactoryClass = Class.forName("com.android.internal.telephony.PhoneFactory");
+                        java.lang.Object serviceName = phoneFactoryClass.getMethod("getServiceName", String.class, int.class).invoke(phoneFactoryClass, new java.lang.Object[]{Context.TELEPHONY_SERVICE, 1});
+                        strArrayImeiType[1] = ((TelephonyManager) mContext.getSystemService((String) serviceName)).getDeviceId();
                     } catch (Exception e3) {
                         strArrayImeiType[1] = null;
                     }
                 }
                 if (strArrayImeiType[1] == null || "".equals(strArrayImeiType[1])) {
                     try {
-                        Method method3 = telManager.getClass().getDeclaredMethod("getSimSerialNumber", new Class[]{Integer.TYPE});
-                        method3.setAccessible(true);
-                        strArrayImeiType[1] = (String) method3.invoke(telManager, 1);
+                        Method getSimSerialMethod = telManager.getClass().getDeclaredMethod("getSimSerialNumber", new Class[]{Integer.TYPE});
+                        getSimSerialMethod.setAccessible(true);
+                        strArrayImeiType[1] = (String) getSimSerialMethod.invoke(telManager, 1);
                     } catch (Exception e4) {
                         strArrayImeiType[1] = null;
                     }
