@@ -137,7 +137,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(BatchReceiveEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (BatchReceiveEntity receiveEntity : (List<BatchReceiveEntity>) list) {
                     data = new OpData();
@@ -146,9 +146,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = receiveEntity.getWaybillNo();
                     data.remark = receiveEntity.get_uploadResult();
                     data.status = receiveEntity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -159,7 +159,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(CollectVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (CollectVO collectVO : (List<CollectVO>) list) {
                     data = new OpData();
@@ -168,9 +168,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = collectVO.getWaybillNo();
                     data.remark = collectVO.get_uploadResult();
                     data.status = collectVO.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -181,7 +181,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(BuildPkgDetailEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (BuildPkgDetailEntity buildPkgDetailEntity : (List<BuildPkgDetailEntity>) list) {
                     data = new OpData();
@@ -190,9 +190,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = buildPkgDetailEntity.getWaybillNo();
                     data.remark = buildPkgDetailEntity.get_uploadResult();
                     data.status = buildPkgDetailEntity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -203,7 +203,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(UpCarVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (UpCarVO entity : (List<UpCarVO>) list) {
                     data = new OpData();
@@ -212,9 +212,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -225,7 +225,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(InBoundVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (InBoundVO entity : (List<InBoundVO>) list) {
                     data = new OpData();
@@ -234,9 +234,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -247,7 +247,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(OutBoundVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (OutBoundVO entity : (List<OutBoundVO>) list) {
                     data = new OpData();
@@ -256,9 +256,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -269,7 +269,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(HandonVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (HandonVO entity : (List<HandonVO>) list) {
                     data = new OpData();
@@ -278,9 +278,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -291,7 +291,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(CenterFrontSendVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (CenterFrontSendVO entity : (List<CenterFrontSendVO>) list) {
                     data = new OpData();
@@ -300,9 +300,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -317,7 +317,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getSignWaitList(true,null);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (SignEntity entity : (List<SignEntity>) list) {
                     data = new OpData();
@@ -326,9 +326,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -340,7 +340,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getSignWaitList(false,null);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (SignEntity entity : (List<SignEntity>) list) {
                     data = new OpData();
@@ -349,9 +349,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -362,7 +362,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(CollectAndDepartVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (CollectAndDepartVO entity : (List<CollectAndDepartVO>) list) {
                     data = new OpData();
@@ -371,9 +371,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -384,7 +384,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(InboundAndHandonVO.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (InboundAndHandonVO entity : (List<InboundAndHandonVO>) list) {
                     data = new OpData();
@@ -393,9 +393,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -406,7 +406,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(ReceiveAndBuildDetailEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (ReceiveAndBuildDetailEntity entity : (List<ReceiveAndBuildDetailEntity>) list) {
                     data = new OpData();
@@ -415,9 +415,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -428,7 +428,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(BuildPkgOutMixedDetailEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (BuildPkgOutMixedDetailEntity entity : (List<BuildPkgOutMixedDetailEntity>) list) {
                     data = new OpData();
@@ -437,9 +437,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -450,7 +450,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(OutMixedBuildPkgAndCollectDetailEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (OutMixedBuildPkgAndCollectDetailEntity entity : (List<OutMixedBuildPkgAndCollectDetailEntity>) list) {
                     data = new OpData();
@@ -459,9 +459,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -472,7 +472,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(NoWeighReceiveEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (NoWeighReceiveEntity entity : (List<NoWeighReceiveEntity>) list) {
                     data = new OpData();
@@ -481,9 +481,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -494,7 +494,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                 list = mBizDao.getLocalWaitList(NoOrderTakingEntity.class);
             }
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (NoOrderTakingEntity entity : (List<NoOrderTakingEntity>) list) {
                     data = new OpData();
@@ -503,9 +503,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
 
@@ -514,7 +514,7 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
             // Images ignore exView and always query the failed list, filtered by opType.name.
             list = mBizDao.getImageUploadFailedList(opType.name);
             if (!CollectionUtils.isEmpty(list)) {
-                List<OpData> list2 = new ArrayList<>();
+                List<OpData> opDataList = new ArrayList<>();
                 OpData data;
                 for (ImageUploadVO entity : (List<ImageUploadVO>) list) {
                     data = new OpData();
@@ -523,9 +523,9 @@ public class TasksPresenter extends DataSourcePresenter<TasksContract.View, Task
                     data.waybillNo = entity.getWaybillNo();
                     data.remark = entity.get_uploadResult();
                     data.status = entity.get_uploadStatus();
-                    list2.add(data);
+                    opDataList.add(data);
                 }
-                return list2;
+                return opDataList;
             }
         }
         // Reached for an unknown type or when there are no records. The caller calls size() on the
