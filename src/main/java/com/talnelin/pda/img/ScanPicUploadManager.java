@@ -97,15 +97,15 @@ public class ScanPicUploadManager {
     /**
      * 添加水印
      */
-    public boolean addWaterMark(UserInfo userInfo, String op, String trim, String imgPath, String createTime) {
+    public boolean addWaterMark(UserInfo userInfo, String op, String waybillNo, String imgPath, String createTime) {
         // Overwrites the image at imgPath in place with the watermarked bitmap at quality 80.
         // Returns false only when saving fails.
         Bitmap source = BitmapFactory.decodeFile(imgPath);
         //保存水印图片
         boolean save = BitmapUtil.saveBitmap(imgPath,
-                BitmapUtil.createWatermark(userInfo, source, trim, op, createTime), 80);
+                BitmapUtil.createWatermark(userInfo, source, waybillNo, op, createTime), 80);
         if (!save) {
-            YtoLog.eTag("addWaterMark.save image error:" + trim);
+            YtoLog.eTag("addWaterMark.save image error:" + waybillNo);
             return false;
         }
         return true;
@@ -124,11 +124,11 @@ public class ScanPicUploadManager {
         String path = AtomsUtils.getApp().getExternalCacheDir().getAbsolutePath() + File.separator + "images";
         File dir = new File(path);
         if (dir.exists() && dir.listFiles() != null) {
-            for (File dateDir : dir.listFiles()) {
-                if (dateDir.exists() && dateDir.listFiles() != null) {
-                    for (File imgFile : dateDir.listFiles()) {
-                        if (isExpired(imgFile)) {
-                            FileUtils.delFile(imgFile, false);
+            for (File scanTypeDir : dir.listFiles()) {
+                if (scanTypeDir.exists() && scanTypeDir.listFiles() != null) {
+                    for (File dayDir : scanTypeDir.listFiles()) {
+                        if (isExpired(dayDir)) {
+                            FileUtils.delFile(dayDir, false);
                         }
                     }
                 }
