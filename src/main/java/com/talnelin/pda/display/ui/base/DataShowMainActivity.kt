@@ -89,11 +89,11 @@ class DataShowMainActivity : DataSourceBindingActivity<DataShowMainLayoutBinding
                 override fun onError(e: ExceptionHandle.ResponseThrowable) {
                 }
 
-                override fun onNext(stringStringPair: Pair<String, String>) {
-                    super.onNext(stringStringPair)
+                override fun onNext(countAndTime: Pair<String, String>) {
+                    super.onNext(countAndTime)
                     // first holds the count and second holds the time.
-                    findViewById<TextView>(countViewId).text = stringStringPair.first
-                    findViewById<TextView>(timeViewId).text = stringStringPair.second
+                    findViewById<TextView>(countViewId).text = countAndTime.first
+                    findViewById<TextView>(timeViewId).text = countAndTime.second
                 }
             })
     }
@@ -112,10 +112,10 @@ class DataShowMainActivity : DataSourceBindingActivity<DataShowMainLayoutBinding
                 override fun onError(e: ExceptionHandle.ResponseThrowable) {
                 }
 
-                override fun onNext(stringStringPair: Pair<String, String>) {
-                    super.onNext(stringStringPair)
-                    findViewById<TextView>(countViewId).text = stringStringPair.first
-                    findViewById<TextView>(timeViewId).text = stringStringPair.second
+                override fun onNext(countAndTime: Pair<String, String>) {
+                    super.onNext(countAndTime)
+                    findViewById<TextView>(countViewId).text = countAndTime.first
+                    findViewById<TextView>(timeViewId).text = countAndTime.second
                 }
             })
     }
@@ -134,10 +134,10 @@ class DataShowMainActivity : DataSourceBindingActivity<DataShowMainLayoutBinding
                 override fun onError(e: ExceptionHandle.ResponseThrowable) {
                 }
 
-                override fun onNext(stringStringPair: Pair<String, String>) {
-                    super.onNext(stringStringPair)
-                    findViewById<TextView>(countViewId).text = stringStringPair.first
-                    findViewById<TextView>(timeViewId).text = stringStringPair.second
+                override fun onNext(countAndTime: Pair<String, String>) {
+                    super.onNext(countAndTime)
+                    findViewById<TextView>(countViewId).text = countAndTime.first
+                    findViewById<TextView>(timeViewId).text = countAndTime.second
                 }
             })
     }
