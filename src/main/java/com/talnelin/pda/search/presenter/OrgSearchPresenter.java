@@ -137,9 +137,9 @@ public class OrgSearchPresenter extends DataSourcePresenter<OrgSearchContract.Vi
         //查询分拣结果
         Observable.just(inputAddress)
                 .compose(new IOTransformer<>())
-                .map(pathname -> {
+                .map(address -> {
                     OrgSearchRequest request = new OrgSearchRequest();
-                    request.setAddress(pathname);
+                    request.setAddress(address);
                     return request;
                 })
                 .concatMap(request -> {
