@@ -73,7 +73,7 @@ public class SealCarTest extends CarJobTest {
         assertEquals(1, program.server.store.find("truck_records", o -> "CQ100000002".equals(o.get("waybillNo").getAsString())).size());
         assertEquals("139140", db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000002")).unique().getOpCode());
 
-        // taken back from this screen's own delete page (issue 24.1)
+        // taken back from this screen's own delete page
         delete(screen, "LockAndDepartOperationActivity", "CQ100000002");
         assertTrue(program.server.store.find("truck_records", o -> "CQ100000002".equals(o.get("waybillNo").getAsString())).isEmpty());
         assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.ContainerNo.eq("CQ100000002")).count());

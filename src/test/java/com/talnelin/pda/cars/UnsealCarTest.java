@@ -69,7 +69,7 @@ public class UnsealCarTest extends CarJobTest {
         assertEquals("210000", kept.get("orgCode").getAsString());
         assertEquals(1, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.OpCode.eq("160169")).count());
 
-        // taken back from the delete page (issue 24.2)
+        // taken back from the delete page
         delete(screen, "UnLockAndArriveCarOperationActivity", "CQ200000001");
         assertTrue(program.server.store.find("truck_records", o -> "160169".equals(o.get("opCode").getAsString())).isEmpty());
         assertEquals(0, db().getLockCarVODao().queryBuilder().where(LockCarVODao.Properties.OpCode.eq("160169")).count());

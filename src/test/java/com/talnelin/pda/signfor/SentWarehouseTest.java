@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
  * queried, the server stand-in answers the waybills unloaded at the org in that range whose three-code has a station
  * and a warehouse (one unloaded a day ago, and one whose three-code has no station, stay out); they are kept on the
  * device and shown grouped by org, with their warehouses counted; the org's 待发车 tab lists its sub-warehouses, and a
- * sub-warehouse's 详情 shows its waybills (issue 24.7).
+ * sub-warehouse's 详情 shows its waybills.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SentWarehouseTest {

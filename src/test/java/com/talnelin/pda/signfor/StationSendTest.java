@@ -30,7 +30,7 @@ import java.util.List;
  * with no station picked the scan is dispatched to the user; the station picked from them (its courier comes with it)
  * and locked, a waybill scanned, checked by the server stand-in as a station send, uploaded and kept, saved locally; the
  * same waybill again refused on the device; with the station unlocked but still picked and the courier typed, a scan
- * goes to that station with that courier (issue 24.4).
+ * goes to that station with that courier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StationSendTest {
