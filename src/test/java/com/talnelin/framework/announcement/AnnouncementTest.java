@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** A1: the start page's guide, the main screen's announcement banner, the list behind its "more" button and an announcement's page. */
+/** The start page's guide, the main screen's announcement banner, the list behind its "more" button and an announcement's page. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
     private ProgramRunner program;

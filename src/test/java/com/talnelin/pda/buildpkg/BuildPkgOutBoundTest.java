@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * B6 outbound mixed package (menu 1802): a chip code scanned before the package no. is refused; then the outbound
+ * Outbound mixed package (menu 1802): a chip code scanned before the package no. is refused; then the outbound
  * mixed package no., the chip code, unpack org and waybill; the waybill goes up with the package record (opCode 113)
  * and the server keeps the package with its chip code.
  */

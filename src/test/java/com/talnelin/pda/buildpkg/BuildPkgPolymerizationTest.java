@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * B3 aggregated build (menu 2110): unpack org and package no., then the first and the last waybill of a sorting
+ * Aggregated build (menu 2110): unpack org and package no., then the first and the last waybill of a sorting
  * batch (whose destination the package rules let into a package to that unpack org); a last waybill of another batch
  * is refused; the server's batch and basket numbers are confirmed and the
  * waybills from the first to the last basket go into the package, on the server and in the local table.

@@ -17,8 +17,8 @@ import org.junit.Test;
 
 /**
  * The rules the package jobs rest on: a waybill the server holds in another package is refused and an uploaded one
- * is deleted on the server from the job's delete page (B1); a reusable bag's chip code that a package carries is
- * refused, and the chip of a built package is changed on the chip-code page (B2).
+ * is deleted on the server from the job's delete page; a reusable bag's chip code that a package carries is
+ * refused, and the chip of a built package is changed on the chip-code page.
  */
 public class BuildPkgRulesTest extends PackageJobTest {
     private static final String PKG = "B1200000001", WAYBILL = "PD1200000001";

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** B1 build package (menu 110): unpacking site, package no., weight and waybill scanned; the package is built on the server. */
+/** Build package (menu 110): unpacking site, package no., weight and waybill scanned; the package is built on the server. */
 public class BuildPkgTest extends PackageJobTest {
     @Test
     public void buildPackageUploadsFirstWaybillWithThePackage() throws Exception {

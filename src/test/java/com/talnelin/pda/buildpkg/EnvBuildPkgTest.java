@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * B2 reusable-bag build (menu 1100): the bag's chip code checked on the server, package no., unpack org, weight and
+ * Reusable-bag build (menu 1100): the bag's chip code checked on the server, package no., unpack org, weight and
  * waybill; an unpack org that takes no reusable bags (local table) is refused, another one is taken and the package is
  * built on the server with its chip code.
  */

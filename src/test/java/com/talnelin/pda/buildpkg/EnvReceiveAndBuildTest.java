@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * B5 reusable-bag collect and build (menu 2100): unpack org, package no., destination, customer, courier and
+ * Reusable-bag collect and build (menu 2100): unpack org, package no., destination, customer, courier and
  * weight; a waybill scanned before the bag's chip code is refused; with the chip code checked on the server the
  * waybill is collected into the package, which the server keeps with the chip code.
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * B7 outbound mixed collect and build (menu 1804): a waybill scanned before any package no. is refused; then the
+ * Outbound mixed collect and build (menu 1804): a waybill scanned before any package no. is refused; then the
  * outbound mixed package no., unpack org, destination, customer, courier and weight; the waybill is collected into
  * the package, which goes up with it (opCode 113), on the server and in the local table.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * B4 collect and build (menu 210): a waybill scanned before any package is refused; then unpack org, package no.,
+ * Collect and build (menu 210): a waybill scanned before any package is refused; then unpack org, package no.,
  * destination, customer, courier and weight; the waybill is collected into the package with the package record
  * (opCode 110), on the server and in the local table.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** C6 arrive car (menu 160): a scanned car label is uploaded to the server and kept as the user's arrival record. */
+/** Arrive car (menu 160): a scanned car label is uploaded to the server and kept as the user's arrival record. */
 @RunWith(RobolectricTestRunner.class)
 public class ArriveCarTest extends CarJobTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5 depart car (menu 140): a car label scanned; the server names the trip's next org and keeps the departure. */
+/** Depart car (menu 140): a car label scanned; the server names the trip's next org and keeps the departure. */
 @RunWith(RobolectricTestRunner.class)
 public class DepartCarTest extends CarJobTest {
     @Test

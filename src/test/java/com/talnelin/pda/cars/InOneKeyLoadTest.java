@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C13 one-key loading in (menu 007), run by the user 21000007 of the branch 210001 (a junction point): the waybills
+ * One-key loading in (menu 007), run by the user 21000007 of the branch 210001 (a junction point): the waybills
  * unloaded there in the last hours for the orgs under it, grouped by org (PD3000000003 and PD3000000004 for the
  * sub-department 210001001; PD3000000005 has no known destination), the ticked orgs loaded onto one car.
  */

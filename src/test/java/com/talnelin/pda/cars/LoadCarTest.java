@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Loading a car (C7 outbound loading, menu 130; C8 inbound loading, menu 1300; C9 mis-sort transfer, menu 1301): car
+ * Loading a car (outbound loading, menu 130; inbound loading, menu 1300; mis-sort transfer, menu 1301): car
  * label, line and next org, then
  * waybills and packages; the first waybill goes up with the car's record, the server keeps both and refuses what it
  * can't load; the count opens the records list and the help view the menu's help.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One-key loading (C12 outbound, menu 005): the waybills unloaded here today and not loaded since, found by the
+ * One-key loading (outbound, menu 005): the waybills unloaded here today and not loaded since, found by the
  * server for the chosen days, all loaded onto one car; the seed destinations split them into those leaving the org
  * (PD3000000001, PD3000000002) and those for a branch under it (PD3000000003).
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Sealing a car (C1 seal, menu 139; C3 seal and depart, menu 002): plate typed, seals and car label scanned; the
+ * Sealing a car (seal, menu 139; seal and depart, menu 002): plate typed, seals and car label scanned; the
  * server names the trip's next org, keeps the seal record, and the screen counts it; a seal deleted is removed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Unloading a car (C10 outbound unload, menu 1700; C11 inbound unload, menu 1701): the server holds the earlier
+ * Unloading a car (outbound unload, menu 1700; inbound unload, menu 1701): the server holds the earlier
  * loadings (seed): AQ100000009 loaded here for 310000 with PD1000000009, AQ200000001 loaded at 210001 for this org with
  * PD2000000001. The first waybill goes up with the car's unloading record; the inbound one also sends the device's
  * position.

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Unsealing an arrived car (C2 unseal, menu 169; C4 arrive and unseal, menu 003): the car CQ200000001 was sealed at
+ * Unsealing an arrived car (unseal, menu 169; arrive and unseal, menu 003): the car CQ200000001 was sealed at
  * the branch 210001 with the seals QF0000000001 and QF0000000002 (seed); the server checks the seals scanned here
  * against those unless the user reports them broken, with a reason.
  */

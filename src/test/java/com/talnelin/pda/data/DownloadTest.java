@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** D1: after login the base-data download fills the master tables from the server and opens the main screen. */
+/** After login the base-data download fills the master tables from the server and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private ProgramRunner program;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Q3 base-data viewer, from the statistics hub: the row count of each downloaded table, the employees' table
+ * Base-data viewer, from the statistics hub: the row count of each downloaded table, the employees' table
  * searched by typed names and codes (and a keyword nothing matches), then emptied, which the counts then show.
  */
 @RunWith(RobolectricTestRunner.class)

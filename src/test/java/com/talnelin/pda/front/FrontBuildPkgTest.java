@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F1 front build package (menu F110): a branch user scans a courier's package no. (its area code is the courier,
+ * Front build package (menu F110): a branch user scans a courier's package no. (its area code is the courier,
  * 孙丽 of the branch's sales office), then waybills; a waybill before any package is refused on the device. The server
  * stand-in keeps the waybills in the package; the delete screen takes one out again.
  */

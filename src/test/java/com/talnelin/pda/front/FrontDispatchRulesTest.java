@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules the F8 dispatch rests on: the Lite menu (F711) shows a courier only the cars and regions that are his own,
+ * The rules the one-key dispatch rests on: the Lite menu (F711) shows a courier only the cars and regions that are his own,
  * a confirm with no region ticked is refused on the device, and a waybill deleted from its package with a reason
  * leaves the package and is kept as an exception of the car, listed among the car's exceptions.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F8 front one-key dispatch (menus F710, F711): the cars the branch's front packages were sent on (seed front_packages:
+ * Front one-key dispatch (menus F710, F711): the cars the branch's front packages were sent on (seed front_packages:
  * QF5100000001, unloaded, and QF5100000002); a waybill scanned opens its package, one on no car of
  * the branch is refused; a car opens its courier regions, whose ticked regions are dispatched with one key (handed to
  * the regions' couriers), then names the region's intercepted waybills; a region opens its packages.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F3 front load car (menu F130): two packages built before are loaded on a seal (a package before the seal, and one the
+ * Front load car (menu F130): two packages built before are loaded on a seal (a package before the seal, and one the
  * server does not hold, refused); one taken off again on the delete screen; the car sent with a double tap: the server
  * holds the package left on it as sent.
  */

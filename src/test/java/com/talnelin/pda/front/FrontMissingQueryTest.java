@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * F4 build/load query and missed items (menu F140), for the branch user of 210001: the packages the stand-in holds as
+ * Build/load query and missed items (menu F140), for the branch user of 210001: the packages the stand-in holds as
  * built and not loaded (210001P0000002, 210001P0000003) are loaded onto a new car under a seal no. typed in the
  * window (a wrong one refused), then the loaded cars not sent (QF5000000001 from the seed, and the new one) are sent;
  * the status query then shows a waybill's package, car and departure. Then the rules: a car sent already takes no

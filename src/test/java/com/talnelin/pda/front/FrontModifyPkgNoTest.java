@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F5 change package no. (menu F150): the old and the new number typed, a built package gets the number of another courier's package (a number already in
+ * Change package no. (menu F150): the old and the new number typed, a built package gets the number of another courier's package (a number already in
  * use refused), its waybill goes along; then the package is deleted by its new number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F9 station one-key direct send (menu F1801): the branch's cars with waybills for its stations (seed front_packages;
+ * Station one-key direct send (menu F1801): the branch's cars with waybills for its stations (seed front_packages;
  * QF5100000002 not unloaded yet); a waybill scanned opens its detail, one of a courier region is refused; the unloaded
  * car opens its stations, which are sent directly with one key (kept as station sends) and then listed as sent.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F2 build and load in one (menu F120): the seal checked, a courier's package scanned, waybills put into it and the
+ * Build and load in one (menu F120): the seal checked, a courier's package scanned, waybills put into it and the
  * package loaded on the seal; the car sent with a double tap and a confirm; the sent seal refused afterwards.
  */
 @RunWith(RobolectricTestRunner.class)

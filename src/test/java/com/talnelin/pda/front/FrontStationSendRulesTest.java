@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rules the F9 direct send rests on: a station's row lists the car's waybills for that station; the to-pay
+ * The rules the station one-key direct send rests on: a station's row lists the car's waybills for that station; the to-pay
  * waybills of the car (the COD screen) are sent one by one, a confirm with none ticked is refused on the device, and a
  * waybill sent leaves the to-send list.
  */

@@ -27,7 +27,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * F7 one-key transfer to station (menu F180), for the branch user of 210001: the waybills handed over today to
+ * One-key transfer to station (menu F180), for the branch user of 210001: the waybills handed over today to
  * couriers (two of three-code A01, one of A02, uploaded as the handover screens of other devices do) are counted per
  * three-code; a row lists its waybills; nothing ticked is refused; the A01 row is transferred into the station the
  * user picks, and only A02 stays waiting.

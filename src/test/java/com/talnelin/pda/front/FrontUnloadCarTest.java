@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * F6 one-key unload (menus F170, F171), for the branch user of 210001: the cars the stand-in holds as sent to the
+ * One-key unload (menus F170, F171), for the branch user of 210001: the cars the stand-in holds as sent to the
  * branch are listed (QF5000000003, QF5000000002 to unload, QF5000000004 unloaded before); nothing ticked is refused,
  * all ticked are unloaded. The Lite screen lists them too but has no right to unload.
  */

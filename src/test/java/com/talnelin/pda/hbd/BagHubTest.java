@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * HB1 bag hub (menu 1800): it asks for storage (its pre-packed database goes there), checks the user's site with
+ * Bag hub (menu 1800): it asks for storage (its pre-packed database goes there), checks the user's site with
  * the server stand-in and shows the site's bag jobs; a tab opens its job.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * HB3 bag web pages (the hub's 找袋 ... 异常 tabs): pages of the bag server (the server stand-in) in the screen's
+ * Bag web pages (the hub's 找袋 ... 异常 tabs): pages of the bag server (the server stand-in) in the screen's
  * bridge web view. Robolectric's WebView runs no page, so the test reads what a page's address answers, speaks for
  * the page where its script calls the app's bridge (window.WebViewJavascriptBridge, whose Java side is the
  * view's "__jsBridgeNative" interface), tells the view when a page has loaded, and posts what the script posts.

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * HB2 binding chips to bags (the hub's 绑定 tab): the bag code scanned into the bag field, the bag's chip read by
+ * Binding chips to bags (the hub's 绑定 tab): the bag code scanned into the bag field, the bag's chip read by
  * the UHF reader (the title's 开启感应), the pairs submitted to the server stand-in, which binds them.
  */
 @RunWith(RobolectricTestRunner.class)

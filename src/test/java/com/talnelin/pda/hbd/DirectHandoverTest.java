@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * HB4 direct handover (the hub's 直送交接出库 and 直送交接入库 tabs): a bag's chip handed out to a site this site
+ * Direct handover (the hub's 直送交接出库 and 直送交接入库 tabs): a bag's chip handed out to a site this site
  * sends direct to, checked and kept by the server stand-in; chips handed in that were sent out to this site.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
-/** H7: the drawer's Bluetooth entry lists the paired scales; picking one connects it and keeps its MAC. */
+/** The drawer's Bluetooth entry lists the paired scales; picking one connects it and keeps its MAC. */
 @RunWith(RobolectricTestRunner.class)
 public class BondedListTest {
     private ProgramRunner program;

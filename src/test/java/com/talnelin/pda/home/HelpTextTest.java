@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: the help text the server holds for a menu is downloaded with the base data and shown by a screen's help. */
+/** The help text the server holds for a menu is downloaded with the base data and shown by a screen's help. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTextTest {
     private ProgramRunner program;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** H4: error-log upload from the main screen's drawer: the text and the zipped logs reach the server. */
+/** Error-log upload from the main screen's drawer: the text and the zipped logs reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadTest {
     private ProgramRunner program;

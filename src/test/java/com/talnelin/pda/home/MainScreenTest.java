@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** H1: the main screen shows the user's favourite menus, and its drawer items open their screens. */
+/** The main screen shows the user's favourite menus, and its drawer items open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ProgramRunner program;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2: menu management from the main screen: a favourite removed there is gone from the main screen. */
+/** Menu management from the main screen: a favourite removed there is gone from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuManageTest {
     private ProgramRunner program;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H3: messages from the main screen's drawer: the list from the server, a message read in its detail. */
+/** Messages from the main screen's drawer: the list from the server, a message read in its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
     private ProgramRunner program;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S1: the program starts from its launcher and reaches the login screen with its views. */
+/** The program starts from its launcher and reaches the login screen with its views. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ProgramRunner program;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H6: the main screen asks the server for the newest version and offers it when it is newer. */
+/** The main screen asks the server for the newest version and offers it when it is newer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private ProgramRunner program;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 /**
- * H5: the drawer's web pages load their pages from the server stand-in (Robolectric's WebView runs no page, so the
+ * The drawer's web pages load their pages from the server stand-in (Robolectric's WebView runs no page, so the
  * test reads what the page's address answers and speaks for the page where it calls the app's JS bridge).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The login screen's links: L2 change password, L3 network speed test, L4 the privacy agreement. */
+/** The login screen's links: change password, network speed test, the privacy agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginLinksTest {
     private ProgramRunner program;
@@ -47,7 +47,7 @@ public class LoginLinksTest {
         program.stop();
     }
 
-    /** L2: an SMS code to the user's phone, a new password the server keeps and that logs in. */
+    /** An SMS code to the user's phone, a new password the server keeps and that logs in. */
     @Test
     public void changedPasswordLogsIn() throws Exception {
         login.findViewById(R.id.bt_changePsw).performClick();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** L1: login through the server stand-in, on to the base-data download; the rules it rests on. */
+/** Login through the server stand-in, on to the base-data download; the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ProgramRunner program;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** H8: what the app does when the server answers a request with a session code (401/405, 406, 617, 640). */
+/** What the app does when the server answers a request with a session code (401/405, 406, 617, 640). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionHooksTest {
     private ProgramRunner program;

@@ -23,7 +23,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Q4 waybill track, from the main screen's waybill search: the operations the server holds for a waybill, newest
+ * Waybill track, from the main screen's waybill search: the operations the server holds for a waybill, newest
  * first, with the stage they reach; a scanned waybill that has none; a number that is no waybill.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** R5 return-receipt bind (menu 330, opened from menu management): the return-receipt no., then the waybill, are scanned; the server keeps the pair. */
+/** Return-receipt bind (menu 330, opened from menu management): the return-receipt no., then the waybill, are scanned; the server keeps the pair. */
 @RunWith(RobolectricTestRunner.class)
 public class BackBindTest {
     private ProgramRunner program;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * R2 batch pickup (menu 311): a scanned waybill takes the customer of the order the server holds, is saved and
+ * Batch pickup (menu 311): a scanned waybill takes the customer of the order the server holds, is saved and
  * uploaded; a waybill without an order needs the customer typed or scanned.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * R7 centre front send (menu 009): car label, line (its first station is the next org), weight and waybill; the server
+ * Centre front send (menu 009): car label, line (its first station is the next org), weight and waybill; the server
  * checks the load, the car's main record and the waybill are saved and uploaded; a cancelled waybill is refused.
  */
 @RunWith(RobolectricTestRunner.class)

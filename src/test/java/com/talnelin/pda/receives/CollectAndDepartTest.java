@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * R6 collect & depart (menu 001): a waybill needs a car label first; then the car label, the line (its first station
+ * Collect & depart (menu 001): a waybill needs a car label first; then the car label, the line (its first station
  * becomes the next org), the weight and the waybill; the server keeps the car's line and each collected waybill.
  */
 @RunWith(RobolectricTestRunner.class)

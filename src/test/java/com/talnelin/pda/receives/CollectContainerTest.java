@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * R4 container collect (menu 313): a scanned circulation card has its waybills collected by the server, an
+ * Container collect (menu 313): a scanned circulation card has its waybills collected by the server, an
  * intercepted one fails; the list shows the card's counts, its detail the failure, and the retry goes to the server.
  */
 @RunWith(RobolectricTestRunner.class)

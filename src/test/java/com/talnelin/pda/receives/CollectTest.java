@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * R1 collect (menu 310): the user types the weight and scans a waybill; the server's order fills destination, courier
+ * Collect (menu 310): the user types the weight and scans a waybill; the server's order fills destination, courier
  * and customer, the record is saved and uploaded. Over the weight limit, or without an order and destination, a scan
  * is refused; the count opens the records list and the help view the menu's help; the delete page takes a collected
  * waybill back from the server and the device.

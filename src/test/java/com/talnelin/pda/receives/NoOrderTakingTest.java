@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * R3 no-order taking (menu 312): customer and weight typed, waybill scanned, saved and uploaded; without a customer
+ * No-order taking (menu 312): customer and weight typed, waybill scanned, saved and uploaded; without a customer
  * the scan is refused, and a waybill collected before asks whether to collect it again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * R8 collect without weighing (menu 3100): a scanned waybill takes the weight, destination and customer of the order
+ * Collect without weighing (menu 3100): a scanned waybill takes the weight, destination and customer of the order
  * the server holds; a waybill without an order weight is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q2 destination org search: a typed address is sent to the server, the org it names is shown with the local bag rules. */
+/** Destination org search: a typed address is sent to the server, the org it names is shown with the local bag rules. */
 @RunWith(RobolectricTestRunner.class)
 public class OrgSearchTest {
     private ProgramRunner program;

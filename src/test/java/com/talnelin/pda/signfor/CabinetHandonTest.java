@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF16 parcel-locker handover (menu 7101), as a new user runs it: a waybill the server stand-in knows no three code
+ * Parcel-locker handover (menu 7101), as a new user runs it: a waybill the server stand-in knows no three code
  * of is refused; a waybill handed over with a locker's three code gets the courier bound to it, the locker (its host
  * a setting pointing at this machine) lights its cell, and the handover is saved and uploaded.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF17 front dispatch (menus F712, F713): a branch user holds back a courier's dispatch (a scan with no courier refused,
+ * Front dispatch (menus F712, F713): a branch user holds back a courier's dispatch (a scan with no courier refused,
  * the courier typed, the waybill checked and kept by the server stand-in, the same waybill again refused on the
  * device), finds it in the pending list per courier and dispatches it with one key (handed to the courier); the courier's
  * waiting list shows it being dispatched. Then a transfer-centre user, whose org has no parent (no branch), holds one

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF3 handover clear (menu 7102), as a new user runs it: the courier's badge scanned, an ordinary waybill refused
+ * Handover clear (menu 7102), as a new user runs it: the courier's badge scanned, an ordinary waybill refused
  * (the screen takes cash-on-delivery waybills only), then a cash-on-delivery waybill checked by the server stand-in,
  * saved and uploaded as a handover of type 2.
  */

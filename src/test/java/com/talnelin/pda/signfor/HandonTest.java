@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF1 courier handover (menu 710), as a new user runs it: login and base-data download, the menu from menu
+ * Courier handover (menu 710), as a new user runs it: login and base-data download, the menu from menu
  * management, title, tip dialog and help, the courier from the downloaded employees, a waybill typed into the
  * scan field, the record saved and uploaded to the server stand-in; then a waybill scanned twice and a scan with no
  * courier chosen, and the handover picker of the transfer-centre user.

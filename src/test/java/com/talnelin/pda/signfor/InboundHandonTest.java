@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF6 arrival with handover (menu 004), as a new user runs it: a waybill before any car label is refused; the car
+ * Arrival with handover (menu 004), as a new user runs it: a waybill before any car label is refused; the car
  * label is checked with the server stand-in, the courier's badge scanned and locked; the first waybill goes up as
  * the car's arrival record (170), the next one as a handover detail (171), saved locally; a car label the server
  * refuses changes neither.

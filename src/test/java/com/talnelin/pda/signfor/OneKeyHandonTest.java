@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * SF7 one-key handover (menu 006), as a branch user runs it: the default time range (the last two hours) queried, the
+ * One-key handover (menu 006), as a branch user runs it: the default time range (the last two hours) queried, the
  * server stand-in answers the waybills unloaded at the org then and not handed over (with the courier of their
  * three-code; one has none); the org's row opens its couriers and three-codes; a handover with nothing chosen is
  * refused, all chosen are handed over with one key (kept by the server stand-in as handovers, marked on the device).

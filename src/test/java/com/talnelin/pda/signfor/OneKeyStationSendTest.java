@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * SF8 one-key station direct send (menu 1801), as a branch user runs it: the default time range queried, the server
+ * One-key station direct send (menu 1801), as a branch user runs it: the default time range queried, the server
  * stand-in answers the waybills unloaded at the org then whose three-code has a station (with the station); the org's
  * row opens its stations; a send with none chosen is refused, all chosen are sent straight to their stations with one
  * key (kept by the server stand-in, marked sent on the device).

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * SF13 origin return (menu 838), as a new user runs it: a waybill is checked by the server stand-in, which names the
+ * Origin return (menu 838), as a new user runs it: a waybill is checked by the server stand-in, which names the
  * courier it was handed to, then returned, uploaded with the user's name and saved; the same waybill again is
  * refused by the server, and the screen shows why.
  */

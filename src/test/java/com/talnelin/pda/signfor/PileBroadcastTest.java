@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * SF2 pile broadcast (menu 1900), as a new user runs it: the tip closed, a waybill the server stand-in holds no
+ * Pile broadcast (menu 1900), as a new user runs it: the tip closed, a waybill the server stand-in holds no
  * handover of is refused, then a handed-over waybill (three code A01) is broadcast with the station bound to its
  * three code as delivery point, spoken and counted.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF14 stay in warehouse (menu 150), as a new user runs it: a waybill with no stay reason is refused; the reason is
+ * Stay in warehouse (menu 150), as a new user runs it: a waybill with no stay reason is refused; the reason is
  * picked from the downloaded list, the waybill uploaded to the server stand-in (which checks the reason) and saved;
  * then taken back on the delete page.
  */

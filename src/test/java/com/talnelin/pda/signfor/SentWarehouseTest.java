@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * SF10 send to warehouse/car (menu 1805), as a branch user runs it: the default time range (the last two hours)
+ * Send to warehouse/car (menu 1805), as a branch user runs it: the default time range (the last two hours)
  * queried, the server stand-in answers the waybills unloaded at the org in that range whose three-code has a station
  * and a warehouse (one unloaded a day ago, and one whose three-code has no station, stay out); they are kept on the
  * device and shown grouped by org, with their warehouses counted; the org's 待发车 tab lists its sub-warehouses, and a

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF11 sign-for (menu 745), as a new user runs it: normal sign-for at the user's own org, the signer picked from the
+ * Sign-for (menu 745), as a new user runs it: normal sign-for at the user's own org, the signer picked from the
  * sign types; a waybill the server stand-in holds no handover of needs the delivering courier, who is picked from
  * the org's employees the server lists; the signature is saved and uploaded, and a second one is refused. At an org
  * outside the server's claims white list a re-sign type is asked for first.

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF12 receipt return (menu 750), as a new user runs it: an ordinary waybill is no return-receipt waybill; a
+ * Receipt return (menu 750), as a new user runs it: an ordinary waybill is no return-receipt waybill; a
  * return-receipt waybill is checked by the server stand-in, which names its original waybill and destination org,
  * then uploaded and saved; the same one again is refused by the server.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF4 hand-in to station (menu 7103), as a branch user runs it: a scan with no courier refused, the courier and the
+ * Hand-in to station (menu 7103), as a branch user runs it: a scan with no courier refused, the courier and the
  * three-code of a station typed, the waybill checked by the server stand-in (which names its station) and handed
  * over; the waybills grouped by station and transferred into it with one key (kept by the server stand-in, marked in
  * storage on the device).

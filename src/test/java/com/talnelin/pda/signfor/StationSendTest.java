@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF5 send to station (menu 810), as a branch user runs it: the screen's help, the org's stations downloaded on entry;
+ * Send to station (menu 810), as a branch user runs it: the screen's help, the org's stations downloaded on entry;
  * with no station picked the scan is dispatched to the user; the station picked from them (its courier comes with it)
  * and locked, a waybill scanned, checked by the server stand-in as a station send, uploaded and kept, saved locally; the
  * same waybill again refused on the device; with the station unlocked but still picked and the courier typed, a scan

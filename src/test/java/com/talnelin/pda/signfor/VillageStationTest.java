@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF15 village station (menu 1200), as a new user runs it: a waybill with no courier is refused; with the courier's
+ * Village station (menu 1200), as a new user runs it: a waybill with no courier is refused; with the courier's
  * badge scanned, the server stand-in answers the station bound to the courier, and the waybill is uploaded and
  * saved with it.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * SF9 warehouse in (menu 1803), as a branch user runs it: the org's warehouses downloaded on entry, a waybill scanned
+ * Warehouse in (menu 1803), as a branch user runs it: the org's warehouses downloaded on entry, a waybill scanned
  * before a warehouse is chosen (refused by the screen), the warehouse typed by its code, the waybill scanned into it
  * (checked and kept by the server stand-in, saved locally), the same waybill again (refused by the server); then the
  * exception out-bound takes it out again, and a waybill that is in no warehouse is refused there.

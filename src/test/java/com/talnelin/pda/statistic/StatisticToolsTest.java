@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Q1 statistics hub, from the main screen's statistics entry: the org's operations of a day against the day before,
+ * Statistics hub, from the main screen's statistics entry: the org's operations of a day against the day before,
  * my own of a day, my own in a time range (and an end before the start), and the wanted-parcel check of typed
  * waybills (and a code that is no waybill). The server stand-in counts the operation records it holds, uploaded
  * before by this user and by a colleague of the same org.

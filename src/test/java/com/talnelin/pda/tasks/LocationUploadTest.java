@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import java.util.List;
 
 /**
- * T3 location upload: an employee whose position the server tracks (empGpsFlag) opens a scan screen that locates
+ * Location upload: an employee whose position the server tracks (empGpsFlag) opens a scan screen that locates
  * (handover, menu 710); the device's GPS fix goes to the server, again each time the alarm the upload service sets
  * goes off, until the screen is left.
  */

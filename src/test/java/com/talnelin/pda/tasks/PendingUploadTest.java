@@ -39,10 +39,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * T1 pending-upload monitor and T2 background upload, with the records of a real job: one-key loading (menu 005)
+ * The pending-upload monitor and the background upload, with the records of a real job: one-key loading (menu 005)
  * loads the two waybills unloaded here onto car AQ100000003, three records (the car and its waybills) that its batch
- * upload sends at once. T1: the server refuses each record; the main screen's failed count opens the monitor, which
- * lists them with the server's reason, and retries them there once the server takes them. T2: the server can't be
+ * upload sends at once. First the server refuses each record; the main screen's failed count opens the monitor, which
+ * lists them with the server's reason, and retries them there once the server takes them. Then the server can't be
  * reached; the records wait (the monitor's waiting tab counts them) until the background upload, which the app
  * starts at launch and its alarm repeats, sends them.
  */

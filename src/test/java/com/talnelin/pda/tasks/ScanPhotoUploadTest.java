@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * T4 scan photo: on a scanner that keeps a photo of each scan (a DT50S), outbound loading (menu 130) tells the scanner
+ * Scan photo: on a scanner that keeps a photo of each scan (a DT50S), outbound loading (menu 130) tells the scanner
  * where to keep them; the photo of a loaded waybill is recorded, and the background upload sends it to the photo store
  * with an access token from the server, whose callback the server keeps.
  */

@@ -140,7 +140,7 @@ public class ScanPathTest {
         assertTrue("saving closes the screen", scale.isFinishing());
     }
 
-    /** HB4: the bag-hub screens read the older hardware layer, which the hbd module starts with the application. */
+    /** The bag-hub screens of the direct handover read the older hardware layer, which the hbd module starts with the application. */
     @Test
     public void hardwareScanReachesDirectOut() throws Exception {
         HardwareManager.hardwareManager = null;
