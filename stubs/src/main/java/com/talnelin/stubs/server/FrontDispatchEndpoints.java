@@ -1,4 +1,4 @@
-// Server stand-in, front part (F8 one-key dispatch, menus F710/F711; F9 station one-key direct send, menu F1801).
+// Server stand-in, front part (one-key dispatch, menus F710/F711; station one-key direct send, menu F1801).
 // It reads the front packages as the package jobs keep them: front_packages (one row per package: region, pkgStatus 2
 // once sent on the car of seal no. qfNo to its branch), front_package_items (their waybills, to-pay flag arrivePay) and
 // front_unloads (the cars unloaded at the branch, kept by the one-key unload); employees (a courier region's code is
