@@ -97,15 +97,15 @@ public class StationDBManager {
          * goes through updateStation, which queries again and rewrites every row with that code.
          * Null input is ignored.
          */
-        public void addStation(Station paramStation)
+        public void addStation(Station newStation)
         {
-            if (paramStation != null)
+            if (newStation != null)
             {
-                String station = paramStation.getStation();
+                String station = newStation.getStation();
                 if (!isHasStation(station)) {
-                    StationDBManager.this.getDaoSession().getStationDao().insert(paramStation);
+                    StationDBManager.this.getDaoSession().getStationDao().insert(newStation);
                 } else {
-                    updateStation(paramStation);
+                    updateStation(newStation);
                 }
             }
         }
@@ -122,19 +122,19 @@ public class StationDBManager {
         }
 
         // 一条一条插入
-        public void addStation1(List<Station> paramList)
+        public void addStation1(List<Station> stations)
         {
             // For each non-null station, all rows with the same code are deleted first and then
             // the station is inserted, so the new row replaces the old ones for that code. Each
             // delete and each insert is its own transaction, so items handled before a failure
             // stay written.
-            if ((paramList != null) && (paramList.size() > 0))
+            if ((stations != null) && (stations.size() > 0))
             {
                 AbstractDao stationDao = StationDBManager.this.getDaoSession().getStationDao();
-                Iterator iterator = paramList.iterator();
+                Iterator iterator = stations.iterator();
                 while (true)
                 {
-                    Object paramList2;
+                    Object sameCodeStations;
                     if (!iterator.hasNext()) {
                         return;
                     }
@@ -143,9 +143,9 @@ public class StationDBManager {
                     {
                         // getStationList returns null, not an empty list, when nothing matches;
                         // this null check depends on that.
-                        paramList2 = getStationList(station.getStation());
-                        if ((paramList2 != null) && (((List) paramList2).size() > 0)) {
-                            stationDao.deleteInTx((Iterable)paramList2);
+                        sameCodeStations = getStationList(station.getStation());
+                        if ((sameCodeStations != null) && (((List) sameCodeStations).size() > 0)) {
+                            stationDao.deleteInTx((Iterable)sameCodeStations);
                             stationDao.insertInTx(new Station[] { station });
                             continue;
                         }
@@ -155,14 +155,14 @@ public class StationDBManager {
             }
         }
 
-        public void addStation2(List<Station> paramList)
+        public void addStation2(List<Station> stations)
         {
             // Uses one transaction per element rather than one for the whole list, so elements
             // written before a failing one are kept.
-            if ((paramList != null) && (paramList.size() > 0))
+            if ((stations != null) && (stations.size() > 0))
             {
                 AbstractDao stationDao = StationDBManager.this.getDaoSession().getStationDao();
-                Iterator iterator = paramList.iterator();
+                Iterator iterator = stations.iterator();
                 while (true)
                 {
                     if (!iterator.hasNext()) {
@@ -216,11 +216,11 @@ public class StationDBManager {
         /**
          * Removes rows by code alone, one delete call per row, with no shared transaction.
          */
-        public void deleteStation(String paramString)
+        public void deleteStation(String stationCode)
         {
             QueryBuilder queryBuilder = StationDBManager.this.getDaoSession().getStationDao().queryBuilder();
             // 根据station查找对象
-            queryBuilder.where(StationDao.Properties.Station.eq(paramString));
+            queryBuilder.where(StationDao.Properties.Station.eq(stationCode));
             List list = queryBuilder.list();
             if ((list != null) && (list.size() > 0))
             {
@@ -317,11 +317,11 @@ public class StationDBManager {
         /**
          * Returns the first match as listed, with no ordering and no null check on the entry.
          */
-        public Station getStationByName(String paramString)
+        public Station getStationByName(String stationName)
         {
             QueryBuilder queryBuilder = StationDBManager.this.getDaoSession().getStationDao().queryBuilder();
             // 根据stationName查
-            queryBuilder.where(StationDao.Properties.StationName.eq(paramString));
+            queryBuilder.where(StationDao.Properties.StationName.eq(stationName));
             List list = queryBuilder.list();
             if ((list != null) && (list.size() > 0)) {
                 return (Station)list.get(0);
@@ -552,10 +552,10 @@ public class StationDBManager {
             }
         }
 
-        public void deleteFrequentStation(String paramString) {
+        public void deleteFrequentStation(String stationCode) {
             QueryBuilder queryBuilder = StationDBManager.this.getDaoSession().getFrequentStationDao().queryBuilder();
             // 查找Key为station的对象
-            queryBuilder.where(FrequentStationDao.Properties.Station.eq(paramString));
+            queryBuilder.where(FrequentStationDao.Properties.Station.eq(stationCode));
             List<FrequentStation> list = queryBuilder.list();
             if ((list != null) && (list.size() > 0)) {
                 Iterator<FrequentStation> iterator = list.iterator();
