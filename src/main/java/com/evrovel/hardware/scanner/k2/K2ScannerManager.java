@@ -58,12 +58,12 @@ public class K2ScannerManager implements KaicomJNI.ScanCallBack {
      * auto-scan mode this callback thread sleeps autoScanWaitTime, then cycling restarts.
      */
     @Override
-    public void onScanResults(String paramString) {
+    public void onScanResults(String result) {
         if (cycleScanControl != null) {
             cycleScanControl.stopCycleScan();
         }
         if (listener != null) {
-            listener.getScanData(paramString);
+            listener.getScanData(result);
         }
         if (ScannerConfig.isAutoScan) {
             try {
@@ -77,7 +77,7 @@ public class K2ScannerManager implements KaicomJNI.ScanCallBack {
     }
 
     @Override
-    public void onScanResults(String paramString, int paramInt) {
+    public void onScanResults(String result, int paramInt) {
 
     }
 
