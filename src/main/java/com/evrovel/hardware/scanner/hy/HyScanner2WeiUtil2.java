@@ -112,9 +112,9 @@ public class HyScanner2WeiUtil2 implements BarCodeReader.DecodeCallback, BarCode
         System.loadLibrary("SDL");
         // Chosen once when the class is initialised. SDK 19 and 18 are Android 4.4 and 4.3. A
         // missing library fails class initialisation.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             System.loadLibrary("barcodereader44");
-        } else if (Build.VERSION.SDK_INT >= 18) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             System.loadLibrary("barcodereader43");
         } else {
             System.loadLibrary("barcodereader");
@@ -585,7 +585,7 @@ public class HyScanner2WeiUtil2 implements BarCodeReader.DecodeCallback, BarCode
         try {
             // opened becomes true only for a non-null reader. Only the decode callback is
             // registered here.
-            if (Build.VERSION.SDK_INT >= 18) { // android>=4.3
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) { // android>=4.3
                 barCodeReader = BarCodeReader.open(context
                         .getApplicationContext());
             } else {

@@ -399,7 +399,7 @@ public class MotoSE4500Device implements BarCodeReader.DecodeCallback, BarCodeRe
 			// Standard camera ids run 0..n-1, so this picks the id just past them. With 2 cameras
 			// it opens id 2.
 			int id = Camera.getNumberOfCameras();
-			if (Build.VERSION.SDK_INT >= 18) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				reader = BarCodeReader.open(id, context);
 			} else {
 				reader = BarCodeReader.open(id);
