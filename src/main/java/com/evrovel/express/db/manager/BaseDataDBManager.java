@@ -442,8 +442,7 @@ public class BaseDataDBManager {
             DictDao dictDao = getDaoSession().getDictDao();
             QueryBuilder<Dict> qb = getDaoSession().getDictDao().queryBuilder();
             qb.where(DictDao.Properties.DictType.eq(type));
-            List<Dict> dictList = qb.list();
-            return dictList;
+            return qb.list();
         }
 
         /**
@@ -509,8 +508,7 @@ public class BaseDataDBManager {
          * @return
          */
         public List<Dict> loadAll() {
-            List<Dict> dictList = getDaoSession().getDictDao().loadAll();
-            return dictList;
+            return getDaoSession().getDictDao().loadAll();
         }
 
         /**

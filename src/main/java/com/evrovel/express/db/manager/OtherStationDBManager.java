@@ -472,9 +472,7 @@ public class OtherStationDBManager
         public List<OtherStation> getAll()
         {
             AbstractDao otherStationDao = getDaoSession().getOtherStationDao();
-            List<OtherStation> list = otherStationDao.loadAll();
-
-            return list;
+            return otherStationDao.loadAll();
         }
 
         /**

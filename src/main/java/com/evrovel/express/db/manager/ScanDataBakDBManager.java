@@ -292,8 +292,7 @@ public class ScanDataBakDBManager {
 			query.orderDesc(ScanDataBakDao.Properties.Id);
 			query.limit(limit);
 			query.offset(offset);
-			List<ScanDataBak> list = query.list();
-			return list;
+			return query.list();
 		}
 
 		/**
@@ -394,8 +393,7 @@ public class ScanDataBakDBManager {
 					StringCond,
 					ScanDataBakDao.Properties.ScanUser.eq(userCode),
 					ScanDataBakDao.Properties.ScanType.eq(scanType)));
-			long count = queryBuilder.count();
-			return count;
+			return queryBuilder.count();
 		}
 
 		/**
@@ -429,8 +427,7 @@ public class ScanDataBakDBManager {
 			String barcode1 = "%" + barcode + "%";
 			QueryBuilder<ScanDataBak> queryBuilder = getDaoSession().getScanDataBakDao().queryBuilder();
 			queryBuilder.where(ScanDataBakDao.Properties.Barcode.like(barcode1));
-			List<ScanDataBak> list = queryBuilder.list();
-			return list;
+			return queryBuilder.list();
 		}
 
 		/**
@@ -442,8 +439,7 @@ public class ScanDataBakDBManager {
 			QueryBuilder<ScanDataBak> queryBuilder = getDaoSession().getScanDataBakDao().queryBuilder();
 			WhereCondition where = ScanDataBakDao.Properties.Barcode.eq(barcode);
 			queryBuilder.where(where);
-			List<ScanDataBak> list = queryBuilder.list();
-			return list;
+			return queryBuilder.list();
 		}
 		
 		/**获取某一包号已装袋件数*/
@@ -455,8 +451,7 @@ public class ScanDataBakDBManager {
 			WhereCondition where1 = ScanDataBakDao.Properties.ScanType.eq("02");
 			WhereCondition where2 = ScanDataBakDao.Properties.Data.like(strPN);
 			queryBuilder.where(queryBuilder.and(where1, where2));
-			long count = queryBuilder.count();
-			return count;
+			return queryBuilder.count();
 		}
 
 		//获取安排航班扫码数据的备注（批次号）

@@ -156,8 +156,7 @@ public class StationClientDBManager {
 			queryBuilder.where(where1);
 			queryBuilder.buildCount().count();
 			long count = queryBuilder.buildCount().count();
-			boolean has = count > 0;
-			return has;
+			return count > 0;
 		}
 
 		/**
@@ -283,8 +282,7 @@ public class StationClientDBManager {
 		}
 
 		public List<StationClient> getAll() {
-			List<StationClient> list = getDaoSession().getStationClientDao().loadAll();
-			return list;
+			return getDaoSession().getStationClientDao().loadAll();
 		}
 
 		public StationClient getStation(String clientCode) {
