@@ -121,9 +121,8 @@ public class BitmapUtil {
 					opt.inInputShareable = true;
 					opt.inPurgeable = true;
 				}
-				Bitmap b = BitmapFactory.decodeFileDescriptor(inputStream.getFD(),
+				return BitmapFactory.decodeFileDescriptor(inputStream.getFD(),
 						null, opt);
-				return b;
 			} catch (OutOfMemoryError e) {
 				return null;
 			} catch (FileNotFoundException e) {

@@ -188,8 +188,7 @@ public class MotoSE4500Device implements BarCodeReader.DecodeCallback, BarCodeRe
 		String savePath = ScannerConfig.DEFAULT_SAVE_IMAGE_PATH_TEMP;
 		String fileName = "temp2.jpg";
 		File f = new File(savePath+fileName);
-		Bitmap bitmap = BitmapUtil.getBitmapFromFile(f, 200, 200);
-		return bitmap;
+		return BitmapUtil.getBitmapFromFile(f, 200, 200);
 	}
 
 	public void getPicture() {
