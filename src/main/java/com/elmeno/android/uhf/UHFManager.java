@@ -147,8 +147,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            int mode = this.uhfService.getOutputMode();
-            return mode;
+            return this.uhfService.getOutputMode();
         }
         catch (Exception exception) {
             return 1;
@@ -211,8 +210,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.isInInventory();
-            return result;
+            return this.uhfService.isInInventory();
         }
         catch (Exception exception) {
             return false;
@@ -224,8 +222,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.isPowerOn();
-            return result;
+            return this.uhfService.isPowerOn();
         }
         catch (Exception exception) {
             return false;
@@ -282,8 +279,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.isTriggerOn(trigger);
-            return result;
+            return this.uhfService.isTriggerOn(trigger);
         }
         catch (Exception exception) {
             return false;
@@ -371,8 +367,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.setOutputMode(mode);
-            return result;
+            return this.uhfService.setOutputMode(mode);
         }
         catch (Exception exception) {
             return false;
@@ -400,8 +395,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.setPromptLEDEnable(enable);
-            return result;
+            return this.uhfService.setPromptLEDEnable(enable);
         }
         catch (Exception exception) {
             return false;
@@ -413,8 +407,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.setPromptSoundEnable(enable);
-            return result;
+            return this.uhfService.setPromptSoundEnable(enable);
         }
         catch (Exception exception) {
             return false;
@@ -426,8 +419,7 @@ public class UHFManager {
             this.connectServices();
         }
         try {
-            boolean result = this.uhfService.setPromptVibrateEnable(enable);
-            return result;
+            return this.uhfService.setPromptVibrateEnable(enable);
         }
         catch (Exception exception) {
             return false;
