@@ -229,8 +229,7 @@ public class Finger {
      */
     private static Bitmap decodeBase64Bitmap(String base64String) {
         byte[] bArray = decoderBase64(base64String);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bArray, 0, bArray.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bArray, 0, bArray.length);
     }
 
     /**

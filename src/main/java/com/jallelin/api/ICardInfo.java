@@ -58,8 +58,7 @@ public class ICardInfo {
      */
     public Bitmap getFingerBitmap() {
         if (finger != null) {
-            Bitmap bmp = WltDec.decodeToBitmap(finger);
-            return bmp;
+            return WltDec.decodeToBitmap(finger);
         }
         return null;
     }

@@ -463,8 +463,7 @@ public class RskApi {
 		} catch (UnsupportedEncodingException e1) {
 			by = msg.getBytes();
 		}
-		int r = PrintChars(by, by.length);
-		return r;
+		return PrintChars(by, by.length);
 	}
 
 
