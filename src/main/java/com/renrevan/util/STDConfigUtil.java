@@ -31,8 +31,7 @@ public class STDConfigUtil {
         if (byteArray == null) {
             return null;
         }
-        String str = new String(byteArray);
-        return str;
+        return new String(byteArray);
     }
 
     //-------------------------------------------------------这里开始通讯-------------------------------------------------------
@@ -93,8 +92,7 @@ public class STDConfigUtil {
         if (str == null) {
             return null;
         }
-        byte[] byteArray = str.getBytes();
-        return byteArray;
+        return str.getBytes();
     }
 
     public static void setContext(Context context) {
