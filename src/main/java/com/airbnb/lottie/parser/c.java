@@ -15,28 +15,28 @@ class c {
    * Index 0 is "ty" and index 1 is "d". The switch below depends on this order, and any other key
    * falls to default.
    */
-  private static final JsonReader.Options a = JsonReader.Options.of("ty", "d");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("ty", "d");
 
   @Nullable
-  static ContentModel a(
+  static ContentModel parse(
       JsonReader reader, LottieComposition composition) throws IOException {
-    ContentModel icon = null;
+    ContentModel model = null;
 
-    String nm = null;
+    String type = null;
     // Only the ellipse and polystar parsers receive this value. It stays 2 when "d" is absent or
     // comes after "ty".
-    int hd = 2;
+    int d = 2;
 
     reader.beginObject();
     // Reading stops at the type key; "d" is only taken when it comes before it.
     loop:
     while (reader.hasNext()) {
-      switch (reader.selectName(a)) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          nm = reader.nextString();
+          type = reader.nextString();
           break loop;
         case 1:
-          hd = reader.nextInt();
+          d = reader.nextInt();
           break;
         default:
           reader.skipName();
@@ -44,60 +44,60 @@ class c {
       }
     }
     // With no type key, no model is built and the caller gets null.
-    if (nm == null) {
+    if (type == null) {
       return null;
     }
 
     // The chosen parser reads the remaining keys of this same object. An unknown type leaves them
     // all for the skip loop below.
-    switch (nm) {
+    switch (type) {
       case "gr":
-        icon = ShapeGroupParser.parse(reader, composition);
+        model = ShapeGroupParser.parse(reader, composition);
         break;
       case "st":
-        icon = ShapeStrokeParser.parse(reader, composition);
+        model = ShapeStrokeParser.parse(reader, composition);
         break;
       case "gs":
-        icon = GradientStrokeParser.parse(reader, composition);
+        model = GradientStrokeParser.parse(reader, composition);
         break;
       case "fl":
-        icon = ShapeFillParser.parse(reader, composition);
+        model = ShapeFillParser.parse(reader, composition);
         break;
       case "gf":
-        icon = GradientFillParser.parse(reader, composition);
+        model = GradientFillParser.parse(reader, composition);
         break;
       case "tr":
-        icon = AnimatableTransformParser.parse(reader, composition);
+        model = AnimatableTransformParser.parse(reader, composition);
         break;
       case "sh":
-        icon = ShapePathParser.parse(reader, composition);
+        model = ShapePathParser.parse(reader, composition);
         break;
       case "el":
-        icon = CircleShapeParser.parse(reader, composition, hd);
+        model = CircleShapeParser.parse(reader, composition, d);
         break;
       case "rc":
-        icon = RectangleShapeParser.parse(reader, composition);
+        model = RectangleShapeParser.parse(reader, composition);
         break;
       case "tm":
-        icon = ShapeTrimPathParser.parse(reader, composition);
+        model = ShapeTrimPathParser.parse(reader, composition);
         break;
       case "sr":
-        icon = PolystarShapeParser.parse(reader, composition, hd);
+        model = PolystarShapeParser.parse(reader, composition, d);
         break;
       case "mm":
-        icon = MergePathsParser.parse(reader);
+        model = MergePathsParser.parse(reader);
         composition.addWarning("Animation contains merge paths. Merge paths are only " +
             "supported on KitKat+ and must be manually enabled by calling " +
             "enableMergePathsForKitKatAndAbove().");
         break;
       case "rp":
-        icon = RepeaterParser.parse(reader, composition);
+        model = RepeaterParser.parse(reader, composition);
         break;
       case "rd":
-        icon = RoundedCornersParser.parse(reader, composition);
+        model = RoundedCornersParser.parse(reader, composition);
         break;
       default:
-        Logger.warning("Unknown shape type " + nm);
+        Logger.warning("Unknown shape type " + type);
     }
 
     // This skips whatever the parser left unread, so endObject meets the closing brace.
@@ -106,6 +106,6 @@ class c {
     }
     reader.endObject();
 
-    return icon;
+    return model;
   }
 }
