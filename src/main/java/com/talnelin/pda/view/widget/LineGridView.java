@@ -29,10 +29,10 @@ public class LineGridView extends GridView {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         if (getChildAt(0) != null) {
-            View localView1 = getChildAt(0);
+            View firstChild = getChildAt(0);
             // The column count is inferred from the first child's width. For example, 720 / 240
             // gives 3 columns. The first child must be laid out with a nonzero width.
-            int col = getWidth() / localView1.getWidth();
+            int col = getWidth() / firstChild.getWidth();
             int childCount = getChildCount();
             int remainCount = childCount % col;
             int rowCount;

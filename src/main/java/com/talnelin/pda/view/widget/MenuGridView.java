@@ -23,10 +23,10 @@ public class MenuGridView extends AutoGridView {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         if (getChildAt(0) != null) {
-            View localView1 = getChildAt(0);
+            View firstChild = getChildAt(0);
             // Columns are derived from the first child's width, for example 1080 / 270 gives 4.
             // The first child must have a nonzero width.
-            int col = getWidth() / localView1.getWidth();
+            int col = getWidth() / firstChild.getWidth();
             int childCount = getChildCount();
             int remainCount = childCount % col;
             int rowCount;
