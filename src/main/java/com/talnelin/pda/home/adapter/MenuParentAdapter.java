@@ -1,5 +1,6 @@
 package com.talnelin.pda.home.adapter;
 
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,8 +64,7 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
         View inflate = this.inflater.inflate(R.layout.items_cate_grid_child, null);
         this.gridView = inflate.findViewById(R.id.gv_toolbar);
         this.gridView.setNumColumns(4);
-        // 17 is Gravity.CENTER.
-        this.gridView.setGravity(17);
+        this.gridView.setGravity(Gravity.CENTER);
         this.childAdapter = new MenuChildAdapter(this.activity, this.groups.get(groupPosition).getSubMenus(), this.editMode);
         this.gridView.setAdapter(this.childAdapter);
         this.gridView.setOnItemClickListener(this);
