@@ -54,7 +54,7 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        return (long) childPosition;
+        return childPosition;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
 
     @Override
     public long getGroupId(int groupPosition) {
-        return (long) groupPosition;
+        return groupPosition;
     }
 
     @Override
