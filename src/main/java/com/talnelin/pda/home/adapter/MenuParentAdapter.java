@@ -58,7 +58,7 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean z, View convertView, ViewGroup parent) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         // convertView is ignored. A new grid and adapter are built on every call so they always
         // reflect the current editMode. The fields keep only the most recently built ones.
         View inflate = this.inflater.inflate(R.layout.items_cate_grid_child, null);
@@ -93,7 +93,7 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean z, View convertView, ViewGroup parent) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
         GroupViewHolder groupViewHolder;
         View view = convertView;
@@ -108,8 +108,8 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
         }
 
         groupViewHolder.titleView.setText(this.groups.get(groupPosition).getName());
-        // z is the group's expanded state and selects the arrow direction.
-        if (z) {
+        // isExpanded selects the arrow direction.
+        if (isExpanded) {
             groupViewHolder.arrowView.setBackgroundResource(R.drawable.ic_arrow_bottom);
         } else {
             groupViewHolder.arrowView.setBackgroundResource(R.drawable.ic_arrow_right);
@@ -145,7 +145,7 @@ public class MenuParentAdapter extends BaseExpandableListAdapter implements Adap
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Returns false so the long press is not consumed.
         return false;
     }
