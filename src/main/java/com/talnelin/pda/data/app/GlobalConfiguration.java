@@ -40,11 +40,11 @@ public class GlobalConfiguration implements ConfigModule {
         try {
             // Opening the writable database runs the helper's create or upgrade step. Any
             // exception lands in the catch and startup goes on.
-            Database localDatabase = mHelper.getWritableDb();
+            Database database = mHelper.getWritableDb();
             String tempString = "isNeedDelete:" + mHelper.isNeedDeleteDb();
-            if (localDatabase != null) {
-                DaoMaster localDaoMaster = new DaoMaster(localDatabase);
-                DB.getInstance().setDaoSession(localDaoMaster.newSession());
+            if (database != null) {
+                DaoMaster daoMaster = new DaoMaster(database);
+                DB.getInstance().setDaoSession(daoMaster.newSession());
             }
         } catch (Exception e) {
             YtoLog.eTag("dbError", "数据库读取失败:" + e.getMessage());
