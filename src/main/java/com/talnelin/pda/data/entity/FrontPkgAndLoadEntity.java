@@ -327,12 +327,12 @@ public class FrontPkgAndLoadEntity  implements Serializable, Cloneable{
         } else if( !( obj instanceof FrontPkgAndLoadEntity)){
             return false;
         }else {
-            FrontPkgAndLoadEntity WUploadVO = (FrontPkgAndLoadEntity) obj;
+            FrontPkgAndLoadEntity other = (FrontPkgAndLoadEntity) obj;
             // Equality rests only on waybillNo. Every other field is ignored, including opCode,
             // packageNo, upload status and times, so two records for the same waybill collapse to
             // one entry in a HashSet or HashMap key. When this object's waybillNo is null the
             // result is true only for the same instance.
-            return this == WUploadVO || (waybillNo != null && waybillNo.equals(WUploadVO.waybillNo));
+            return this == other || (waybillNo != null && waybillNo.equals(other.waybillNo));
         }
   	}
      /**
