@@ -56,7 +56,7 @@ public class MenuChildAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int index) {
-        return (long) index;
+        return index;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class MenuSelectAdapter extends BaseAdapter implements DragAdapterInterfa
 
     @Override
     public long getItemId(int index) {
-        return (long) index;
+        return index;
     }
 
     /**
