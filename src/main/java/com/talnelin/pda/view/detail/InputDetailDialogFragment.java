@@ -133,7 +133,7 @@ public class InputDetailDialogFragment extends DialogFragment {
             FragmentActivity activity = getActivity();
             int screenWidth = DisplayUtils.getScreenWidth(activity);
             // one 40dp row per entry plus one for the header
-            int height = (int) ((keyValues.size() + 1) * SizeUtil.Dp2Px(activity, 40.0F));
+            int height = (keyValues.size() + 1) * SizeUtil.Dp2Px(activity, 40.0F);
             // The content height is compared against the screen width. Content taller than that
             // gets 80% width and an explicit height. Otherwise the width is 75% and the height
             // stays WRAP_CONTENT.

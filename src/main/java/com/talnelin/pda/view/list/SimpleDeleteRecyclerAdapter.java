@@ -78,7 +78,7 @@ public abstract class SimpleDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<
             deleteItem.setText("\u5220\u9664");
             deleteItem.setTextSize(15);
             deleteItem.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
-            deleteItem.setWidth((int) SizeUtil.Dp2Px(mContext, 80.0F));
+            deleteItem.setWidth(SizeUtil.Dp2Px(mContext, 80.0F));
             deleteItem.setTextColor(mContext.getResources().getColor(R.color.delete_item_text));
             deleteItem.setBackground(R.color.delete_item_bg);
             rightMenu.addMenuItem(deleteItem);

@@ -112,7 +112,7 @@ public abstract class SwipeDeleteRecyclerAdapter<T> extends AbsRecyclerAdapter<T
                 .setText("\u5220\u9664") // 删除按钮的文字
                 .setTextSize(15) // 文字的大小
                 .setTextColor(mContext.getResources().getColor(R.color.delete_item_text))
-                .setWidth((int) SizeUtil.Dp2Px(mContext, 80.0F))
+                .setWidth(SizeUtil.Dp2Px(mContext, 80.0F))
                 .setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
         rightMenu.addMenuItem(deleteItem);// 添加一个侧滑删除菜单
     };

@@ -63,7 +63,7 @@ public class SelectDeliveryModelPopupWindow extends PopupWindow {
         });
 
         // Fixed width of 140 dp converted to pixels. Height follows the list.
-        this.setWidth((int) AutoSizeUtils.dp2px(activity, 140));  //设置窗口的大小
+        this.setWidth(AutoSizeUtils.dp2px(activity, 140));  //设置窗口的大小
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);    //设置窗口的大小
         this.setContentView(view);//设置窗口显示的内容
 

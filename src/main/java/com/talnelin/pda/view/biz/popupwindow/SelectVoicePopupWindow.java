@@ -56,7 +56,7 @@ public class SelectVoicePopupWindow extends PopupWindow {
         });
 
         // Fixed width of 124 dp converted to pixels. Height follows the list.
-        this.setWidth((int) AutoSizeUtils.dp2px(activity, 124));  //设置窗口的大小
+        this.setWidth(AutoSizeUtils.dp2px(activity, 124));  //设置窗口的大小
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);    //设置窗口的大小
         this.setContentView(view);//设置窗口显示的内容
 
