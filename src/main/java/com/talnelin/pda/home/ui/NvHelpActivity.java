@@ -114,7 +114,7 @@ public class NvHelpActivity extends YtoScannerActivity<CenterPresenter> implemen
                 super.onProgressChanged(view, newProgress);
                 // At 100 the bar fades out. Any other value shows it again with the current
                 // progress, so a later page load brings it back.
-                if (newProgress == 100) {
+                if (newProgress == LOAD_COMPLETE) {
                     hideProgressBar();
                 } else {
                     if (progressBarView != null) {
