@@ -1132,11 +1132,11 @@ public class DataPresenter extends BasePresenter<DataContract.View> implements D
         }
 
         /**
-         * Status 0 is DOWNING, so every message item is shown as progress.
+         * The status is DOWNING, so every message item is shown as progress.
          */
         public Pro(String message) {
             this.message = message;
-            this.status = 0;
+            this.status = DOWNING;
         }
 
         /**
