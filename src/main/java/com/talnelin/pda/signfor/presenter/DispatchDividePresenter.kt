@@ -34,7 +34,7 @@ class DispatchDividePresenter
             .map(Function { barCode -> mDataSource.convertWaybillNo(barCode) })
             .map(BarCodeAdapterFuc(mValidAgain, 1))
             .map(WaybillValidFuc())
-            .flatMap(Function { data -> mDataSource.handonBroadCast(data as String) })
+            .flatMap(Function { data -> mDataSource.handonBroadCast(data) })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 BaseObserver<BaseResponse<EmpInfoResult>>(this) {

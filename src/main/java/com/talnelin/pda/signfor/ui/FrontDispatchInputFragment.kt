@@ -394,7 +394,7 @@ class FrontDispatchInputFragment : DataSourceBindingFragment<FragmentDispatchInp
             return
         }
         // A null result means the last code is no longer in the data source's list.
-        val vo = mDataSource!!.findEntityFromList(lastSuccessCode) as HandonVO?
+        val vo = mDataSource!!.findEntityFromList(lastSuccessCode)
         if (vo == null) {
             showErrorMessage(lastSuccessCode + "已经不存在!")
             return

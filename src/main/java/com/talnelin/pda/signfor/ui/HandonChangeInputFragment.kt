@@ -99,7 +99,7 @@ class HandonChangeInputFragment : DataSourceFragment<HandonChangeInputPresenter,
     setOnEnterListener(mWaybillView, 1, 9)
     mThreeCodeView?.setOnKeyListener(EnterOnKeyListener {
       // Only warns; the entered code is kept and nothing is blocked.
-      if (!CodeUtil.validThreeCode((mPresenter?.view as HandonContract.InputView?)?.threeCode)) {
+      if (!CodeUtil.validThreeCode(mPresenter?.view?.threeCode)) {
         showErrorMessage("第三段码格式不正确")
       }
     })

@@ -12,7 +12,6 @@ import com.talnelin.mvp.utils.StringUtils
 import com.talnelin.pda.signfor.R
 import com.talnelin.pda.signfor.contract.OneKeyStationSendContact
 import com.talnelin.pda.signfor.dto.StationThreeCode
-import com.talnelin.pda.signfor.dto.StationThreeCodeListResponse
 import com.talnelin.pda.signfor.ui.stationonekeysend.datasource.OneKeyStationDirectSendDatasource
 import com.talnelin.pda.signfor.ui.stationonekeysend.model.ThreeCodeModelItem
 import com.talnelin.pda.view.list.ViewHolder
@@ -74,7 +73,7 @@ class OneKeyStationThreeCodeListPresenter @Inject constructor() : LoadMorePresen
                 if (!it.isSuccess) {
                     throw OperationException(it.message)
                 }
-                val data = it.data as StationThreeCodeListResponse?
+                val data = it.data
                 if (data != null && !CollectionUtils.isEmpty(data.records)) {
                     // Total pages update only from a non-empty page. A null or empty payload
                     // becomes an empty list, which onNext treats as the end of the data.

@@ -9,7 +9,6 @@ import com.talnelin.mvp.ex.OperationException
 import com.talnelin.mvp.utils.CollectionUtils
 import com.talnelin.pda.signfor.R
 import com.talnelin.pda.signfor.contract.OneKeyStationSendContact
-import com.talnelin.pda.signfor.dto.StationThreeCodeResponse
 import com.talnelin.pda.signfor.ui.stationonekeysend.datasource.OneKeyStationDirectSendDatasource
 import com.talnelin.pda.signfor.ui.stationonekeysend.model.ThreeCodeModel
 import com.talnelin.pda.view.list.ViewHolder
@@ -32,7 +31,7 @@ class OneKeyStationThreeCodePresenter @Inject constructor() : LoadMorePresenter<
             if (!it.isSuccess) {
                 throw OperationException(it.message)
             }
-            val data = it.data as StationThreeCodeResponse?
+            val data = it.data
             if (data != null && !CollectionUtils.isEmpty(data.records)) {
                 // Total pages update only from a non-empty page. An empty payload ends paging
                 // through onNoMoreData.
