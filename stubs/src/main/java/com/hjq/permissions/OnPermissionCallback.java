@@ -9,6 +9,5 @@ public interface OnPermissionCallback {
 
     /** Some permissions are denied; {@code never} when the system will not ask the user again. */
     default void onDenied(List<String> permissions, boolean never) {
-        i.a(this, permissions, never);
     }
 }

@@ -1,7 +1,6 @@
 package com.talnelin.pda.data.ui;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.i;
 
 import java.util.List;
 
@@ -16,11 +15,11 @@ public final class DownLoadDataPermissionCallback implements OnPermissionCallbac
     }
 
     /**
-     * Denial is not handled in this class. The arguments go on to i.a unchanged.
+     * Denial is not handled in this class. The arguments go on to the default onDenied of OnPermissionCallback unchanged.
      */
     @Override
     public void onDenied(List permissions, boolean never) {
-        i.a(this, permissions, never);
+        OnPermissionCallback.super.onDenied(permissions, never);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.talnelin.pda.login.ui;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.hjq.permissions.i;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class LoginActivityPermissionCallback implements OnPermissionCallba
 
   @Override
   public void onDenied(List list, boolean z) {
-    i.a(this, list, z);
+    OnPermissionCallback.super.onDenied(list, z);
   }
 
   @Override
