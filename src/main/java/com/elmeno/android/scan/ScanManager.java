@@ -119,10 +119,10 @@ public class ScanManager {
             }
             if(bcrService != null){
                 bcrService.registerDecoderCallback(callback);
+                // Reached only if registration did not throw. If it throws or the service is
+                // unavailable, the listener stays unrecorded and a later add will try again.
+                listenerMap.put(listener, callback);
             }
-            // Reached only if registration did not throw. If it throws, the listener stays
-            // unrecorded and a later add will try again.
-            listenerMap.put(listener, callback);
         } catch (Exception e) {
 
         }
