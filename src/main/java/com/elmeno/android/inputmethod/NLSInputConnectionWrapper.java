@@ -243,7 +243,7 @@ public class NLSInputConnectionWrapper extends INLSInputConnectionWrapper.Stub {
     public boolean isConnectionAlive() {
         long origId = Binder.clearCallingIdentity();
         try {
-            return !(inputConnection == null && nlsInputConnectionWrapper != null);
+            return !(inputConnection == null && nlsInputConnectionWrapper == null);
         } finally {
             Binder.restoreCallingIdentity(origId);
         }
