@@ -78,7 +78,9 @@ public class STH2WeiScannManager implements Scanner{
 
             if (SCN_CUST_ACTION_SCODE.equals(action)){
                 String barcode = intent.getStringExtra(SCN_CUST_EX_SCODE);
-                cycleScanControl.stopCycleScan();
+                if (cycleScanControl != null) {
+                    cycleScanControl.stopCycleScan();
+                }
                 if (listener != null) {
                     listener.getScanData(barcode);
                     try {
@@ -92,7 +94,7 @@ public class STH2WeiScannManager implements Scanner{
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (registered) {
+                            if (registered && cycleScanControl != null) {
                                 cycleScanControl.startCycleScan();
                             }
                         }

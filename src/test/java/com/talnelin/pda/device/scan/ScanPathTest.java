@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrovel.hardware.HardwareManager;
+import com.evrovel.hardware.scanner.sth.STH2WeiScannManager;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.R;
 import com.talnelin.pda.device.DeviceScannerManager;
@@ -155,6 +156,18 @@ public class ScanPathTest {
         app.sendBroadcast(new Intent("com.evrovel.action.GET_SCANDATA").putExtra("data", " 21000 ".getBytes()));
         waitFor(() -> org.getText().length() > 0);
         assertEquals("a code that is no RFID chip goes to the org field", "21000", org.getText().toString());
+    }
+
+    /** The older layer's STH scanner hands on a scan that comes before its cycle-scan control is set. */
+    @Test
+    public void sthScanBeforeCycleControl() {
+        STH2WeiScannManager sth = new STH2WeiScannManager(app);
+        StringBuilder got = new StringBuilder();
+        sth.setScannerListener(got::append);
+        app.sendBroadcast(new Intent(STH2WeiScannManager.SCN_CUST_ACTION_SCODE).putExtra(STH2WeiScannManager.SCN_CUST_EX_SCODE, "21000001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("21000001", got.toString());
+        sth.close();
     }
 
     private EditText loginUserField() throws InterruptedException {
