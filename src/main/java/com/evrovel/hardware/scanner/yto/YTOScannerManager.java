@@ -40,7 +40,9 @@ public class YTOScannerManager {
     }
 
     public void close() {
-
+        if (!opened) {
+            return;
+        }
         opened = false;
         deviceControler.closeScanner(context);
         context.unregisterReceiver(receiver);

@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrovel.hardware.HardwareManager;
 import com.evrovel.hardware.scanner.sth.STH2WeiScannManager;
+import com.evrovel.hardware.scanner.yto.YTOScannerManager;
 import com.talnelin.mvp.storage.MmkvManager;
 import com.talnelin.pda.R;
 import com.talnelin.pda.device.DeviceScannerManager;
@@ -168,6 +169,15 @@ public class ScanPathTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("21000001", got.toString());
         sth.close();
+    }
+
+    /** Closing the older layer's YTO scanner a second time does nothing. */
+    @Test
+    public void ytoScannerClosedTwice() {
+        YTOScannerManager yto = new YTOScannerManager(app);
+        yto.open();
+        yto.close();
+        yto.close();
     }
 
     private EditText loginUserField() throws InterruptedException {
