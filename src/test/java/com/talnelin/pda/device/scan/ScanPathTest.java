@@ -159,6 +159,27 @@ public class ScanPathTest {
         assertEquals("a code that is no RFID chip goes to the org field", "21000", org.getText().toString());
     }
 
+    /** A scanner of scan type RG hands on the code its scanner service broadcasts once it is enabled. */
+    @Test
+    public void rgScannerDeliversScan() {
+        IScanner rg = ScannerFactory.createScanner(app, "RG");
+        StringBuilder got = new StringBuilder();
+        rg.addListener(new ScanListener() {
+            @Override
+            public void onScan(byte[] data) {
+                got.append(new String(data));
+            }
+
+            @Override
+            public void onOCRScanned(String result, String f, int i) {
+            }
+        });
+        rg.setEnable(true);
+        app.sendBroadcast(new Intent("techain.intent.action.DISPLAY_SCAN_RESULT").putExtra("decode_data", "21000001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("21000001", got.toString());
+    }
+
     /** The older layer's STH scanner hands on a scan that comes before its cycle-scan control is set. */
     @Test
     public void sthScanBeforeCycleControl() {

@@ -3,6 +3,7 @@ package com.talnelin.pda.device.scan.broadcast;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.talnelin.log.YtoLog;
@@ -20,8 +21,15 @@ public class RGScanBroadcast extends ScannerAdapter {
 
     @Override
     public void setEnable(boolean isEnable) {
-        if(!isEnable){
+        if(isEnable){
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("techain.intent.action.DISPLAY_SCAN_RESULT");
+            context.getApplicationContext().registerReceiver(receiver, filter);
+        }else{
             stopScan();
+            try {
+                context.getApplicationContext().unregisterReceiver(receiver);
+            }catch (Exception e){}
         }
     }
 
