@@ -80,10 +80,10 @@ public class BarcodeScan {
     public class BarcodeReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // cycleScanControl must be set before any result arrives, because it is used here
-            // without a null check.
             if(intent.getAction().equals(ACTION_BARCODE_SERVICE_BROADCAST)){
-                cycleScanControl.stopCycleScan();
+                if (cycleScanControl != null) {
+                    cycleScanControl.stopCycleScan();
+                }
                 if(scanListener != null){
                     byte[] barcodes = intent.getExtras().getByteArray(KEY_BARCODE);
                     // Decoded with the platform default charset and trimmed.
@@ -102,7 +102,7 @@ public class BarcodeScan {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (receiverRegistered) {
+                            if (receiverRegistered && cycleScanControl != null) {
                                 cycleScanControl.startCycleScan();
                             }
                         }
