@@ -70,7 +70,9 @@ public class Ur1WeiScannerUtil {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            cycleScanControl.stopCycleScan();
+            if (cycleScanControl != null) {
+                cycleScanControl.stopCycleScan();
+            }
 
             decoding = false;
             byte[] barcode1 = intent.getByteArrayExtra("barocode");
@@ -92,7 +94,7 @@ public class Ur1WeiScannerUtil {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (enabled) {
+                        if (enabled && cycleScanControl != null) {
                             cycleScanControl.startCycleScan();
                         }
                     }
