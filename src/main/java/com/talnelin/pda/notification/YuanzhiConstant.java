@@ -10,12 +10,12 @@ public interface YuanzhiConstant {
         // 测试环境 - Token 接口域名
         String TOKEN_UAT = "http://10.130.9.210:8080/opZunWeb/";
         // 生产环境 - Token 接口域名
-        String TOKEN_PROD = "http://opzunweb.parcel-service.example:8080/opZunWeb/";
+        String TOKEN_PROD = "https://opzunweb.parcel-service.example:8080/opZunWeb/";
 
         // 测试环境 - Banner 接口域名
         String BANNER_UAT = "http://10.130.9.210:9197/opQuery/";
         // 生产环境 - Banner 接口域名
-        String BANNER_PROD = "http://pdanew.parcel-service.example:9197/opQuery/";
+        String BANNER_PROD = "https://pdanew.parcel-service.example:9197/opQuery/";
 
     }
 
