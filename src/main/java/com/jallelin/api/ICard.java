@@ -80,8 +80,9 @@ public class ICard {
 
     /**
      * 读身份证地址信息
+     * @param address address[0] receives the address text
      */
-    public static int ReadAddress() {
+    public static int ReadAddress(String[] address) {
         byte[] String = new byte[100];
         int len[] = new int[1];
         int result = FindCard();
@@ -92,6 +93,7 @@ public class ICard {
             try {
                 char chars[] = new char[128];
                 bytesToChars(String, 6, len[0], chars);
+                address[0] = new String(chars).trim();
             } catch (Exception e) {
                 return 1;
             }
