@@ -59,7 +59,6 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
     private final int initialState = 0;
 
     public HYCOBadgeCmdSender() {
-        copyLibs();
     }
 
     /**
@@ -69,6 +68,7 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
      */
     public void open(Activity mActivity) {
         activity = mActivity;
+        copyLibs();
         country = activity.getResources().getConfiguration().locale.getCountry();
 
         Intent gattServiceIntent = new Intent(mActivity, BluetoothService.class);
@@ -483,7 +483,7 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
             @Override
             public void run() {
                 for (int i = 0; i < libNames.length; i++) {
-                    FileUtil.copy(activity, "libs/" + libNames[i], "libminilzo.sb");
+                    FileUtil.copy(activity, "libs/" + libNames[i], libNames[i]);
                 }
                 MyNative.load(activity, libNames);
                 super.run();
