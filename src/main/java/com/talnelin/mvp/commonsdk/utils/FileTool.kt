@@ -27,7 +27,7 @@ object FileTool {
         val file = File(path)
         if (file.exists()) {
             if (file.isDirectory) {
-                val childrenFile = file.listFiles()
+                val childrenFile = file.listFiles() ?: emptyArray()
                 for (childFile in childrenFile) {
                     // Only regular files add their length. The directory entries themselves add
                     // nothing.
