@@ -179,7 +179,7 @@ public class AppUpdateDialog extends Dialog {
             }
 
             if (thirdText != null) {
-                ((TextView) layout.findViewById(R.id.dialog_cancel_tv)).setText(thirdText);
+                ((TextView) layout.findViewById(R.id.dialog_third_tv)).setText(thirdText);
                 layout.findViewById(R.id.third_divide_line).setVisibility(View.VISIBLE);
                 if (thirdListener != null) {
                     ((LinearLayout) layout.findViewById(R.id.thirdButton)).setOnClickListener(new View.OnClickListener() {
