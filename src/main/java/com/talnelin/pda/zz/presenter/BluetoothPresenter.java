@@ -15,6 +15,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,9 +51,10 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
 
     //要定期执行的任务
     protected void getBTValue() {
-        // The first tick fires after 5 s, then every 5 s; onNext runs on the Android main thread.
+        // The first tick fires after 5 s, then every 5 s; onNext connects and reads on the presenter's
+        // worker thread, one tick at a time, and the weight reaches the view on the main thread.
         Observable.interval(5000, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.from(getExecutorService()))
             .subscribe(new Observer<Long>() {
                 @Override
                 public void onSubscribe(@NonNull Disposable disposable) {
@@ -110,9 +112,14 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
                             e.printStackTrace();
                         }
 
-                        if (weight!=-1.0 && getView()!=null){
-                            getView().setBluetoothStatus(true);
-                            getView().setWeight(weight);
+                        if (weight!=-1.0){
+                            final double parsed = weight;
+                            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                                if (getView()!=null){
+                                    getView().setBluetoothStatus(true);
+                                    getView().setWeight(parsed);
+                                }
+                            });
                         }
                     } catch (IOException e) {
                         // After a read failure the socket is closed; a later checkBluetoothDevice

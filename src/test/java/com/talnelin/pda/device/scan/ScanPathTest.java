@@ -1,6 +1,7 @@
 package com.talnelin.pda.device.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -140,6 +142,41 @@ public class ScanPathTest {
         buttons.getChildAt(buttons.indexOfChild(scale.findViewById(R.id.btn_test)) + 1).performClick();
         assertEquals("00:11:22:AA:BB:CC", MmkvManager.getInstance().getString("bluetooth_mac", ""));
         assertTrue("saving closes the screen", scale.isFinishing());
+    }
+
+    /** A scale slow to take the connection holds up the poll, not the screen: the weight still comes when it answers. */
+    @Test
+    public void slowScaleLeavesScreenFree() throws Exception {
+        loginUserField();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ARouter.getInstance().build("/device/BluthActivity").navigation();
+        BluthActivity scale = (BluthActivity) program.runUntil(a -> a instanceof BluthActivity, 30);
+        ((EditText) scale.findViewById(R.id.et_mac)).setText("001122aabbcc");
+        scale.findViewById(R.id.btn_test).performClick();
+        Field f = BluetoothPresenter.class.getDeclaredField("bluetoothSocket");
+        f.setAccessible(true);
+        BluetoothSocket socket = (BluetoothSocket) f.get(scale.mPresenter);
+        shadowOf(socket).blockConnect();
+        AtomicBoolean answered = new AtomicBoolean();
+        Thread scaleSide = new Thread(() -> {
+            try {
+                while (!socket.isConnected()) Thread.sleep(50);
+                Thread.sleep(2000);
+                answered.set(true);
+                shadowOf(socket).unblockConnect();
+                shadowOf(socket).getInputStreamFeeder().write("=05.21==05.21==05.21==05.21==05.21==05.21=".getBytes());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        scaleSide.start();
+        for (int i = 0; i < 50 && !socket.isConnected(); i++) idle(200);
+        assertTrue("the poll began to connect", socket.isConnected());
+        assertFalse("the screen runs while the scale has not answered", answered.get());
+        EditText weight = scale.findViewById(R.id.et_weight);
+        for (int i = 0; i < 40 && weight.getText().length() == 0; i++) idle(200);
+        scaleSide.join();
+        assertEquals("12.5", weight.getText().toString());
     }
 
     /** The bag-hub screens of the direct handover read the older hardware layer, which the hbd module starts with the application. */
