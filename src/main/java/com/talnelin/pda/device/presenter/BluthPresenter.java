@@ -14,6 +14,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,10 +117,11 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
     }
 
     /**
-     * Polling starts after the first 5000 ms and repeats; ticks are delivered on the main thread.
+     * Polling starts after the first 5000 ms and repeats; ticks are delivered on the presenter's
+     * worker thread, one at a time, and a weight reaches the view on the main thread.
      */
     protected void getBTValue() {
-        Observable.interval(5000,TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+        Observable.interval(5000,TimeUnit.MILLISECONDS).observeOn(Schedulers.from(getExecutorService()))
                 .subscribe(new Observer() {
 
                     @Override
@@ -199,9 +201,14 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                          }
                          // -1 means parsing failed, so the view is updated only for a real
                          // reading.
-                         if (weight != -1 && null != getView()){
-                             getView().setBluthStatus(true);
-                             getView().setWeight(weight);
+                         if (weight != -1){
+                             final double parsed = weight;
+                             AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                                 if (null != getView()){
+                                     getView().setBluthStatus(true);
+                                     getView().setWeight(parsed);
+                                 }
+                             });
                          }
                     }
                 });
