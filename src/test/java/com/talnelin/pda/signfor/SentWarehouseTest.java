@@ -9,10 +9,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drakeet.multitype.MultiTypeAdapter;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
+import com.talnelin.pda.data.dao.SendWareHouseWaybillDao;
 import com.talnelin.pda.data.vo.SendWareHouseWaybill;
 import com.talnelin.pda.host.ProgramRunner;
+import com.talnelin.pda.signfor.ui.sentwarehouse.binder.DetailItemBean;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,5 +67,27 @@ public class SentWarehouseTest {
         assertNotNull(detail);
         RecyclerView waybills = ProgramRunner.all(detail.getWindow().getDecorView(), RecyclerView.class).get(0);
         assertTrue("the sub-warehouse's one waybill", program.runUntil(() -> waybills.getAdapter().getItemCount() == 1, 10));
+    }
+
+    @Test
+    public void detailListHoldsWaybillAndOperateTime() throws Exception {
+        program = new ProgramRunner();
+        Activity screen = program.openMenu(program.loginToMain("21000005", "36925814"), "1805", "OneKeySentWarehouseActivity");
+        screen.findViewById(R.id.btn_check).performClick();
+        Activity result = program.runUntil(a -> a.getClass().getSimpleName().equals("SendWarehouseResultManagerActivity"), 15);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(result).contains("210001-示例网点"), 10));
+        ((View) ProgramRunner.withText(result, "210001-示例网点").getParent()).performClick();
+        Activity org = program.runUntil(a -> a.getClass().getSimpleName().equals("SendWarehouseDetailManagerActivity"), 10);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(org).contains("A01"), 10));
+        ProgramRunner.click(org, "详情");
+        Activity detail = program.runUntil(a -> a.getClass().getSimpleName().equals("SentWarehouseDetailActivity"), 10);
+        RecyclerView waybills = ProgramRunner.all(detail.getWindow().getDecorView(), RecyclerView.class).get(0);
+        assertTrue(program.runUntil(() -> waybills.getAdapter().getItemCount() == 1, 10));
+        DetailItemBean item = (DetailItemBean) ((MultiTypeAdapter) waybills.getAdapter()).getItems().get(0);
+        assertEquals("PD7000000001", item.getWaybillNo());
+        SendWareHouseWaybill kept = ((DaoSession) DB.getInstance().getDaoSession()).getSendWareHouseWaybillDao().queryBuilder()
+                .where(SendWareHouseWaybillDao.Properties.WaybillNo.eq("PD7000000001")).unique();
+        assertNotNull(kept.getOperateTime());
+        assertEquals(kept.getOperateTime(), item.getOperationTime());
     }
 }

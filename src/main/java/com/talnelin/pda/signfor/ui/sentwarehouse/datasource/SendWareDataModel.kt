@@ -87,7 +87,7 @@ class SendWareDataModel @Inject constructor() : BaseModel() {
                 OrgCode.eq(orgCode),
                 ThreeCode.eq(threeCode)
             ).list().map {
-                DetailItemBean(it.waybillNo, it.operateTime)
+                DetailItemBean(waybillNo = it.waybillNo, operationTime = it.operateTime)
             }.toMutableList()
     }
 
