@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.dao.HandonVODao;
 import com.talnelin.pda.data.entity.HandonVO;
 import com.talnelin.pda.host.ProgramRunner;
+import com.talnelin.stubs.server.SignforEndpoints;
+import com.talnelin.stubs.server.StubServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +74,26 @@ public class StationInputTest {
         assertEquals("ZD000001", program.server.store.first("station_stays", "waybillNo", WAYBILL).get("stationCode").getAsString());
         assertTrue(program.runUntil(() -> ProgramRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("一键转入全部成功"), 10));
         assertEquals(60, saved().get(0).getInStorageStatus());
+    }
+
+    @Test
+    public void selectAllChecksTheHandoversNotUploaded() throws Exception {
+        program = new ProgramRunner();
+        Activity screen = program.openMenu(program.loginToMain("21000005", "36925814"), "7103", "StationInputActivity");
+        // the server refuses the upload: the handover stays on the device, not uploaded
+        program.server.on("/op/handon", r -> StubServer.reply(SignforEndpoints.CODE_REFUSED, "拒绝", null));
+        program.enter(screen.findViewById(R.id.et_employee), "21000005");
+        ((EditText) screen.findViewById(R.id.et_three_code)).setText("A01");
+        program.scan(WAYBILL);
+        assertTrue(program.runUntil(() -> !program.server.received("/op/handon").isEmpty() && !saved().isEmpty(), 15));
+
+        ProgramRunner.click(screen, "派件异常数据");
+        Activity list = program.runUntil(a -> a.getClass().getSimpleName().equals("HandonAbnormalDataListActivity"), 10);
+        assertNotNull(list);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(list).contains("派件异常数据列表1件"), 10));
+        ProgramRunner.click(list, "全选");
+        assertTrue("the row is checked", program.runUntil(() -> ProgramRunner.all(list.getWindow().getDecorView(), RecyclerView.class).stream()
+                .flatMap(rv -> ProgramRunner.all(rv, CheckBox.class).stream()).anyMatch(CheckBox::isChecked), 5));
     }
 
     private static List<HandonVO> saved() {

@@ -32,9 +32,9 @@ public class HandonAbnormalDataListActivity_ViewBinding implements Unbinder {
 
     // A required lookup throws if the id is missing or the view has another type. The quoted field
     // name appears in that error.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", SwipeRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", SwipeRecyclerView.class);
     target.mListTitleView = Utils.findRequiredViewAsType(source, R.id.tv_list_title, "field 'mListTitleView'", TextView.class);
-    target.mCheckBoxAll = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'mCheckBoxAll'", CheckBox.class);
+    target.mCheckBoxAll = Utils.findRequiredViewAsType(source, R.id.cb_all, "field 'mCheckBoxAll'", CheckBox.class);
   }
 
   @Override
