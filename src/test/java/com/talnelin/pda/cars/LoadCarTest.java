@@ -110,6 +110,26 @@ public class LoadCarTest extends CarJobTest {
         assertEquals("310000", waybill.get("nextOrgCode").getAsString());
     }
 
+    @Test
+    public void misSortTransferOfAPackage() throws Exception {
+        JsonObject built = new JsonObject();
+        built.addProperty("containerNo", "B1234567893");
+        program.server.store.table("packages").add(built);
+        Activity screen = open("1301", "WrongDeliveryActivity");
+        program.runUntil(() -> false, 2);
+        program.scan("AQ100000003");
+        assertTrue(program.runUntil(() -> !program.server.received("/check/container/inCar").isEmpty(), 10));
+        program.scan("210000TO310000");
+        program.scan("310000");
+        // a package label goes on the car as a waybill does
+        program.scan("B1234567893");
+        assertTrue(counts(screen, 1));
+        assertTrue(program.runUntil(() -> loads("AQ100000003") == 2, 10));
+        JsonObject pkg = program.server.received("/op/container/load").get(0).json().getAsJsonArray("loadList").get(0).getAsJsonObject();
+        assertEquals("B1234567893", pkg.get("waybillNo").getAsString());
+        assertEquals("20", pkg.get("expType").getAsString());
+    }
+
     /** The loading records the server keeps for a car. */
     private int loads(String car) {
         return program.server.store.find("load_records", o -> car.equals(o.get("containerNo").getAsString())).size();

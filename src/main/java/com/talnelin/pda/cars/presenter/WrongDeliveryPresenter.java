@@ -48,6 +48,7 @@ public class WrongDeliveryPresenter extends DataSourcePresenter<WrongDeliveryCon
     protected void initAcceptBarcodeTypes(List<Integer> acceptBarcodeTypes) {
         acceptBarcodeTypes.add(1);
         acceptBarcodeTypes.add(6);
+        acceptBarcodeTypes.add(4);
         acceptBarcodeTypes.add(3);
         acceptBarcodeTypes.add(7);
         acceptBarcodeTypes.add(8);
