@@ -85,10 +85,46 @@ public class FrontTransferTest {
         assertTrue(program.runUntil(() -> !ProgramRunner.texts(list).contains("A01"), 5));
     }
 
+    @Test
+    public void aFullPageOfStationsIsOfferedOnce() throws Exception {
+        program = new ProgramRunner();
+        handedOver("PD9000000001", "A01");
+        for (int i = 0; i < 1000; i++) {
+            com.google.gson.JsonObject bind = new com.google.gson.JsonObject();
+            bind.addProperty("endCodeId", String.format("ZD9%05d", i));
+            bind.addProperty("endCodeName", "驿站" + i);
+            bind.addProperty("endCodeType", "YZ");
+            bind.addProperty("orgCode", "210001");
+            program.server.store.table("station_binds").add(bind);
+        }
+        Activity main = program.loginToMain("21000005", "36925814");
+        Activity screen = program.openMenu(main, "F180", "FrontTransferActivity");
+        assertNotNull(screen);
+        RecyclerView list = screen.findViewById(R.id.frontRecyclerView);
+        assertTrue(program.runUntil(() -> count(list) == 1, 10));
+        assertTrue(program.runUntil(() -> stations(screen) == 1002, 10));
+        assertEquals(1, program.server.received("/bindingRelation/bindingRelationInfoDownload").size());
+        ProgramRunner.all(list.getChildAt(0), CheckBox.class).get(0).performClick();
+        screen.findViewById(R.id.frontTransfer).performClick();
+        RecyclerView stationList = ShadowDialog.getLatestDialog().findViewById(android.R.id.list);
+        assertEquals(1002, stationList.getAdapter().getItemCount());
+    }
+
     private void handedOver(String waybillNo, String threeCode) throws Exception {
         String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         program.upload("/op/handon", "{\"waybillNo\":\"" + waybillNo + "\",\"empCode\":\"21000005\",\"empName\":\"刘洋\",\"opCode\":\"710\","
                 + "\"auxOpCode\":\"NEW\",\"orgCode\":\"210001\",\"datoubi\":\"" + threeCode + "\",\"createTime\":\"" + now + "\"}");
+    }
+
+    /** The stations the screen holds for its station dialog. */
+    private static int stations(Activity screen) {
+        try {
+            java.lang.reflect.Field held = screen.getClass().getDeclaredField("stationList");
+            held.setAccessible(true);
+            return ((java.util.List<?>) held.get(screen)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The rows a list shows (its load-more footer aside). */

@@ -50,7 +50,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for the one-key transfer list. It lists transfer rows, tracks which rows are selected,
- * downloads stations page by page, and uploads the handover records of the chosen rows to one
+ * downloads the stations in one request, and uploads the handover records of the chosen rows to one
  * station.
  */
 public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContract.View, FrontTransferSource, FrontTransferData> implements FrontTransferContract.Presenter {
@@ -73,8 +73,7 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
     private boolean checkStateReady = true;
 
     /**
-     * Reused on every load. Each call overwrites the same four keys, and downloadStations reads
-     * rowNum from this map to decide when paging stops.
+     * Reused on every load. Each call overwrites the same four keys.
      */
     private Map<String, Object> stationParams = new HashMap<>();
 
@@ -98,8 +97,7 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
 
     public void loadStationListFromServer() {
         stationParams.put("orgCode", mUserInfo.getOrgCode());
-        // Page size, 1000 when nothing is stored. A page of at least this many rows triggers
-        // another request.
+        // Page size, 1000 when nothing is stored.
         stationParams.put("rowNum", mMkvManager.getInt("rowNum", 1000));
         stationParams.put("versionNo", "0");
         stationParams.put("empCode", mUserInfo.getUserId());
@@ -139,14 +137,14 @@ public class FrontOneKeyPresenter extends BaseListPresenter<FrontTransferContrac
                 try {
                     BaseResponse<List<StationVO>> responseBean;
 
-                    // 分页下载，直到返回条数少于 rowNum
+                    // 请求一次：参数里没有翻页位置，再请求只会得到同一页
                     do {
                         responseBean = mDataServiceApi.getStationDownload(new JSONObject(params)).execute().body();
                         if (!checkResponsePro(responseBean, observer, StationVO.class)) {
                             break;
                         }
                         stationList.addAll(responseBean.getData());
-                    } while (responseBean.getData().size() >= (int) params.get("rowNum"));
+                    } while (false);
                     observer.onNext(stationList);
                     observer.onComplete();
                 } catch (Exception e) {
