@@ -106,13 +106,8 @@ public class OneKeyHandonTransferPresenter
                         BaseResponse<List<StationVO>> response = dataServiceApi.getStationDownload(new JSONObject(params)).execute().body();
                         if (!checkResponsePro(response, observer, StationVO.class)) break;
                         list.addAll(response.getData());
-                        // The loop stops when a page has fewer rows than rowNum. With rowNum 1000,
-                        // a 1000-row page requests again and a 640-row page ends the loop. The
-                        // cast needs an Integer under "rowNum". Otherwise the exception is caught
-                        // below.
-                        if (response.getData().size() < ((Integer) params.get("rowNum"))) {
-                            break;
-                        }
+                        // 请求一次：参数里没有翻页位置，再请求只会得到同一页
+                        break;
                     }
                     observer.onNext(list);
                     observer.onComplete();
@@ -373,8 +368,7 @@ public class OneKeyHandonTransferPresenter
     public void loadStationListFromServer() {
         Map<String, Object> params = new HashMap<>();
         params.put("orgCode", mUserInfo.getOrgCode());
-        // rowNum defaults to 1000 when MMKV holds no value. It must stay an int, because
-        // downloadStationPages casts it back to Integer.
+        // rowNum defaults to 1000 when MMKV holds no value.
         params.put("rowNum", mMkvManager.getInt("rowNum", 1000));
         params.put("versionNo", "0");
         params.put("empCode", mUserInfo.getUserId());

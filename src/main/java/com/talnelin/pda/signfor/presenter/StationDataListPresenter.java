@@ -40,7 +40,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Loads station configuration in pages and shows records waiting in storage. Groups cached check
+ * Loads station configuration and shows records waiting in storage. Groups cached check
  * records by end code and uploads transfers, updating storage status and HandonCache from the
  * reply.
  */
@@ -53,8 +53,7 @@ public class StationDataListPresenter extends DataSourcePresenter<StationContrac
     MmkvManager mmkvManager;
 
     /**
-     * Shared request state. loadStationListFromServer fills it, and fetchAllStations reads
-     * "rowNum" from this field, so rowNum must be present before a fetch runs.
+     * Shared request state. loadStationListFromServer fills it before a fetch runs.
      */
     private Map<String, Object> requestParams = new HashMap<>();
 
@@ -106,15 +105,15 @@ public class StationDataListPresenter extends DataSourcePresenter<StationContrac
         return new Observable<List<StationVO>>() {
             @Override
             protected void subscribeActual(Observer<? super List<StationVO>> observer) {
-                // Rows from every page collect here and are emitted as one list.
+                // The rows collect here and are emitted as one list.
                 List<StationVO> allData = new ArrayList<>();
 
                 try {
                     BaseResponse<List<StationVO>> response;
-                    // 按页拉取，直到返回条数少于每页条数
+                    // 请求一次：参数里没有翻页位置，再请求只会得到同一页
                     do {
-                        // execute() is synchronous, so paging blocks the subscribing thread. The
-                        // caller subscribes on Schedulers.io().
+                        // execute() is synchronous, so the request blocks the subscribing thread.
+                        // The caller subscribes on Schedulers.io().
                         response = dataServiceApi.getStationDownload(new JSONObject(data)).execute().body();
                         if (!allData.isEmpty() && (response == null || response.isNoData() || !response.isSuccess()
                                 || response.getData() == null || response.getData().isEmpty())) {
@@ -125,7 +124,7 @@ public class StationDataListPresenter extends DataSourcePresenter<StationContrac
                         }
 
                         allData.addAll(response.getData());
-                    } while (response.getData().size() >= (int) requestParams.get("rowNum"));
+                    } while (false);
 
                     observer.onNext(allData);
                     observer.onComplete();
@@ -144,8 +143,7 @@ public class StationDataListPresenter extends DataSourcePresenter<StationContrac
 
 
         requestParams.put("orgCode", userInfo.getOrgCode());
-        // Page size comes from MMKV and defaults to 1000. It is also the threshold that decides
-        // whether another page is fetched.
+        // Page size comes from MMKV and defaults to 1000.
         requestParams.put("rowNum", mmkvManager.getInt("rowNum", 1000));
         requestParams.put("versionNo", "0");
         requestParams.put("empCode", userInfo.getUserId());
