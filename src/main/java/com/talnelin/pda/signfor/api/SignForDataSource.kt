@@ -233,7 +233,7 @@ class SignForDataSource @Inject constructor() : BaseDataSource<SignEntity, SignE
     }
 
 
-    override fun findEntityFromDB(barcode: String): SignEntity = dao.queryBuilder()
+    override fun findEntityFromDB(barcode: String): SignEntity? = dao.queryBuilder()
         .where(SignEntityDao.Properties.WaybillNo.eq(barcode))
         .limit(1)
         .unique()
