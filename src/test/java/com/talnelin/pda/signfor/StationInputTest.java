@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.talnelin.mvp.db.DB;
 import com.talnelin.pda.data.dao.DaoSession;
 import com.talnelin.pda.data.dao.HandonVODao;
@@ -94,6 +95,26 @@ public class StationInputTest {
         ProgramRunner.click(list, "全选");
         assertTrue("the row is checked", program.runUntil(() -> ProgramRunner.all(list.getWindow().getDecorView(), RecyclerView.class).stream()
                 .flatMap(rv -> ProgramRunner.all(rv, CheckBox.class).stream()).anyMatch(CheckBox::isChecked), 5));
+    }
+
+    @Test
+    public void aFullPageOfStationsIsAskedForOnce() throws Exception {
+        program = new ProgramRunner();
+        // the branch has as many stations as a page holds (rowNum 1000)
+        for (int i = 0; i < 1000; i++) {
+            JsonObject b = new JsonObject();
+            b.addProperty("orgCode", "210001");
+            b.addProperty("endCodeId", "ZX" + i);
+            b.addProperty("endCodeName", "驿站" + i);
+            b.addProperty("endCodeType", "YZ");
+            program.server.store.table("station_binds").add(b);
+        }
+        Activity screen = program.openMenu(program.loginToMain("21000005", "36925814"), "7103", "StationInputActivity");
+        screen.findViewById(R.id.btn_transfer_station_onekey).performClick();
+        Activity stations = program.runUntil(a -> a.getClass().getSimpleName().equals("AggregationStationDataActivity"), 10);
+        assertNotNull(stations);
+        assertTrue(program.runUntil(() -> ProgramRunner.texts(stations).stream().anyMatch(t -> t.startsWith("共计派件扫描")), 10));
+        assertEquals(1, program.server.received("/bindingRelation/bindingRelationInfoDownload").size());
     }
 
     private static List<HandonVO> saved() {
