@@ -20,7 +20,7 @@ import java.io.File;
 /**
  * Bridges GKDeviceControler broadcasts and the scan-data broadcast to a Scanner.ScannerListener.
  * The scan-data receiver is registered only between open() and close(). The button receiver stays
- * registered for the manager's whole lifetime.
+ * registered for the manager's whole lifetime, but starts a scan only between open() and close().
  */
 public class GKScannerManager {
 
@@ -194,7 +194,7 @@ public class GKScannerManager {
         @Override
         public void onReceive(Context context, Intent intent) {
             if(intent != null){
-                if(intent.getAction().equals(scannerButtonAction)){
+                if(opened && intent.getAction().equals(scannerButtonAction)){
                     deviceControler.openScanner(context);
                     deviceControler.scan(context);
                 }

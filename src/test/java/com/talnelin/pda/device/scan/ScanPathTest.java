@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrovel.hardware.HardwareManager;
+import com.evrovel.hardware.scanner.gk.GKScannerManager;
 import com.evrovel.hardware.scanner.sth.STH2WeiScannManager;
 import com.evrovel.hardware.scanner.yto.YTOScannerManager;
 import com.talnelin.mvp.storage.MmkvManager;
@@ -236,6 +237,17 @@ public class ScanPathTest {
         yto.open();
         yto.close();
         yto.close();
+    }
+
+    /** Once closed, the older layer's GK scanner starts no scan from the scan button. */
+    @Test
+    public void gkScanButtonIdleAfterClose() {
+        GKScannerManager gk = new GKScannerManager(app);
+        gk.open();
+        gk.close();
+        app.sendBroadcast(new Intent("android.intent.action.SCANNER_BUTTON_DOWN"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf((Application) app).getBroadcastIntents().stream().anyMatch(i -> "com.evrovel.action.START_SCAN".equals(i.getAction())));
     }
 
     private EditText loginUserField() throws InterruptedException {
