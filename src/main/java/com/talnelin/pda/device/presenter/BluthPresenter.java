@@ -123,11 +123,14 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
     protected void getBTValue() {
         Observable.interval(5000,TimeUnit.MILLISECONDS).observeOn(Schedulers.from(getExecutorService()))
                 .subscribe(new Observer() {
+                    // This poll alone, so that a failure stops it and not a poll that a later test started.
+                    private Disposable poll;
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         // Registered so the polling stops together with the presenter's other
                         // subscriptions.
+                        poll = d;
                         addSubscription(d);
                     }
 
@@ -139,6 +142,7 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (getView() != null) {
+                            getView().setBluthStatus(false);
                             getView().showErrorMessage("获取测试值失败,请检查蓝牙和电子秤连接情况");
                             mSoundUtils.warn();
                         }
@@ -174,6 +178,9 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                          String str = "";
                          double weight = -1;
                          try {
+                             if (!bluetoothSocket.isConnected()) {
+                                 throw new IOException("scale not connected");
+                             }
                              // Keeps reading until more than byteBuffer.length bytes have accumulated into
                              // str.
                              while(n <= byteBuffer.length) {
@@ -192,12 +199,17 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                                  e.printStackTrace();
                              }
                          } catch (IOException e) {
+                             // After a failure to connect or read, the socket is closed, this poll
+                             // stops and the user is told; a later checkBluetoothDevice call creates
+                             // a new socket.
                              try {
                                  bluetoothSocket.close();
                              } catch (IOException ex) {
                                  ex.printStackTrace();
                              }
                              e.printStackTrace();
+                             poll.dispose();
+                             AndroidSchedulers.mainThread().scheduleDirect(() -> onError(e));
                          }
                          // -1 means parsing failed, so the view is updated only for a real
                          // reading.

@@ -56,8 +56,12 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
         Observable.interval(5000, TimeUnit.MILLISECONDS)
             .observeOn(Schedulers.from(getExecutorService()))
             .subscribe(new Observer<Long>() {
+                // This poll alone, so that a failure stops it and not a poll that a later test started.
+                private Disposable poll;
+
                 @Override
                 public void onSubscribe(@NonNull Disposable disposable) {
+                    poll = disposable;
                     addSubscription(disposable);
                 }
 
@@ -93,6 +97,9 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
                     int bytes = 0;
                     String tempString ="";
                     try{
+                        if (!bluetoothSocket.isConnected()){
+                            throw new IOException("scale not connected");
+                        }
                         int count=0;
                         while (count <= byteBuffer.length){
                             bytes = inputStream.read(byteBuffer,0,byteBuffer.length);
@@ -122,8 +129,8 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
                             });
                         }
                     } catch (IOException e) {
-                        // After a read failure the socket is closed; a later checkBluetoothDevice
-                        // call creates a new one.
+                        // After a failure to connect or read, the socket is closed, this poll stops and
+                        // the user is told; a later checkBluetoothDevice call creates a new socket.
                         try {
                             //如果发生异常，则主动关掉socket
                             bluetoothSocket.close();
@@ -131,12 +138,15 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
                             e1.printStackTrace();
                         }
                         e.printStackTrace();
+                        poll.dispose();
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> onError(e));
                     }
                 }
 
                 @Override
                 public void onError(@NonNull Throwable e) {
                     if (getView()!=null){
+                        getView().setBluetoothStatus(false);
                         getView().showErrorMessage("获取测试值失败,请检查蓝牙和电子秤连接情况");
                         SoundUtils.getInstance().warn();
                     }

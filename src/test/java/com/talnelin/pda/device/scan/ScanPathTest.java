@@ -37,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -178,6 +180,33 @@ public class ScanPathTest {
         for (int i = 0; i < 40 && weight.getText().length() == 0; i++) idle(200);
         scaleSide.join();
         assertEquals("12.5", weight.getText().toString());
+    }
+
+    /** A scale that is off fails the connect: the screen says so instead of polling on in silence. */
+    @Test
+    public void scaleOffIsReported() throws Exception {
+        BluetoothSocket socket = scaleSocket(tapScaleTest(1));
+        // how the stack gives up on a connection that no scale answers
+        shadowOf(socket).setConnectException(new IOException("scale is off"));
+        socket.close();
+        assertTrue(program.runUntil(() -> "获取测试值失败,请检查蓝牙和电子秤连接情况".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+    }
+
+    /** Opens the scale setup for the MAC 001122aabbcc and taps its test button the given number of times. */
+    private BluthActivity tapScaleTest(int taps) throws InterruptedException {
+        loginUserField();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ARouter.getInstance().build("/device/BluthActivity").navigation();
+        BluthActivity scale = (BluthActivity) program.runUntil(a -> a instanceof BluthActivity, 30);
+        ((EditText) scale.findViewById(R.id.et_mac)).setText("001122aabbcc");
+        for (int i = 0; i < taps; i++) scale.findViewById(R.id.btn_test).performClick();
+        return scale;
+    }
+
+    private static BluetoothSocket scaleSocket(BluthActivity scale) throws ReflectiveOperationException {
+        Field f = BluetoothPresenter.class.getDeclaredField("bluetoothSocket");
+        f.setAccessible(true);
+        return (BluetoothSocket) f.get(scale.mPresenter);
     }
 
     /** The bag-hub screens of the direct handover read the older hardware layer, which the hbd module starts with the application. */
