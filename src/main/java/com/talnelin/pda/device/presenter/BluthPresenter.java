@@ -185,6 +185,9 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                              // str.
                              while(n <= byteBuffer.length) {
                                  bytes = inputStream.read(byteBuffer,0,byteBuffer.length);
+                                 if (bytes == -1) {
+                                     throw new IOException("scale closed the connection");
+                                 }
                                  str = str + new String(byteBuffer,0,bytes);
                                  n = n + bytes;
                              }

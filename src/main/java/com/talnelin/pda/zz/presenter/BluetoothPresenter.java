@@ -103,6 +103,9 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
                         int count=0;
                         while (count <= byteBuffer.length){
                             bytes = inputStream.read(byteBuffer,0,byteBuffer.length);
+                            if (bytes == -1){
+                                throw new IOException("scale closed the connection");
+                            }
                             tempString +=new String(byteBuffer,0,bytes);
                             count+=bytes;
                         }

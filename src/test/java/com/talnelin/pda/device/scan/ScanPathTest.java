@@ -192,6 +192,14 @@ public class ScanPathTest {
         assertTrue(program.runUntil(() -> "获取测试值失败,请检查蓝牙和电子秤连接情况".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
     }
 
+    /** A scale that hangs up ends the stream: the screen says so, the poll does not die on it. */
+    @Test
+    public void scaleHangUpIsReported() throws Exception {
+        BluetoothSocket socket = scaleSocket(tapScaleTest(1));
+        shadowOf(socket).getInputStreamFeeder().close();
+        assertTrue(program.runUntil(() -> "获取测试值失败,请检查蓝牙和电子秤连接情况".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
+    }
+
     /** Opens the scale setup for the MAC 001122aabbcc and taps its test button the given number of times. */
     private BluthActivity tapScaleTest(int taps) throws InterruptedException {
         loginUserField();
