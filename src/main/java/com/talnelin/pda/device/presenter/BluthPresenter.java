@@ -99,6 +99,8 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
                     bluetoothSocket = bluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
                 }
                 SLog.d(" create btSocket ");
+                // A poll that an earlier call started stops before the new one starts.
+                dispose();
                 getBTValue();
             } catch(IllegalArgumentException e) {
                 e.printStackTrace();

@@ -217,7 +217,8 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
                 bluetoothSocket = bluetoothDevice.createRfcommSocketToServiceRecord(SERIAL_PORT_UUID);
             }
             YtoLog.d(" create btSocket ");
-            // Every successful call starts another polling subscription.
+            // A poll that an earlier call started stops before the new one starts.
+            dispose();
             getBTValue();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

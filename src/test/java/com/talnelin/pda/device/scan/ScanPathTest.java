@@ -200,6 +200,19 @@ public class ScanPathTest {
         assertTrue(program.runUntil(() -> "获取测试值失败,请检查蓝牙和电子秤连接情况".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10));
     }
 
+    /** A second tap before the scale answers leaves one poll: the next reading waits for the next 5 s tick. */
+    @Test
+    public void secondTestTapPollsOnce() throws Exception {
+        BluthActivity scale = tapScaleTest(2);
+        BluetoothSocket socket = scaleSocket(scale);
+        shadowOf(socket).getInputStreamFeeder().write("=05.21==05.21==05.21==05.21==05.21==05.21=".getBytes());
+        EditText weight = scale.findViewById(R.id.et_weight);
+        for (int i = 0; i < 40 && weight.getText().length() == 0; i++) idle(200);
+        shadowOf(socket).getInputStreamFeeder().write("=05.7==05.7==05.7==05.7==05.7==05.7=".getBytes());
+        program.runUntil(() -> !"12.5".equals(weight.getText().toString()), 3);
+        assertEquals("12.5", weight.getText().toString());
+    }
+
     /** Opens the scale setup for the MAC 001122aabbcc and taps its test button the given number of times. */
     private BluthActivity tapScaleTest(int taps) throws InterruptedException {
         loginUserField();
