@@ -103,10 +103,10 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
         //设置设备倍速
         playerControl.setPlaybackRate(targetSpeed);
         playerCore.pause();
-        // This runs once per speed step, so the count must match the exponent difference from
-        // setPlaybackSpeed.
+        // This runs once per speed step, and each step sets the core to the target rate, so the
+        // local player keeps the device rate.
         for (int i = 0; i < fastForwardRate; i++) {
-            playerCore.getVolume();
+            playerCore.setSpeed(targetSpeed);
         }
         playerCore.resume();
     }
