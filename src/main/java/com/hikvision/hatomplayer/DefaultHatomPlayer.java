@@ -179,7 +179,7 @@ public class DefaultHatomPlayer implements HatomPlayer, PlayerControl.PlayerCont
 
     @Override
     public long getPlayedTime() {
-        return playerCore.getState();
+        return playerCore.getPosition();
     }
 
 
