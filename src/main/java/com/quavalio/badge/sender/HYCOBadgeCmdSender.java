@@ -644,6 +644,7 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
                 Log.e("", "setWorkInfo rectClass= " + rectClass);
                 this.rectInfo = rectClass;
                 this.rawData = rawData;
+                requestCount = 0;
                 pendingSend = true;
                 resendMode = false;
             }
