@@ -188,4 +188,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         RFIDManager.getInstance().init(this);
         initView();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the continuous read, so its polling thread and callback don't outlive the screen.
+        Rfid rfid = RFIDManager.getInstance().getRfid();
+        if (rfid != null) {
+            rfid.stopInventory();
+        }
+        super.onDestroy();
+    }
 }
