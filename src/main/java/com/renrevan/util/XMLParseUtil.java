@@ -1,6 +1,6 @@
 package com.renrevan.util;
 
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +12,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class XMLParseUtil {
 
@@ -44,10 +45,8 @@ public class XMLParseUtil {
             DocumentBuilder builder;
             builder = factory.newDocumentBuilder();
             Document doc;
-            // StringBufferInputStream keeps only the low eight bits of each char, so the xml must
-            // be Latin-1 text to reach the parser unchanged.
-            StringBufferInputStream is;
-            is = new StringBufferInputStream(xml);
+            InputSource is;
+            is = new InputSource(new StringReader(xml));
             doc = builder.parse(is);
             // item(0) is the first top-level node. A comment placed before the root element would
             // be taken instead.
@@ -74,7 +73,7 @@ public class XMLParseUtil {
         DocumentBuilderFactory factory = newFactory();
         try {
             DocumentBuilder builder = factory.newDocumentBuilder();
-            StringBufferInputStream is = new StringBufferInputStream(xml);
+            InputSource is = new InputSource(new StringReader(xml));
             Document doc = builder.parse(is);
             Element rootElement = doc.getDocumentElement();
             NodeList itemNodes = rootElement.getElementsByTagName("item");
@@ -100,7 +99,7 @@ public class XMLParseUtil {
         DocumentBuilderFactory factory = newFactory();
         try {
             DocumentBuilder builder = factory.newDocumentBuilder();
-            StringBufferInputStream is = new StringBufferInputStream(xml);
+            InputSource is = new InputSource(new StringReader(xml));
             Document doc = builder.parse(is);
 
 
