@@ -175,8 +175,8 @@ public abstract class DataSourceFragment<P extends DataSourcePresenter<? extends
                 }
             } else {
                 try {
-                    // A parse failure is only logged. A bean with an empty mn value is dropped
-                    // without any message.
+                    // A parse failure is logged and shown as an error. A bean with an empty mn
+                    // value is dropped without any message.
                     QRCodeWaybillBean bean = new Gson().fromJson(barcode, new TypeToken<QRCodeWaybillBean>() {
                     }.getType());
                     if (bean != null && !TextUtils.isEmpty(bean.getMn())) {
@@ -184,6 +184,7 @@ public abstract class DataSourceFragment<P extends DataSourcePresenter<? extends
                     }
                 } catch (Exception ex) {
                     SLog.e(barcode + ",无法识别的条码");
+                    showErrorMessage(barcode + ",无法识别的条码");
                 }
             }
         }

@@ -188,8 +188,8 @@ public abstract class DataSourceFragment<P extends DataSourcePresenter<? extends
         } else {
             // 解析二维码运单数据
             try {
-                // Only a parsed object with a non-empty getMn() proceeds. Bad JSON is only logged,
-                // with no toast or sound.
+                // Only a parsed object with a non-empty getMn() proceeds. Bad JSON is logged and
+                // shown as an error.
                 QRCodeWaybillBean qrCodeWaybillBean = new Gson().fromJson(barcode, new TypeToken<QRCodeWaybillBean>() {
                 }.getType());
                 if (null != qrCodeWaybillBean && !TextUtils.isEmpty(qrCodeWaybillBean.getMn())) {
@@ -199,6 +199,7 @@ public abstract class DataSourceFragment<P extends DataSourcePresenter<? extends
 
             } catch (Exception e) {
                 YtoLog.e(barcode + ",无法识别的条码");
+                showErrorMessage(barcode + ",无法识别的条码");
             }
         }
     }

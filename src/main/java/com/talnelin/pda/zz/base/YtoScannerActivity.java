@@ -224,8 +224,8 @@ public abstract class YtoScannerActivity<T extends IPresenter> extends YtoBlueto
                               }
                           });
             } else {
-                // Only the mn field of the QR payload is forwarded. An empty mn or a parse failure
-                // ends the scan without a callback or message.
+                // Only the mn field of the QR payload is forwarded. An empty mn ends the scan without
+                // a callback or message; a parse failure shows an error.
                 try {
                     QRCodeWaybillBean data = new Gson().fromJson(scanCode, new TypeToken<QRCodeWaybillBean>() {
                     }.getType());
@@ -236,6 +236,7 @@ public abstract class YtoScannerActivity<T extends IPresenter> extends YtoBlueto
                     return;
                 } catch (Exception ex) {
                     String message = scanCode + ",无法识别的条码";
+                    showErrorMessage(message);
                 }
             }
         } else {

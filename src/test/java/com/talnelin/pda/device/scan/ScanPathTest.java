@@ -325,4 +325,12 @@ public class ScanPathTest {
             idle(20);
         }
     }
+
+    /** A long code that is no QR waybill is refused with a message, not dropped unseen. */
+    @Test
+    public void longCodeThatIsNoQrWaybillShowsError() throws Exception {
+        loginUserField();
+        scan("ab-not-a-qr-waybill-0123456789");
+        assertEquals("AB-NOT-A-QR-WAYBILL-0123456789,无法识别的条码", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
 }
