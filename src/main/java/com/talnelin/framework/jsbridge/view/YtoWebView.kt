@@ -25,6 +25,7 @@ import com.talnelin.framework.jsbridge.core.cotainer.ZWebHelper
 import com.talnelin.framework.jsbridge.core.handler.IZJsApiHandler
 import com.talnelin.framework.jsbridge.settings.WebSettingsUtil
 import com.talnelin.framework.jsbridge.util.WebViewUtil
+import org.json.JSONObject
 
 class YtoWebView @JvmOverloads constructor(
     context: Context,
@@ -158,7 +159,7 @@ class YtoWebView @JvmOverloads constructor(
         val sourceJs: String = if (params.isNullOrBlank()) {
             String.format("%s()", methodName)
         } else {
-            String.format("%s('%s')", methodName, params)
+            String.format("%s(%s)", methodName, JSONObject.quote(params))
         }
         execJs(sourceJs, valueCallback)
     }

@@ -15,7 +15,7 @@ public interface IZWebView {
     ZWebHelper getCurZWebHelper();
 
     /**
-     * 执行 js 方法：methodName('params')，params 为空时 methodName()
+     * 执行 js 方法：methodName("params")，params 按 JS 字符串转义，params 为空时 methodName()
      */
     void execJs(String methodName, String params, ValueCallback<String> valueCallback);
 
