@@ -96,6 +96,22 @@ public class BindTest {
         assertEquals("9720200000000001", bag("HB0000000000001").get("rfid").getAsString());
     }
 
+    @Test
+    public void aPairNotYetSubmittedStaysOnTheHandHeld() throws Exception {
+        Activity hub = BagHub.open(program, "21000001", "13572468");
+        Activity screen = BagHub.tab(program, hub, "绑定", "BindAndReturnActivity");
+        pair(screen, "HB0000000000001", "9720200000000001");
+        // the hub, shown again before the submit, counts the pair as not uploaded; leaving the screen drops it
+        android.widget.TextView waiting = hub.findViewById(R.id.count);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(hub);
+        assertEquals("1", waiting.getText().toString());
+        screen.onBackPressed();
+        ProgramRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是").performClick();
+        assertTrue(program.runUntil(screen::isFinishing, 5));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(hub);
+        assertEquals("0", waiting.getText().toString());
+    }
+
     /** The bag code scanned into the focused bag field, then the chip in front of the reader read with the title's toggle. */
     private void pair(Activity screen, String bagNo, String tag) throws Exception {
         screen.findViewById(R.id.et_bag_num).requestFocus();

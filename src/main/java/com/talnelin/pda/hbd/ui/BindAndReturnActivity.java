@@ -405,7 +405,7 @@ public class BindAndReturnActivity extends BaseScanActivity<BindAndReturnPresent
     }
 
     /**
-     * 添加一条扫描记录到临时列表，RFID 或包号重复时提示并拒绝
+     * 添加一条扫描记录到临时列表并存入本地库，RFID 或包号重复时提示并拒绝
      * @return 是否添加成功
      */
     private boolean addScanRecord(String pkid, String code) {
@@ -433,6 +433,7 @@ public class BindAndReturnActivity extends BaseScanActivity<BindAndReturnPresent
 
         }
         curList.add(scanData);
+        ScanDataDBManager.getInstance().getScanDataTable().addBatchScanData(curList);
         // Newest first, matching entries.addFirst in commitInputEntry.
         this.scanDataList.addFirst(scanData);
         if(this.headerView != null) this.headerView.addCount();
@@ -701,6 +702,7 @@ public class BindAndReturnActivity extends BaseScanActivity<BindAndReturnPresent
         // Removes the same index from both lists, which relies on both being prepended in the same
         // order.
         entries.remove(position);
+        ScanDataDBManager.getInstance().getScanDataTable().deleteScanData(scanDataList.get(position));
         scanDataList.remove(position);
         adapter.notifyItemRemoved(position);
         adapter.notifyDataSetChanged();
