@@ -5,15 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talnelin.pda.data.dao.UpCarVODao;
 import com.talnelin.pda.host.ProgramRunner;
+import com.talnelin.pda.view.biz.StationOrgSearchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Loading a car (outbound loading, menu 130; inbound loading, menu 1300; mis-sort transfer, menu 1301): car
@@ -61,6 +67,20 @@ public class LoadCarTest extends CarJobTest {
         Activity help = program.runUntil(a -> a.getClass().getSimpleName().equals("ShowHelpActivity"), 10);
         assertNotNull(help);
         assertTrue(ProgramRunner.texts(help).toString(), ProgramRunner.texts(help).contains("上车：先扫描车签号，再逐件扫描运单或包签。"));
+    }
+
+    @Test
+    public void theNextOrgSearchKeepsToTheLine() throws Exception {
+        Activity screen = open("130", "OutBoundUpCarInputActivity");
+        program.runUntil(() -> false, 2);
+        program.scan("210000TO310000");
+        screen.findViewById(R.id.et_next_station).performClick();
+        assertTrue(program.runUntil(() -> ShadowDialog.getLatestDialog() instanceof StationOrgSearchView, 5));
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.stationorg_et)).setText("31");
+        search.findViewById(R.id.tv_org_search).performClick();
+        // 310001 matches too, but is on no section of the line
+        assertEquals(1, ((RecyclerView) search.findViewById(android.R.id.list)).getAdapter().getItemCount());
     }
 
     @Test

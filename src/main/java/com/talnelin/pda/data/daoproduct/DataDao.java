@@ -553,6 +553,16 @@ public class DataDao {
     }
 
     /**
+     * The stations of this line whose name or code contains the key.
+     */
+    public synchronized List<StationOrgVO> getStationOrgsByLineCode(String lineCode, String key) {
+        return stationOrgDao.queryBuilder().where(
+                new WhereCondition.StringCondition("code IN (SELECT endOrgCode FROM data_line_section WHERE status = 'VALID' and lineNo = ?)", String.valueOf(lineCode)))
+                .whereOr(StationOrgVODao.Properties.Name.like("%" + key + "%"), StationOrgVODao.Properties.Code.like("%" + key + "%"))
+                .where(StationOrgVODao.Properties.Status.eq("VALID")).list();
+    }
+
+    /**
      * Counts by loading the full matching list and taking its size.
      */
     public synchronized long getStationSizeByLineCode(String lineCode){

@@ -234,7 +234,7 @@ public class StationOrgSearchView extends Dialog {
 
     /**
      * An empty query returns the preloaded list itself, not a copy. Otherwise the database is
-     * searched with the upper-cased query, and lineCode is not passed.
+     * searched with the upper-cased query, within lineCode when one is set.
      */
     private List queryStations(String query){
 
@@ -242,8 +242,10 @@ public class StationOrgSearchView extends Dialog {
 
         if (StringUtils.isEmpty(query)) {
             results = this.stations;
-        } else {
+        } else if (TextUtils.isEmpty(lineCode)) {
             results = this.dataDao.getStationOrgs(query.toUpperCase());
+        } else {
+            results = this.dataDao.getStationOrgsByLineCode(lineCode, query.toUpperCase());
         }
 
         return results;
