@@ -4014,7 +4014,7 @@ public class ScanDataDBManager {
             List<ScanData> result = null;
             try {
                 QueryBuilder<ScanData> builder = getDaoSession().getScanDataDao().queryBuilder();
-                builder.where(builder.and(ScanDataDao.Properties.ScanType.eq(type),ScanDataDao.Properties.ScanDate.gt(date)));
+                builder.where(builder.and(ScanDataDao.Properties.ScanType.eq(type),ScanDataDao.Properties.ScanDate.gt(DateUtil.str2Date(date))));
                 List<ScanData> list = builder.list();
                 if (list != null && list.size() > 0) {
                     result = list;
