@@ -485,7 +485,7 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
                                     .limit(totalLimit)
                                     .list();
 
-                            if (operationWaybills == null || operationWaybills.size() < 1) {
+                            if ((operationWaybills == null || operationWaybills.size() < 1) && (billWaybillNos == null || billWaybillNos.isEmpty())) {
                                 observer.onComplete();
                                 return;
                             }
@@ -500,9 +500,12 @@ public class InOneKeyUpCarInputPresenter extends DataSourcePresenter<InOneKeyUpC
                             if (billWaybillNos.size() > totalLimit) {
                                 currentList = billWaybillNos.subList(0, totalLimit);
                             }
-                            operationWaybills = mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Status.eq("WAIT"))
+                            if (checkedData == null || checkedData.isEmpty()) {
+                                operationWaybills = new ArrayList<>();
+                            }
+                            operationWaybills.addAll(mDaoSession.getOperationWaybillsDao().queryBuilder().where(OperationWaybillsDao.Properties.Status.eq("WAIT"))
                                     .where(OperationWaybillsDao.Properties.WaybillNo.in(currentList))
-                                    .limit(totalLimit).list();
+                                    .limit(totalLimit).list());
                             billWaybillNos.removeAll(currentList);
                         } else {
                             if (operationWaybills == null || operationWaybills.size() < 1) {
