@@ -16,7 +16,7 @@ public final class FrontPkgStatisticListFunction implements Function<List, List>
 
     @Override
     public final List apply(List list) throws Exception {
-        FrontPkgStatisticPresenter.sortListByAuxOpShowWay(list);
+        FrontPkgStatisticPresenter.sortPkgs(list);
         return list;
     }
 }

@@ -113,7 +113,7 @@ public class FrontPkgStatisticPresenter extends LoadMorePresenter<PkgStatisticDe
     }
 
     // 未派完的包排在前面，同类中非OpFd包号在前，再按建包时间倒序
-    private static List<PkgStatisticDetail> sortPkgs(List<PkgStatisticDetail> list) throws Exception {
+    static List<PkgStatisticDetail> sortPkgs(List<PkgStatisticDetail> list) throws Exception {
         // Sorts in place and hands back the same list. Only the page just fetched is ordered; rows
         // from earlier pages are not mixed in.
         Collections.sort(list, (detail, other) -> {
