@@ -16,8 +16,8 @@ public final class FrontPkgWaybillListFunction implements Function<List, List> {
     }
 
     @Override
-    public final List apply(List list) {
-        presenter.moveMatchingToTopUnchecked(list);
+    public final List apply(List list) throws Exception {
+        presenter.moveMatchingToTop(list);
         return list;
     }
 }

@@ -325,7 +325,7 @@ public class FrontPkgWaybillPresenter extends LoadMorePresenter<PkgWaybillDetail
      * This finds the first row whose waybill number equals the quick request's. It is moved
      * to index 0 only while the page index is still -1; otherwise it stays in place.
      */
-    private List<PkgWaybillDetail> moveMatchingToTop(List list) throws Exception {
+    List<PkgWaybillDetail> moveMatchingToTop(List list) throws Exception {
         List temp = list;
         QDispatchResponse qRequest = mDataSource.getQRequest();
         if(qRequest!=null){
