@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
+import androidx.annotation.Nullable;
+
 import com.talnelin.mvp.base.BasePresenter;
 import com.talnelin.mvp.log.SLog;
 import com.talnelin.mvp.sharedprefence.SecuredPreferenceStore;
@@ -38,6 +40,7 @@ public class BluthPresenter extends BasePresenter<BluthContract.View> implements
     SecuredPreferenceStore preferenceStore;
 
     @Inject
+    @Nullable
     BluetoothAdapter bluetoothAdapter;
 
     private BluetoothDevice bluetoothDevice;

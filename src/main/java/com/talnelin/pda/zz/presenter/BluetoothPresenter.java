@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
+import androidx.annotation.Nullable;
+
 import com.talnelin.log.YtoLog;
 import com.talnelin.mvp.base.BasePresenter;
 import com.talnelin.mvp.commonsdk.utils.SoundUtils;
@@ -42,6 +44,7 @@ public class BluetoothPresenter extends BasePresenter<BluetoothContract.View> im
     private InputStream inputStream = null;
     private BluetoothSocket bluetoothSocket = null;
     @Inject
+    @Nullable
     BluetoothAdapter bluetoothAdapter;
     private BluetoothDevice bluetoothDevice;
 

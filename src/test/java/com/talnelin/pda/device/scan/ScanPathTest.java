@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -211,6 +212,19 @@ public class ScanPathTest {
         shadowOf(socket).getInputStreamFeeder().write("=05.7==05.7==05.7==05.7==05.7==05.7=".getBytes());
         program.runUntil(() -> !"12.5".equals(weight.getText().toString()), 3);
         assertEquals("12.5", weight.getText().toString());
+    }
+
+    /** On a hand-held without Bluetooth the scale setup opens, and its test says that Bluetooth is not on. */
+    @Test
+    public void scaleSetupWithoutBluetooth() throws Exception {
+        loginUserField();
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        ARouter.getInstance().build("/device/BluthActivity").navigation();
+        BluthActivity scale = (BluthActivity) program.runUntil(a -> a instanceof BluthActivity, 30);
+        assertNotNull("the scale setup opens", scale);
+        ((EditText) scale.findViewById(R.id.et_mac)).setText("001122aabbcc");
+        scale.findViewById(R.id.btn_test).performClick();
+        assertEquals("蓝牙设备未打开，请打开", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Opens the scale setup for the MAC 001122aabbcc and taps its test button the given number of times. */

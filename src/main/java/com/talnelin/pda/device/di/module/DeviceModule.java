@@ -2,6 +2,8 @@ package com.talnelin.pda.device.di.module;
 
 import android.bluetooth.BluetoothAdapter;
 
+import androidx.annotation.Nullable;
+
 import com.talnelin.mvp.db.IDBManager;
 import com.talnelin.mvp.di.scope.ActivityScope;
 import com.talnelin.pda.data.dao.DaoSession;
@@ -27,11 +29,11 @@ public class DeviceModule {
 
 
     /**
-     * getDefaultAdapter() returns null on hardware without Bluetooth, which the factory turns into
-     * a NullPointerException.
+     * getDefaultAdapter() returns null on hardware without Bluetooth, which the presenter reports.
      */
     @ActivityScope
     @Provides
+    @Nullable
     static BluetoothAdapter provideBluetoothAdapter(){
         return BluetoothAdapter.getDefaultAdapter();
     }

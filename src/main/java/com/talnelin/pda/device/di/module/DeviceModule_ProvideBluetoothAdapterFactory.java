@@ -2,8 +2,9 @@ package com.talnelin.pda.device.di.module;
 
 import android.bluetooth.BluetoothAdapter;
 
+import androidx.annotation.Nullable;
+
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every create() call.
@@ -12,10 +13,12 @@ public final class DeviceModule_ProvideBluetoothAdapterFactory implements Factor
   private static final DeviceModule_ProvideBluetoothAdapterFactory INSTANCE = new DeviceModule_ProvideBluetoothAdapterFactory();
 
   @Override
+  @Nullable
   public BluetoothAdapter get() {
     return provideInstance();
   }
 
+  @Nullable
   public static BluetoothAdapter provideInstance() {
     return proxyProvideBluetoothAdapter();
   }
@@ -25,11 +28,10 @@ public final class DeviceModule_ProvideBluetoothAdapterFactory implements Factor
   }
 
   /**
-   * Rejects a null adapter because the provides method is not marked nullable.
+   * Passes on a null adapter, as the provides method is marked nullable.
    */
+  @Nullable
   public static BluetoothAdapter proxyProvideBluetoothAdapter() {
-    return Preconditions.checkNotNull(
-        DeviceModule.provideBluetoothAdapter(),
-        "Cannot return null from a non-@Nullable @Provides method");
+    return DeviceModule.provideBluetoothAdapter();
   }
 }

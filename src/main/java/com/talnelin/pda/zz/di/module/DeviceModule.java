@@ -2,6 +2,8 @@ package com.talnelin.pda.zz.di.module;
 
 import android.bluetooth.BluetoothAdapter;
 
+import androidx.annotation.Nullable;
+
 import com.talnelin.mvp.db.IDBManager;
 import com.talnelin.mvp.di.scope.ActivityScope;
 import com.talnelin.pda.data.dao.DaoSession;
@@ -22,6 +24,7 @@ public class DeviceModule {
 
     @Provides
     @ActivityScope
+    @Nullable
     static BluetoothAdapter provideBluetoothAdapter() {
         // Returns null on a device without Bluetooth.
         return BluetoothAdapter.getDefaultAdapter();

@@ -2,9 +2,10 @@ package com.talnelin.pda.zz.di.module;
 
 import android.bluetooth.BluetoothAdapter;
 
+import androidx.annotation.Nullable;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -23,6 +24,7 @@ import dagger.internal.ScopeMetadata;
 })
 public final class DeviceModule_ProvideBluetoothAdapterFactory implements Factory<BluetoothAdapter> {
   @Override
+  @Nullable
   public BluetoothAdapter get() {
     return provideBluetoothAdapter();
   }
@@ -31,10 +33,10 @@ public final class DeviceModule_ProvideBluetoothAdapterFactory implements Factor
     return InstanceHolder.INSTANCE;
   }
 
+  @Nullable
   public static BluetoothAdapter provideBluetoothAdapter() {
-    // Throws NullPointerException when there is no default adapter, because @Provides results may
-    // not be null.
-    return Preconditions.checkNotNullFromProvides(DeviceModule.provideBluetoothAdapter());
+    // Null when there is no default adapter; the presenter reports that case.
+    return DeviceModule.provideBluetoothAdapter();
   }
 
   private static final class InstanceHolder {
