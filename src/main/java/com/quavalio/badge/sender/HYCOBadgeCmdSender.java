@@ -733,6 +733,9 @@ public class HYCOBadgeCmdSender implements BluetoothService.BlueCallback {
             private Runnable timeoutTask = new Runnable() {
                 @Override
                 public void run() {
+                    if (stopped) {
+                        return;
+                    }
                     if (requestCount >= 20) {
                         String country = activity.getResources().getConfiguration().locale.getCountry();
                         showError(HycoString.newInstance().getSting(country, -10115));
