@@ -15,8 +15,8 @@ public class TimeUtils {
     public static final String CREATE_TIME_FORMAT_STR = "yyyy-MM-dd HH:mm:ss";
     public static final String CREATE_TIME_FORMAT_STR_SSS = "yyyy-MM-dd HH:mm:ss.SSS";
     /**
-     * These shared formatter instances are used directly by several methods below. format and
-     * parse instead go through getFormatter.
+     * These shared formatter instances are used directly by formatShowDate below and by other
+     * classes. format and parse instead go through getFormatter.
      */
     public static final DateFormat CREATE_TIME_FORMAT = new SimpleDateFormat(CREATE_TIME_FORMAT_STR, Locale.CHINA);
     public static final DateFormat CREATE_TIME_FORMAT_SSS = new SimpleDateFormat(CREATE_TIME_FORMAT_STR_SSS, Locale.CHINA);
@@ -228,7 +228,11 @@ public class TimeUtils {
     }
 
     public static String getFormatTimeOnDateString(String date) {
-        return CREATE_TIME_FORMAT.format(date);
+        try {
+            return getFormatTime(parse(date, CREATE_TIME_FORMAT_STR));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**
