@@ -224,6 +224,10 @@ class GalleryImageView @JvmOverloads constructor(
                         override fun onPreviewDelete(position: Int) {
                             mAdapter.remove(position)
                             mAdapter.notifyItemRemoved(position)
+                            // A grid that was full shows its add cell again.
+                            if (mAdapter.itemCount > mAdapter.data.size && mAdapter.data.size == mAdapter.selectMax - 1) {
+                                mAdapter.notifyItemInserted(mAdapter.data.size)
+                            }
                         }
 
                         override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {

@@ -129,6 +129,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 list.remove(index);
                 notifyItemRemoved(index);
                 notifyItemRangeChanged(index, list.size());
+                if (canAdd() && list.size() == selectMax - 1) {
+                    // 删除前已满：末尾的“添加”格重新出现
+                    notifyItemInserted(list.size());
+                }
             }
         });
         if (PictureMimeType.isHasVideo(media.getMimeType())) {
