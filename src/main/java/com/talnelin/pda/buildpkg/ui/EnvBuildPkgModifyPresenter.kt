@@ -7,6 +7,7 @@ import com.talnelin.mvp.commonsdk.http.client.BaseResponse
 import com.talnelin.mvp.commonsdk.http.client.ExceptionHandle
 import com.talnelin.mvp.commonsdk.http.client.IOTransformer
 import com.talnelin.mvp.ex.OperationException
+import com.talnelin.mvp.utils.CollectionUtils
 import com.talnelin.mvp.utils.StringUtils
 import com.talnelin.pda.buildpkg.contract.BuildPkgContract
 import com.talnelin.pda.buildpkg.data.BuildPkgDataSource
@@ -175,7 +176,7 @@ class EnvBuildPkgModifyPresenter @Inject constructor() :
         mDataSource.uploadFirstReceiveAndBuild(data).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<BaseResponse<ReceiveAndBuildUploadResult>>(presenter) {
                 override fun onNext(t: BaseResponse<ReceiveAndBuildUploadResult>) {
-                    if (t.isSuccess) {
+                    if (t.isSuccess && CollectionUtils.isEmpty(t.data?.errorList)) {
                         onModified(data.greenPkgCardNo, isDelete)
                     } else {
                         view?.showErrorMessage(t.message)
