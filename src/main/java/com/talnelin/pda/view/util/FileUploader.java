@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.talnelin.mvp.utils.AtomsUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -180,12 +182,12 @@ public class FileUploader {
     }
 
     /**
-     * 在公共图片目录下新建一个以时间命名的 jpg 文件
+     * 在应用专属的图片目录下新建一个以时间命名的 jpg 文件
      */
     public static File createImageFile() throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(new Date());
-        File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        if (!storageDir.exists() && !storageDir.mkdirs()) {
+        File storageDir = AtomsUtils.getApp().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (storageDir == null || !storageDir.exists() && !storageDir.mkdirs()) {
             throw new IOException("cannot create " + storageDir);
         }
         return File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", storageDir);
