@@ -58,7 +58,7 @@ public class CollectContainerTest extends CollectingJob {
         }, 10));
 
         detail.findViewById(R.id.submit_btn).performClick();
-        assertTrue(program.runUntil(() -> program.server.received("/op/takingAfterFail").size() == 1, 10));
+        assertTrue(program.runUntil(() -> program.server.received("/op/takingAfterFail").size() == 1 && kept.has("dealFlag"), 10));
         assertTrue(kept.get("dealFlag").getAsBoolean());
         assertEquals(1, kept.get("takingFailNum").getAsInt());
     }

@@ -76,7 +76,8 @@ public class FrontDispatchTest {
         ProgramRunner.all(screen.findViewById(R.id.list), CheckBox.class).get(0).performClick();
         program.runUntil(() -> false, 1);
         screen.findViewById(R.id.submit_btn).performClick(); // 一键派件
-        assertTrue(program.runUntil(() -> "1".equals(delay.get("deliveryStatus").getAsString()), 10));
+        assertTrue(program.runUntil(() -> "1".equals(delay.get("deliveryStatus").getAsString())
+                && program.server.store.first("handons", "waybillNo", WAYBILL) != null, 10));
         JsonObject handon = program.server.store.first("handons", "waybillNo", WAYBILL);
         assertEquals("21000004", handon.get("empCode").getAsString());
 
